@@ -1,0 +1,226 @@
+package com.drarovan.flt.document.core.iface.clipboard.device;
+
+import com.drarovan.flt.document.core.iface.Track;
+import com.drarovan.flt.document.core.iface.TrackHeight;
+import com.drarovan.flt.document.core.iface.clipboard.PasteModifiers;
+import com.drarovan.flt.document.core.iface.clipboard.track.TrackHeaderInsertionPoint;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.Chain;
+import unnamed.ChainHost;
+import unnamed.ChainKind;
+import unnamed.ChainList;
+import unnamed.DebugAssert;
+import unnamed.DeviceChain;
+import unnamed.DropEvent;
+import unnamed.DropMatch;
+import unnamed.DropModifier;
+import unnamed.DrumMachine;
+import unnamed.EditTransaction;
+import unnamed.InsertionPoint;
+import unnamed.NoOpPasteAction;
+import unnamed.PasteAction;
+
+/**
+ * Base for pastes whose payload is a list of chains. It picks a paste action for each kind of drop
+ * target, and subclasses decide through applyToChain how the chains enter a device chain.
+ */
+public abstract class AbstractDevicePaste
+    extends AbstractPaste {
+
+    final List devices;
+
+    private boolean channelResolved;
+
+    private DrumMachine cachedChannel;
+
+    static final boolean assertionsDisabled = !AbstractDevicePaste.class.desiredAssertionStatus();
+
+    protected AbstractDevicePaste(List containerObjects) {
+        // The list is copied, so later changes to the caller's list do not alter what gets pasted.
+        // getDevices hands out a read-only view of this copy.
+        this.devices = new ArrayList(containerObjects);
+    }
+
+    @Override
+    public Track getTrack() {
+        // Assumes at least one chain. An empty list throws here.
+        Chain device = (Chain) devices.get(0);
+        return device.getTrack();
+    }
+
+    public int getDeviceCount() {
+        return devices.size();
+    }
+
+    public List getDevices() {
+        return Collections.unmodifiableList(devices);
+    }
+
+    public Chain getDevice(int index) {
+        return (Chain) devices.get(index);
+    }
+
+    @Override
+    public DropMatch createTrackHeaderAction(TrackHeaderInsertionPoint insertionPoint, DropEvent dragData) {
+        boolean select = shouldCopy(insertionPoint, dragData);
+        ChainKind chainKind = insertionPoint.getChainKind();
+        // A drop on an existing track pastes into that track. Otherwise a new track is created at
+        // the slot index, with the preferred height and chain kind.
+        if (insertionPoint.isOnTrack()) {
+            boolean applyRackMacroMapping = dragData.hasModifier(PasteModifiers.ALTERNATE);
+            return new TrackHeaderPasteAction(this, this, insertionPoint,
+                                DropModifier.COPY.maskIf(select) |
+                                PasteModifiers.ALTERNATE.maskIf(applyRackMacroMapping),
+                                insertionPoint, select, applyRackMacroMapping
+            );
+        }
+        TrackHeight preferredTrackHeight = insertionPoint.getPreferredTrackHeight();
+        int slotIndex = insertionPoint.getSlotIndex();
+
+        return new NewTrackPasteAction(this, this, insertionPoint,
+                           DropModifier.COPY.maskIf(select), preferredTrackHeight, select, slotIndex, chainKind
+        );
+    }
+
+    protected abstract void applyToChain(DeviceChain deviceChain, int index, boolean select, EditTransaction master);
+
+    public PasteAction createDeviceChainInsertion(DeviceChainInsertionPoint insertionPoint, DropEvent dragData) {
+        // Drops onto a device itself are rejected. Chains are accepted only into gaps of a device
+        // chain.
+        if (insertionPoint.isOnDevice()) {
+            return null;
+        }
+        DeviceChain deviceChain = insertionPoint.getDeviceChain();
+        // Dropping a single chain onto its own device chain changes nothing
+        if (devices.size() == 1 && deviceChain == ((Chain) devices.get(0)).getDeviceChain()) {
+            return new NoOpPasteAction(this, insertionPoint);
+        }
+
+        // Refuses to paste a chain into a device chain nested inside that same chain, which would
+        // make the chain its own ancestor.
+        for (Iterator i = devices.iterator(); i.hasNext(); ) {
+            Chain device = (Chain) i.next();
+            if (deviceChain.isDescendantOf(device)) {
+                return null;
+            }
+        }
+
+        boolean appendCopy = shouldCopy(insertionPoint, dragData);
+
+        return new DeviceChainPasteAction(this, this, insertionPoint, DropModifier.COPY.maskIf(appendCopy), deviceChain,
+                           insertionPoint, appendCopy
+        );
+    }
+
+    // Resolved once; null unless every chain sits in the same drum machine
+    public DrumMachine getCommonChannel() {
+        if (channelResolved) {
+            return cachedChannel;
+        }
+        // Set before the scan, so a null result from an early return is cached too and the scan
+        // never runs again, even if the chains move later.
+        channelResolved = true;
+
+        DrumMachine mixerChannel = null;
+        for (Iterator i = devices.iterator(); i.hasNext(); ) {
+            Chain device = (Chain) i.next();
+            // The result is null if any chain's nearest host is not a drum machine, or if the
+            // chains sit in different drum machines.
+            ChainHost channel = (ChainHost) device.findAncestor(ChainHost.class);
+            if (!(channel instanceof DrumMachine)) {
+                return null;
+            }
+            if (mixerChannel == null) {
+                mixerChannel = (DrumMachine) channel;
+            } else if (channel != mixerChannel) {
+                return null;
+            }
+        }
+
+        this.cachedChannel = mixerChannel;
+        return cachedChannel;
+    }
+
+    @Override
+    public InsertionPoint resolveInsertionPoint(InsertionPoint proposed) {
+        if (proposed instanceof DrumMixerChannelInsertionPoint) {
+            DrumMixerChannelInsertionPoint insertionPoint = (DrumMixerChannelInsertionPoint) proposed;
+            // A drum mixer target is kept only when it belongs to the drum machine shared by all
+            // the chains. Any other target falls back to the base resolution.
+            if (insertionPoint.getDrumMachine() == getCommonChannel()) {
+                return insertionPoint;
+            }
+        }
+
+        return super.resolveInsertionPoint(proposed);
+    }
+
+    @Override
+    public DropMatch createDrumMixerAction(DrumMixerChannelInsertionPoint insertionPoint, DropEvent dragData) {
+        if (!assertionsDisabled && !DebugAssert.check(insertionPoint.getDrumMachine() == getCommonChannel())) {
+            throw new AssertionError();
+        }
+
+        // The same check runs again outside the assertion, so a mismatch still yields no action
+        // when assertions are off.
+        if (insertionPoint.getDrumMachine() != getCommonChannel()) {
+            return null;
+        }
+
+        return new DrumMixerPasteAction(this, this, insertionPoint, 0, insertionPoint);
+    }
+
+    @Override
+    public DropMatch createChainListAction(ChainListInsertionPoint insertionPoint, DropEvent dragData) {
+        ChainList chainList = insertionPoint.getChainList();
+
+        // The same self-nesting guard as for device chains.
+        for (Iterator i = devices.iterator(); i.hasNext(); ) {
+            Chain device = (Chain) i.next();
+            if (chainList.isDescendantOf(device)) {
+                return null;
+            }
+        }
+
+        boolean handleModulators = shouldCopy(insertionPoint, dragData);
+
+        ChainListInsertionPoint targetPoint = insertionPoint;
+        // A drop on a chain becomes an index in the list. Before keeps the chain's index and after
+        // uses index + 1; with chains 0 to 3, dropping after chain 2 inserts at 3.
+        if (insertionPoint.isOnChain()) {
+            if (insertionPoint.isBefore()) {
+                targetPoint = new ChainListInsertionPoint(insertionPoint.getChainList(),
+                                                          insertionPoint.getIndex(), insertionPoint.getChainKind()
+                );
+            } else {
+                targetPoint = new ChainListInsertionPoint(insertionPoint.getChainList(),
+                                                          insertionPoint.getIndex() + 1, insertionPoint.getChainKind()
+                );
+            }
+        }
+
+        return new ChainListPasteAction(this, this, targetPoint, DropModifier.COPY.maskIf(handleModulators),
+                                        insertionPoint, handleModulators
+        );
+    }
+
+    /**
+     * Returns the live internal list, not the read-only view.
+     */
+    @Override
+    public final Collection getTargets() {
+        return devices;
+    }
+
+    @Override
+    public DropMatch createDeviceChainAction(DeviceChainInsertionPoint insertionPoint, DropEvent dragData) {
+        return createDeviceChainInsertion(insertionPoint, dragData);
+
+    }
+}

@@ -1,0 +1,278 @@
+package com.drarovan.flt.document.core.iface.clipboard.device;
+
+import com.drarovan.flt.document.core.iface.Track;
+import com.drarovan.flt.document.core.iface.TrackHeader;
+import com.drarovan.flt.document.core.iface.clipboard.FileSystemInsertionPoint;
+import com.drarovan.flt.document.core.iface.clipboard.ItemListSource;
+import com.drarovan.flt.document.core.iface.clipboard.PasteModifiers;
+import com.drarovan.flt.document.core.iface.clipboard.track.TrackHeaderInsertionPoint;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.Chain;
+import unnamed.ChainList;
+import unnamed.DebugAssert;
+import unnamed.Device;
+import unnamed.DeviceChain;
+import unnamed.DeviceComparators;
+import unnamed.DropEvent;
+import unnamed.DropMatch;
+import unnamed.DropModifier;
+import unnamed.DrumPad;
+import unnamed.NoOpPasteAction;
+import unnamed.PasteKind;
+import unnamed.PasteKinds;
+
+/**
+ * Paste of devices rather than chains. The devices are kept in chain order when they come from a
+ * device chain, and the list is also served as an item list.
+ */
+public class DevicePaste
+    extends AbstractPaste
+    implements ItemListSource {
+
+    final List devices;
+
+    private final DeviceChain parentChain;
+
+    static final boolean assertionsDisabled = !DevicePaste.class.desiredAssertionStatus();
+
+    public DevicePaste(List devices) {
+        // Copied before sorting, so the caller's list keeps its order. An empty list throws at
+        // get(0).
+        this.devices = new ArrayList(devices);
+        parentChain = (DeviceChain) ((Device) devices.get(0)).findAncestor(DeviceChain.class);
+
+        // Sorting needs a parent device chain, and a single device needs none.
+        if (parentChain != null && this.devices.size() > 1) {
+            Collections.sort(this.devices, DeviceComparators.BY_POSITION);
+        }
+    }
+
+    @Override
+    public PasteKind getPasteKind() {
+        return PasteKinds.getInstance().deviceKind();
+    }
+
+    @Override
+    public Collection getTargets() {
+        return devices;
+    }
+
+    @Override
+    public Track getTrack() {
+        // Throws if the first device had no parent device chain.
+        return (Track) parentChain.findAncestor(Track.class);
+    }
+
+    @Override
+    public DropMatch createTrackHeaderAction(TrackHeaderInsertionPoint containerObjects, DropEvent dragData) {
+        boolean pasteAction = shouldCopy(containerObjects, dragData);
+        if (containerObjects.hasTrack()) {
+            boolean newArray = dragData.hasModifier(PasteModifiers.ALTERNATE);
+            if (!pasteAction) {
+                TrackHeader trackHeader = containerObjects.getTrackHeader();
+                DeviceChain deviceChain = trackHeader.getDeviceChain();
+                // Moving onto the devices' own chain only makes sense with the modifier held
+                if (deviceChain == parentChain) {
+                    if (!newArray) {
+                        return null;
+                    }
+                    // Holding the modifier over the devices' own chain turns the move into a copy.
+                    pasteAction = true;
+                }
+            }
+            return new TrackHeaderDevicePasteAction(this, this, containerObjects,
+                                                    DropModifier.COPY.maskIf(pasteAction) |
+                                                    PasteModifiers.ALTERNATE.maskIf(newArray),
+                                                    containerObjects, pasteAction, newArray
+            );
+        }
+        return new NewTrackDevicePasteAction(this, this, containerObjects, DropModifier.COPY.maskIf(pasteAction),
+                           containerObjects, pasteAction
+        );
+    }
+
+    @Override
+    public DropMatch createDeviceChainAction(DeviceChainInsertionPoint insertionPoint, DropEvent dragData) {
+        boolean appendCopy = shouldCopy(insertionPoint, dragData);
+        boolean handleModulators = dragData.hasModifier(PasteModifiers.ALTERNATE);
+        DeviceChain targetChain = insertionPoint.getDeviceChain();
+        for (Iterator i = devices.iterator(); i.hasNext(); ) {
+            Device device = (Device) i.next();
+            // Refuses to drop devices into a chain nested inside one of them.
+            if (targetChain.isDescendantOf(device)) {
+                return null;
+            }
+        }
+
+        if (insertionPoint.isOnDevice()) {
+            Device anchor = insertionPoint.getDevice();
+            // Alternate over a device replaces that device. Dropping onto one of the dragged
+            // devices forces the copy flag, since that device is the one being replaced.
+            if (handleModulators) {
+                appendCopy |= devices.contains(anchor);
+                return new DeviceReplaceAction(this, this, insertionPoint,
+                                               PasteModifiers.ALTERNATE.mask() | DropModifier.COPY.maskIf(appendCopy),
+                                               anchor, appendCopy
+                );
+            }
+
+            if (!assertionsDisabled && !DebugAssert.check(!handleModulators)) {
+                throw new AssertionError();
+            }
+
+            // A single device dropped on a different device of a matching type builds a swap
+            // action instead of an insert.
+            if (devices.size() == 1) {
+                Device ourDevice = (Device) devices.get(0);
+                if (ourDevice != anchor && ourDevice.getType().matches(anchor.getType())) {
+                    return new DeviceSwapAction(this, this, insertionPoint,
+                                                DropModifier.COPY.mask(), anchor, ourDevice
+                    );
+                }
+            }
+        }
+
+        // A move right next to one of the moved devices changes nothing
+        if (!appendCopy) {
+            Device trailingDevice = null;
+            Device above = null;
+            if (insertionPoint.isOnDevice()) {
+                above = trailingDevice = insertionPoint.getDevice();
+            } else {
+                // For a gap drop, the neighbours are the devices at index - 1 and index; index 2
+                // checks devices 1 and 2. Index 0 has no left neighbour, and index equal to the
+                // count has no right one.
+                if (insertionPoint.getIndex() > 0) {
+                    trailingDevice = insertionPoint.getDeviceChain().getDevice(insertionPoint.getIndex() - 1);
+                }
+                if (insertionPoint.getIndex() < insertionPoint.getDeviceChain().getDeviceCount()) {
+                    above = insertionPoint.getDeviceChain().getDevice(insertionPoint.getIndex());
+                }
+            }
+            if (above != null && devices.contains(above) || trailingDevice != null && devices.contains(
+                trailingDevice)) {
+                return new NoOpPasteAction(this, insertionPoint);
+            }
+        }
+
+        // For a device drop, before keeps the device's index and after uses index + 1. A gap drop
+        // uses its index as given.
+        int index = insertionPoint.isOnDevice() ? (insertionPoint.isBefore() ? insertionPoint.getIndex() : insertionPoint
+            .getIndex() + 1) : insertionPoint.getIndex();
+
+        Track fromTrack = getTrack();
+        Track toTrack = insertionPoint.getTrack();
+        // Any move to a different track is turned into a copy.
+        appendCopy |= fromTrack != null && fromTrack != toTrack;
+
+        return new DeviceInsertAction(this, this, new DeviceChainInsertionPoint(targetChain, index,
+                                                                        insertionPoint.getChainKind()
+        ), DropModifier.COPY.maskIf(appendCopy),
+                          targetChain, index, appendCopy
+        );
+    }
+
+    @Override
+    public DropMatch createDrumPadAction(DrumPadInsertionPoint insertionPoint, DropEvent dragData) {
+        DrumPad anchor = insertionPoint.getDrumPad();
+        Chain anchorDevice = anchor.getChain();
+
+        for (Iterator i = devices.iterator(); i.hasNext(); ) {
+            Device device = (Device) i.next();
+            // Rejects dropping onto a pad that lies inside one of the devices, and moving a device
+            // that already sits in the pad's own chain.
+            if (anchor.isDescendantOf(device) || (anchorDevice != null && device.isDescendantOf(anchorDevice))) {
+                return null;
+            }
+        }
+
+        boolean appendCopy = shouldCopy(insertionPoint, dragData);
+
+        // With alternate held the devices go through DrumPadDevicePasteAction; without it, through
+        // DrumPadDeviceAddAction.
+        if (dragData.hasModifier(PasteModifiers.ALTERNATE)) {
+            return new DrumPadDevicePasteAction(this, this, insertionPoint,
+                                                PasteModifiers.ALTERNATE.mask() |
+                                                DropModifier.COPY.maskIf(appendCopy),
+                                                anchor, appendCopy
+            );
+        }
+
+        return new DrumPadDeviceAddAction(this, this, insertionPoint, DropModifier.COPY.maskIf(appendCopy),
+                                      anchor, appendCopy
+        );
+    }
+
+    @Override
+    public DropMatch createChainListAction(ChainListInsertionPoint insertionPoint, DropEvent dragData) {
+        ChainList chainList = insertionPoint.getChainList();
+        for (Iterator i = devices.iterator(); i.hasNext(); ) {
+            Device source = (Device) i.next();
+            if (chainList.isDescendantOf(source)) {
+                return null;
+            }
+        }
+
+        // Dropping onto a chain that holds one of the devices inserts a new chain next to it instead
+        ChainListInsertionPoint targetPoint = insertionPoint;
+        if (insertionPoint.hasChain()) {
+            Chain viableDevice = insertionPoint.getChain();
+            for (Iterator i = devices.iterator(); i.hasNext(); ) {
+                Device source = (Device) i.next();
+                if (source.isDescendantOf(viableDevice)) {
+                    int index = 0;
+                    if (insertionPoint.isBefore()) {
+                        targetPoint = new ChainListInsertionPoint(insertionPoint.getChainList(),
+                                                                  insertionPoint.getIndex(), insertionPoint.getChainKind()
+                        );
+                    } else {
+                        targetPoint = new ChainListInsertionPoint(insertionPoint.getChainList(),
+                                                                  insertionPoint.getIndex() + 1, insertionPoint.getChainKind()
+                        );
+                    }
+                    break;
+                }
+            }
+        }
+
+        boolean appendCopy = shouldCopy(insertionPoint, dragData);
+        boolean handleModulators = dragData.hasModifier(PasteModifiers.ALTERNATE);
+        // A target that has a chain pastes into that chain's device chain. Otherwise a new chain
+        // is created at the target index.
+        if (targetPoint.hasChain()) {
+            return new ChainListDevicePasteAction(this, this, targetPoint,
+                                                  DropModifier.COPY.maskIf(appendCopy) |
+                                                  PasteModifiers.ALTERNATE.maskIf(handleModulators),
+                                                  insertionPoint, appendCopy,
+                                                  handleModulators
+            );
+        }
+
+        int index = targetPoint.getIndex();
+
+        return new NewChainDevicePasteAction(this, this, targetPoint, DropModifier.COPY.maskIf(appendCopy), chainList,
+                           index, appendCopy
+        );
+    }
+
+    @Override
+    public DropMatch createFileSystemAction(FileSystemInsertionPoint insertionPoint, DropEvent dragData) {
+        // Only a single device can be dropped onto the file system.
+        if (devices.size() != 1) {
+            return null;
+        }
+        return new FileSystemPasteAction(this, this, insertionPoint, 0, insertionPoint);
+    }
+
+    @Override
+    public List getItems() {
+        // Returns the live internal list, not a copy.
+        return devices;
+    }
+}

@@ -1,0 +1,51 @@
+package com.drarovan.flt.document.core.iface.clipboard.device;
+
+import com.drarovan.flt.document.core.iface.clipboard.PasteModifiers;
+
+import java.util.List;
+
+import unnamed.DeviceChain;
+import unnamed.DropEvent;
+import unnamed.DropMatch;
+import unnamed.DropModifier;
+import unnamed.DrumPad;
+import unnamed.EditTransaction;
+import unnamed.PasteKind;
+import unnamed.PasteKinds;
+
+/**
+ * Paste of drum pad chains. In device chains they go in through insertDrumChains rather than
+ * insertChains.
+ */
+public class DrumPadPaste
+    extends AbstractDevicePaste {
+
+    public DrumPadPaste(List devices) {
+        super(devices);
+    }
+
+    @Override
+    public PasteKind getPasteKind() {
+        return PasteKinds.getInstance().drumPadKind();
+    }
+
+    @Override
+    public DropMatch createDrumPadAction(DrumPadInsertionPoint insertionPoint, DropEvent dragData) {
+        DrumPad fromPad = insertionPoint.getDrumPad();
+
+        // The alternate modifier makes the action replace the pad's chains; without it the chains
+        // are added. The copy and alternate flags both end up in the mode mask.
+        boolean replace = dragData.hasModifier(PasteModifiers.ALTERNATE);
+        boolean adopt = shouldCopy(insertionPoint, dragData);
+
+        return new DrumPadPasteAction(this, this, insertionPoint,
+                                      DropModifier.COPY.maskIf(adopt) | PasteModifiers.ALTERNATE.maskIf(replace),
+                                      fromPad, replace, adopt
+        );
+    }
+
+    @Override
+    protected void applyToChain(DeviceChain deviceChain, int index, boolean select, EditTransaction master) {
+        deviceChain.insertDrumChains(getDevices(), index, select, master);
+    }
+}

@@ -1,0 +1,52 @@
+package com.drarovan.flt.document.core.iface.clipboard.device;
+
+import unnamed.ActionContext;
+import unnamed.DragData;
+import unnamed.DrumPad;
+import unnamed.EditTransaction;
+import unnamed.InsertionPoint;
+import unnamed.PasteAction;
+
+/**
+ * Revertible paste of chains onto a drum pad that passes the owner's anchor chain along.
+ */
+class SingleDeviceDrumPadAction
+    extends PasteAction {
+
+    final DrumPad drumPad;
+
+    final boolean replace;
+
+    final SingleDevicePaste owner;
+
+    SingleDeviceDrumPadAction(SingleDevicePaste owner, DragData data, InsertionPoint insertionPoint, int modes,
+                                      DrumPad drumPad, boolean replace) {
+        this.owner = owner;
+        this.drumPad = drumPad;
+        this.replace = replace;
+        super(data, insertionPoint, modes);
+    }
+
+    @Override
+    public boolean isRevertible() {
+        return true;
+    }
+
+    /**
+     * precheck gets the same chains, anchor and flag as applyPaste, so the preparation matches the
+     * later paste.
+     */
+    @Override
+    protected void precheck() {
+        drumPad.preparePasteChains(owner.getDevices(), owner.anchor, replace);
+    }
+
+    protected void applyPaste(EditTransaction master) {
+        drumPad.pasteChains(owner.getDevices(), owner.anchor, replace, master);
+    }
+
+    @Override
+    protected void execute(ActionContext master) {
+        applyPaste((EditTransaction) master);
+    }
+}

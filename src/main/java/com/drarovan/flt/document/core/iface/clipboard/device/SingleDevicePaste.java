@@ -1,0 +1,109 @@
+package com.drarovan.flt.document.core.iface.clipboard.device;
+
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.Chain;
+import unnamed.DebugAssert;
+import unnamed.DeviceChain;
+import unnamed.DropEvent;
+import unnamed.DropMatch;
+import unnamed.DropModifier;
+import unnamed.DrumMachine;
+import unnamed.DrumPad;
+import unnamed.EditTransaction;
+import unnamed.NoOpPasteAction;
+import unnamed.PasteKind;
+import unnamed.PasteKinds;
+
+/**
+ * Chain paste with an anchor chain, which must be one of the pasted chains. The anchor is handed
+ * on to drum pad pastes.
+ */
+public class SingleDevicePaste
+    extends AbstractDevicePaste {
+
+    final Chain anchor;
+
+    static final boolean assertionsDisabled = !SingleDevicePaste.class.desiredAssertionStatus();
+
+    /**
+     * Picks the chain with the smallest getIndex; on a tie, the earlier list entry wins. Returns
+     * null for an empty list, which the anchor assertion then rejects.
+     */
+    private static Chain findLowestDevice(List devices) {
+        Chain lowest = null;
+        for (Iterator i = devices.iterator(); i.hasNext(); ) {
+            Chain device = (Chain) i.next();
+            if (lowest == null) {
+                lowest = device;
+                continue;
+            }
+            if (device.getIndex() < lowest.getIndex()) {
+                lowest = device;
+            }
+        }
+        return lowest;
+    }
+
+    public SingleDevicePaste(List devices, Chain anchor) {
+        super(devices);
+        if (!assertionsDisabled && !DebugAssert.check(devices != null)) {
+            throw new AssertionError();
+        }
+        if (!assertionsDisabled && !DebugAssert.check(!devices.isEmpty())) {
+            throw new AssertionError();
+        }
+        if (!assertionsDisabled && !DebugAssert.check(anchor != null)) {
+            throw new AssertionError();
+        }
+        if (!assertionsDisabled && !DebugAssert.check(devices.contains(anchor))) {
+            throw new AssertionError();
+        }
+        this.anchor = anchor;
+    }
+
+    public SingleDevicePaste(List devices) {
+        this(devices, findLowestDevice(devices));
+    }
+
+    @Override
+    public PasteKind getPasteKind() {
+        return PasteKinds.getInstance().singleDeviceKind();
+    }
+
+    @Override
+    protected void applyToChain(DeviceChain deviceChain, int index, boolean select, EditTransaction master) {
+        deviceChain.insertChains(getDevices(), index, select, master);
+    }
+
+    @Override
+    public DropMatch createDrumPadAction(DrumPadInsertionPoint insertionPoint, DropEvent dragData) {
+        DrumPad drumPad = insertionPoint.getDrumPad();
+
+        Chain replaceDevice = drumPad.getChain();
+
+        boolean appendCopy = shouldCopy(insertionPoint, dragData);
+        // Moving onto a pad that already holds one of the moved chains: with one chain the drop
+        // changes nothing, with several it is refused.
+        if (replaceDevice != null && getDevices().contains(replaceDevice) && !appendCopy) {
+            if (getDeviceCount() == 1) {
+                return new NoOpPasteAction(this, insertionPoint);
+            }
+            return null;
+        }
+
+        DrumMachine ourChannel = getCommonChannel();
+        DrumMachine theirChannel = drumPad.getDrumMachine();
+        // A single chain moved onto another occupied pad of the same drum machine builds a swap
+        // action with that pad's chain instead of a paste.
+        if (!appendCopy && ourChannel == theirChannel && getDeviceCount() == 1 && replaceDevice != null &&
+                replaceDevice != getDevice(0)) {
+            return new DrumPadSwapAction(this, this, insertionPoint, 0, theirChannel, replaceDevice);
+        }
+
+        return new SingleDeviceDrumPadAction(this, this, insertionPoint, DropModifier.COPY.maskIf(appendCopy),
+                                             drumPad, appendCopy
+        );
+    }
+}

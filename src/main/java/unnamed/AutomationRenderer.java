@@ -1,0 +1,1103 @@
+package unnamed;
+
+import static java.lang.Math.max;
+import static java.lang.Math.min;
+
+import com.drarovan.base.geom.Frame;
+import com.drarovan.flt.document.core.iface.Db;
+import com.drarovan.flt.document.core.iface.clipboard.automation.AutomationContainer;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Static helpers that paint notes, backgrounds, clip lanes, automation and markers through painter
+ * targets. Most render calls bracket their drawing with the target's begin and end.
+ */
+public class AutomationRenderer {
+    /**
+     * Render clip
+     */
+    public static final void renderClip(final TrackClipTimeline clip, final NotePaintTarget paintarget,
+                                                  final double timeOffset, final double fullLength,
+                                                  final OverlayPainter paintgbid, final boolean skipOverlaps,
+                                                  final ObjectFilter notePaintFilter,
+                                                  final ObjectFilter contentFlter, final boolean drawOverlay,
+                                                  final boolean simplify
+    )
+    {
+        // Paints the notes of every clip in a track timeline: pitch bounds first, then one or two
+        // note passes, then an optional overlay pass, all between paintarget.begin and end.
+        assert Checks.verify(clip != null);
+
+        final ClipPaintContext context =
+                new ClipPaintContext(paintarget, clip, timeOffset, fullLength, skipOverlaps, paintgbid, notePaintFilter);
+
+        // Prepare filter
+        ObjectFilter noteGroupFilter;
+        if (paintarget.includesNoteClips() && paintarget.includesAudioClips()) {
+            noteGroupFilter = Filters.acceptAll();
+        }
+        else if (paintarget.includesNoteClips()) {
+            noteGroupFilter = item -> !((TimelineClip) item).isAudio();
+        }
+        else {
+            // With assertions off, a target that includes neither kind falls through to audio
+            // clips only.
+            assert Checks.verify(paintarget.includesAudioClips());
+            noteGroupFilter = item -> ((TimelineClip) item).isAudio();
+        }
+
+        // Prepare min/max
+        int minPitch = 127;
+        int maxPitch = 0;
+        // With no keys, the full range 0 to 127 is used. Otherwise the bounds are the lowest and
+        // highest key seen, which is why 127 and 0 start inverted.
+        if (clip.getKeyCount() > 0) {
+            for (KeyEntry entry : clip.getKeyEntries()) {
+                final int key = entry.getKey();
+                maxPitch = max(maxPitch, key);
+                minPitch = min(minPitch, key);
+            }
+        }
+        else {
+            minPitch = 0;
+            maxPitch = 127;
+        }
+
+        // Prepare content filters
+        NoteFilters filters = clip.getTrack().getSettings().getNoteFilters();
+        // begin takes the computed pitch bounds, so the key scan has to run first.
+        paintarget.begin(timeOffset, fullLength, minPitch, maxPitch);
+        ObjectFilter cursorFilter = filters.getActiveFilter();
+        ObjectFilter mutedFilter;
+        // A note counts as muted only if the content filter also accepts it. Notes the content
+        // filter rejects are treated as unmuted and go to the unmuted pass when the cursor filter
+        // accepts them.
+        if (contentFlter != null) {
+            mutedFilter = note -> {
+                if (contentFlter.accepts(note)) {
+                    return filters.getMutedFilter().accepts(note);
+                }
+                return false;
+            };
+        }
+        else {
+            mutedFilter = filters.getMutedFilter();
+        }
+
+        // Exclude muted
+        ObjectFilter unmutedFilter =
+                (ObjectFilter) note -> cursorFilter.accepts(note) && !mutedFilter.accepts(note);
+
+        // Draw the notes themselves
+        if (paintarget.paintsByKey()) {
+            // Unmuted notes are painted first, muted notes in a separate later pass.
+            if (paintarget.separatesMuted()) {
+                // Clip timeline calls receive fullLength as is, while renderNoteClip hands its
+                // note set fullLength - timeOffset.
+                clip.paintKeyed(timeOffset, fullLength, noteGroupFilter, unmutedFilter,
+                        notePaintFilter, paintarget.getLowKey(), paintarget.getHighKey(), simplify,
+                        drawOverlay, context);
+                clip.paintKeyed(timeOffset, fullLength, noteGroupFilter, mutedFilter,
+                        notePaintFilter, paintarget.getLowKey(), paintarget.getHighKey(), simplify,
+                        drawOverlay, context);
+            }
+            else {
+                clip.paintKeyed(timeOffset, fullLength, noteGroupFilter, cursorFilter,
+                        notePaintFilter, paintarget.getLowKey(), paintarget.getHighKey(), simplify,
+                        drawOverlay, context);
+            }
+
+        }
+        else {
+            clip.paintOrdered(timeOffset, fullLength, notePaintFilter, noteGroupFilter,
+                    mutedFilter, PaintOrder.BY_LANES_REVERSE_TIME, context);
+        }
+
+        // Overlay
+        if (paintgbid != null && !paintarget.isCancelled() && paintarget.hasOverlay()) {
+            context.beginOverlay();
+            if (paintarget.paintsByKey()) {
+                // The keyed overlay pass always passes false for simplify, unlike the note passes.
+                clip.paintKeyed(timeOffset, fullLength, noteGroupFilter, cursorFilter,
+                        notePaintFilter, paintarget.getLowKey(), paintarget.getHighKey(), false,
+                        drawOverlay, context);
+            }
+            else {
+                clip.paintOrdered(timeOffset, fullLength, notePaintFilter, noteGroupFilter,
+                        mutedFilter, PaintOrder.BY_LANES_REVERSE_TIME, context);
+            }
+        }
+        paintarget.end();
+    }
+
+    /**
+     * Same sequence as renderClip, for a single clip's note set, with pitch bounds taken from its
+     * notes.
+     */
+    public static void renderNoteClip(final TimelineClip pclip, final NotePaintTarget paintarget,
+                                      final double timeOffset, final double fullLength,
+                                      final OverlayPainter paintgbid,
+                                      final boolean skipOverlaps,
+                                      final ObjectFilter notePaintFilter,
+                                      final ObjectFilter contentFlter,
+                                      final boolean simplify) {
+        assert Checks.verify(pclip != null);
+        assert Checks.verify(paintarget != null);
+
+        final NoteSet noteSet = pclip.getNoteSet();
+
+        // Prepare min/max
+        int minPitch = 127;
+        int maxPitch = 0;
+        if (noteSet.getNoteCount() > 0) {
+            for (Note note : noteSet.getNotes()) {
+                final int key = note.getKey();
+                maxPitch = max(maxPitch, key);
+                minPitch = min(minPitch, key);
+            }
+        }
+        else {
+            minPitch = 0;
+            maxPitch = 127;
+        }
+
+        final ClipSettings settings = pclip.getSettings();
+        NoteFilters filters = settings.getNoteFilters();
+        ObjectFilter cursorFilter = filters.getActiveFilter();
+        ObjectFilter mutedFilter;
+        if (contentFlter != null) {
+            mutedFilter = note -> {
+                if (contentFlter.accepts(note)) {
+                    return filters.getMutedFilter().accepts(note);
+                }
+                return false;
+            };
+        }
+        else {
+            mutedFilter = filters.getMutedFilter();
+        }
+
+        // Exclude muted
+        ObjectFilter unmutedFilter =
+                (ObjectFilter) note -> cursorFilter.accepts(note) && !mutedFilter.accepts(note);
+
+        paintarget.begin(timeOffset, fullLength, minPitch, maxPitch);
+
+        final NotePaintContext context =
+                new NotePaintContext(paintarget, paintgbid, pclip, settings,
+                        skipOverlaps, notePaintFilter,  timeOffset, fullLength
+                );
+
+        if (paintarget.paintsByKey()) {
+            if (paintarget.separatesMuted()) {
+                // The length given is fullLength - timeOffset: timeOffset 4 and fullLength 12 give
+                // 8 beats starting at 4, so fullLength acts as an end time.
+                noteSet.paintKeyed(timeOffset, fullLength - timeOffset, timeOffset, -Double.MAX_VALUE,
+                        Double.MAX_VALUE, timeOffset, fullLength, 0,
+                        paintarget.getLowKey(), paintarget.getHighKey(), context, simplify,
+                        pclip, notePaintFilter, unmutedFilter);
+                noteSet.paintKeyed(timeOffset, fullLength - timeOffset, timeOffset, -Double.MAX_VALUE,
+                        Double.MAX_VALUE, timeOffset, fullLength, 0,
+                        paintarget.getLowKey(), paintarget.getHighKey(), context, simplify,
+                        pclip, notePaintFilter, mutedFilter);
+            }
+            else {
+                noteSet.paintKeyed(timeOffset, fullLength - timeOffset, timeOffset, -Double.MAX_VALUE,
+                        Double.MAX_VALUE, timeOffset, fullLength, 0,
+                        paintarget.getLowKey(), paintarget.getHighKey(), context, simplify,
+                        pclip, notePaintFilter, cursorFilter);
+            }
+
+        }
+        else {
+            noteSet.paintOrdered(timeOffset, fullLength - timeOffset, timeOffset,
+                    PaintOrder.BY_LANES_REVERSE_TIME, context, simplify, pclip, filters.getMutedFilter());
+        }
+
+        // Overlay
+        if (paintgbid != null && !paintarget.isCancelled() && paintarget.hasOverlay()) {
+            context.beginOverlay();
+            if (paintarget.paintsByKey()) {
+                noteSet.paintKeyed(timeOffset, fullLength - timeOffset, timeOffset, -Double.MAX_VALUE,
+                        Double.MAX_VALUE, timeOffset, fullLength, 0,
+                        paintarget.getLowKey(), paintarget.getHighKey(), context, simplify,
+                        pclip, notePaintFilter,  cursorFilter);
+            }
+            else {
+                noteSet.paintOrdered(timeOffset, fullLength - timeOffset, timeOffset, PaintOrder.BY_LANES_REVERSE_TIME,
+                        context, simplify, pclip,  filters.getMutedFilter());
+            }
+        }
+        paintarget.end();
+    }
+
+    /**
+     * Paints a single note. The pitch range given to begin is just that note's key, and no track
+     * offset applies.
+     */
+    public static void renderNote(final NotePaintTarget paintarget,
+                                  final Note note,
+                                  final TimelineClip pclip,
+                                  final double timeOffset, final double fullLength,
+                                  final OverlayPainter paintgbid, final boolean skipOverlaps,
+                                  final ObjectFilter  contentFlter,
+                                  final boolean simplify) {
+
+        final NotePaintContext context = new NotePaintContext(paintarget, paintgbid, pclip,
+                pclip.getSettings(),  skipOverlaps, contentFlter,  timeOffset, fullLength);
+
+        final double trackOffset = 0.0;
+        final int key = note.getKey();
+        paintarget.begin(timeOffset, fullLength, key, key);
+        renderNoteRange(paintarget, note, pclip, timeOffset, fullLength, trackOffset,
+                paintgbid, simplify, context, 0);
+        paintarget.end();
+    }
+
+    /**
+     * Paints one note over [timeOffset, endTime] inside a beginRange/endRange pair on the context.
+     * Callers here call it between paintarget.begin and end.
+     */
+    protected static void renderNoteRange(final NotePaintTarget paintarget,
+                                           final Note note,
+                                           final TimelineClip pclip,
+                                           final double timeOffset, final double endTime,
+                                           final double trackOffset,
+                                           final OverlayPainter paintgbid,
+                                           final boolean simplify,
+                                           final NotePaintContext context, int level) {
+        final double duration = endTime - timeOffset;
+        context.beginRange(timeOffset, duration);
+        if (paintarget.paintsByKey()) {
+            // Only the keyed main pass subtracts trackOffset; the overlay and ordered passes use
+            // timeOffset unchanged.
+            note.paintKeyed(timeOffset - trackOffset, duration,
+                    timeOffset, -Double.MAX_VALUE, Double.MAX_VALUE, timeOffset,
+                    endTime, level, paintarget.getLowKey(), paintarget.getHighKey(), context,
+                    pclip, simplify);
+        }
+        else {
+            note.paintOrdered(timeOffset, duration, timeOffset, level, context ,pclip);
+        }
+
+        // Overlay
+        if (paintgbid != null && !paintarget.isCancelled() && paintarget.hasOverlay()) {
+            context.beginOverlay();
+            if (paintarget.paintsByKey()) {
+                // The keyed overlay passes timeOffset and endTime where the main pass passes
+                // -Double.MAX_VALUE and Double.MAX_VALUE.
+                note.paintKeyed(timeOffset, duration, timeOffset, timeOffset, endTime,
+                        timeOffset, endTime, level, paintarget.getLowKey(),
+                        paintarget.getHighKey(), context, pclip, simplify);
+            }
+            else {
+                note.paintOrdered(timeOffset, duration, timeOffset, level, context, pclip);
+            }
+        }
+        context.endRange();
+    }
+
+    /**
+     * Paints one note across its clip as alternating main parts and placement parts, each pushed
+     * onto the target as a placement around renderNoteRange.
+     */
+    public static void renderNoteWithBounds(final NotePaintTarget paintarget,
+                                            final Note note,
+                                            final TimelineClip pclip,
+                                            final ClipInstance visibleFrame,
+                                            double timeOffset, double fullLength,
+                                            final OverlayPainter paintgbid, final boolean skipOverlaps,
+                                            final ObjectFilter  contentFlter,
+                                            final boolean simplify)
+    {
+        // A visible frame narrows the range: position 8, length 4 and fullLength 20 give [8, 12].
+        // fullLength here is an end time.
+        if(visibleFrame!=null) {
+            timeOffset = visibleFrame.getPosition();
+            fullLength = min(fullLength, visibleFrame.getPosition()+visibleFrame.getLength());
+        }
+        // Returns before begin, so an empty range produces no begin/end pair.
+        if (fullLength <= timeOffset) {
+            return;
+        }
+
+        final NotePaintContext renderNoteContext =
+                new NotePaintContext(paintarget, paintgbid,
+                        pclip, pclip.getSettings(),  skipOverlaps,
+                                contentFlter,  timeOffset, fullLength);
+
+        final int key = note.getKey();
+        // The channel is used only for the placement lookup; every renderNoteRange call here
+        // passes level 0.
+        final int level=note.getChannel();
+        paintarget.begin(timeOffset, fullLength, key, key);
+
+        final PlacementSet notes = ((ClipContent) pclip.getContent()).getPlacementSet();
+
+        final Frame noteRunbunds = new Frame(timeOffset, fullLength);
+        double x = timeOffset;
+        // Main parts are offset by the frame position minus its content offset, or by zero without
+        // a frame.
+        final double posOffset = visibleFrame !=null ? visibleFrame.getPosition()-visibleFrame.getContentOffset(): 0;
+
+        for (final ClipPlacement placement : notes.getPlacements()) {
+
+            // The first override whose overridden placement is this one is drawn in its place.
+            ClipPlacement nextBun = placement;
+            for(final ClipPlacement runbun : notes.getOverrides()) {
+                if (runbun.getOverridden()==placement) {
+                    nextBun = runbun;
+                    break;
+                }
+            }
+            // An excluded placement ends the loop for all later placements too; the span from x
+            // onward is then drawn as main part below.
+            if(notes.getExcluded().contains(placement)) {
+                break;
+            }
+            // Draw main
+            if (x < nextBun.getStart()) {
+                final Frame before = new Frame(x, nextBun.getStart());
+                if (before.intersects(noteRunbunds)) {
+                    paintarget.pushPlacement(null, visibleFrame);
+                    renderNoteRange(paintarget, note, pclip, max(timeOffset, x),
+                            min(fullLength, nextBun.getStart()), posOffset, paintgbid,
+                            simplify, renderNoteContext, 0);
+                    paintarget.popPlacement();
+                }
+            }
+
+            // Draw placement
+            x = nextBun.getEnd();
+            final Frame currentFrame = nextBun.getBounds();
+            if (currentFrame.intersects(noteRunbunds)) {
+                final double offset = visibleFrame !=null ?
+                        nextBun.getContentPositionIn(visibleFrame) - visibleFrame.getContentOffset() + visibleFrame.getPosition() :
+                        nextBun.getContentPosition() - nextBun.getInstance().getContentOffset() + nextBun.getInstance().getPosition();
+
+                // Without a visible frame, the note is looked up by channel and key in the
+                // placement's own notes. If none is found, that span stays empty, and x has
+                // already moved past it.
+                final Note placementNote =
+                         visibleFrame==null ?
+                                 nextBun.getInstance().getNotes().findNote(level, key, false) :
+                                note;
+
+                if( placementNote!=null) {
+                    paintarget.pushPlacement(nextBun, visibleFrame !=null ? visibleFrame : nextBun.getInstance());
+                    renderNoteRange(paintarget, placementNote, pclip, max(timeOffset, nextBun.getStart()),
+                            min(fullLength, nextBun.getEnd()), offset, paintgbid, simplify,
+                            renderNoteContext, 0);
+                    paintarget.popPlacement();
+                }
+            }
+        }
+        if (x < fullLength) {
+            // Draw the remaining main part
+            paintarget.pushPlacement(null, visibleFrame);
+            renderNoteRange(paintarget, note, pclip, max(timeOffset, x), fullLength,
+                    posOffset, paintgbid,
+                    simplify, renderNoteContext, 0);
+            paintarget.popPlacement();
+        }
+        paintarget.end();
+    }
+
+    /**
+     * Appends sampled automation for one clip and parameter to four parallel lists, combining a
+     * base value with additive and multiplicative curves. Nothing is added when the parameter is
+     * null or the clip has no automation for the id.
+     */
+    public static void collectPoints(final ArrangerClip point, final AutomatedParameter pab,
+                                      final double startBeat,
+                                      final double endBeat,
+                                      final double beatOffsetX,
+                                      final List<Double> xPositions,
+                                      final List<Double> values,
+                                      final List<Boolean> constantSection,
+                                      final List<Boolean> containersOnly, final boolean doAutomation) {
+            final Db id = pab.getId();
+            if (pab.getParameter() != null && point.hasAutomation(id)) {
+                final ClipTimeline pointWise = pab.getClipTimeline();
+                final AutomationLane trackSetting = pab.getTrack().getContent().getAutomationLane(pab.getId());
+                final ClipAutomation pointContainer = point.getAutomation(id, AutomationMode.ABSOLUTE, true);
+                final ClipAutomation additiveInstruContainer = point.getAutomation(id, AutomationMode.ADDITIVE, true);
+                final ClipAutomation multiplyInstruContainer = point.getAutomation(id, AutomationMode.MULTIPLICATIVE, true);
+                double startBeatFilter;
+                double endBeatFilter;
+                // With doAutomation the sampled span is cut to the clip's own start and end;
+                // otherwise the caller's range is used as given.
+                if (doAutomation) {
+                    startBeatFilter = Math.max(point.getStart(), startBeat);
+                    endBeatFilter = Math.min(point.getEnd(), endBeat);
+                }
+                else {
+                    startBeatFilter = startBeat;
+                    endBeatFilter = endBeat;
+                }
+
+                final boolean trackOverride = trackSetting != null && trackSetting.getCurve().getPointCount() != 0;
+                final boolean trackTriggered  =  pointContainer != null && pointContainer.getCurve().getPointCount() != 0;
+                final boolean instrumentTriggered = additiveInstruContainer != null && additiveInstruContainer.getCurve().getPointCount() != 0;
+                final boolean instrumentModulating = multiplyInstruContainer != null
+                        && multiplyInstruContainer.getCurve().getPointCount() != 0;
+
+                // Samples are taken when the base curve for this mode has points (the track lane
+                // with doAutomation, the clip's absolute curve without) or when either modulating
+                // curve has points.
+                if ((doAutomation && trackOverride || (!doAutomation && trackTriggered)) ||
+                        instrumentTriggered || instrumentModulating) {
+
+                        double x = startBeatFilter;
+                        double lx;
+                        final double trackOffset = beatOffsetX;
+                        // Samples every beatOffsetX beats from startBeatFilter, then once more
+                        // clamped to endBeatFilter. With start 0, end 1 and step 0.4 the samples
+                        // fall at 0, 0.4, 0.8 and 1.0, and the next x of 1.4 fails the test.
+                        // beatOffsetX must be positive: at zero or below, x never reaches the
+                        // bound and the loop does not end.
+                        while (x < endBeatFilter + trackOffset) {
+
+                            lx = min(endBeatFilter, x);
+
+                            double lastLowY = 0;
+                            double lastHighY = 0;
+
+                            if (doAutomation && trackOverride) {
+                                final AutomationCurve shape = trackSetting.getCurve();
+                                final Interpolation style = shape.getInterpolation();
+                                final List allocatedPosition = shape.getPointsFor(pab, point);
+                                lastLowY = CurveMath.valueAt(allocatedPosition, lx, style, false);
+                                lastHighY = CurveMath.valueAt(allocatedPosition, lx, style, true);
+                            }
+                            else if (!doAutomation && trackTriggered) {
+                                final AutomationCurve shape = pointContainer.getCurve();
+                                final Interpolation style = shape.getInterpolation();
+                                final List allocatedPosition = shape.getPointsFor(pab, point);
+                                lastLowY = CurveMath.valueAt(allocatedPosition, lx, style, false);
+                                lastHighY = CurveMath.valueAt(allocatedPosition, lx, style, true);
+                            }
+                            else {
+                                // When no base curve applies, the lane parameter's current value
+                                // is the constant base before modulation.
+                                final double xFrac = trackSetting.getParameter().getValue();
+                                lastLowY = xFrac;
+                                lastHighY = xFrac;
+                            }
+                            if(additiveInstruContainer!=null) {
+                                final AutomationCurve shape = additiveInstruContainer.getCurve();
+                                if(shape.getPointCount()>0) {
+                                    // With doAutomation, lx is mapped into the curve's source time
+                                    // through the clip timeline; otherwise it is wrapped into loop
+                                    // time over the clip length.
+                                    final double sourecX =
+                                            doAutomation ? TimelineUtil.toSourceTime(pointWise, lx, additiveInstruContainer) :
+                                                    TimelineUtil.toLoopTime(point.getLength(), lx,
+                                                            additiveInstruContainer);
+                                    final Interpolation style = shape.getInterpolation();
+                                    // Additive curves treat 0.5 as neutral. A base of 0.6 with a
+                                    // curve value of 0.7 gives 0.8, and a curve value of 0.5
+                                    // leaves the base unchanged.
+                                    lastLowY += CurveMath.valueAt(shape.getPointsFor(pab, point), sourecX,
+                                            style, false) - 0.5;
+                                    lastHighY += CurveMath.valueAt(shape.getPointsFor(pab, point), sourecX,
+                                            style, true) - 0.5;
+                                }
+                            }
+
+                            if(multiplyInstruContainer!=null) {
+                                final AutomationCurve shape = multiplyInstruContainer.getCurve();
+                                if(shape.getPointCount()>0) {
+                                    final double sourecX =
+                                            doAutomation ? TimelineUtil.toSourceTime(pointWise, lx,  multiplyInstruContainer) :
+                                                    TimelineUtil.toLoopTime(point.getLength(), lx, multiplyInstruContainer);
+                                    final Interpolation style = shape.getInterpolation();
+
+                                    final double mid  = CurveMath.neutralValue(trackSetting.getValueRange());
+                                    // Multiplicative curves scale the distance from the lane's
+                                    // neutral value. With a neutral value of 0.5, a base of 0.8
+                                    // and a curve value of 0.5 the result is 0.65; a curve value
+                                    // of 1 leaves the base unchanged.
+                                    lastLowY = mid+(lastLowY-mid)*(CurveMath.valueAt(shape.getPointsFor(pab, point), sourecX, style, false));
+                                    lastHighY =  mid+ (lastHighY-mid) *(CurveMath.valueAt(shape.getPointsFor(pab, point), sourecX, style, true));
+                                }
+                            }
+                            // Clamping comes after both modulation steps, so intermediate values
+                            // may leave [0, 1], but every stored value lies within it.
+                            lastLowY = MathUtil.clamp(lastLowY, 0, 1);
+                            lastHighY = MathUtil.clamp(lastHighY, 0, 1);
+                            // The four output lists grow in step, one entry each per point, so one
+                            // index addresses the same point in all of them.
+                            xPositions.add(lx);
+                            values.add(lastLowY);
+                            constantSection.add(false);
+                            containersOnly.add(true);
+                            // valueAt is evaluated with false and with true. When the two differ,
+                            // a second point at the same x records the other value; otherwise each
+                            // sample adds one point.
+                            if (lastHighY != lastLowY) {
+                                xPositions.add(lx);
+                                values.add(lastHighY);
+                                constantSection.add(false);
+                                containersOnly.add(true);
+                            }
+                            x = lx + trackOffset;
+                        }
+                    }
+                else {
+                    // Without any non-empty curve, the clip becomes two points at its start and
+                    // end holding the current parameter value, marked with containersOnly false.
+                    final Double val = pab.getParameter().getValue();
+                    values.add(val);
+                    values.add(val);
+                    xPositions.add(point.getStart());
+                    xPositions.add(point.getEnd());
+                    constantSection.add(false);
+                    constantSection.add(false);
+                    containersOnly.add(false);
+                    containersOnly.add(false);
+                }
+            }
+    }
+
+    public static void renderAutomation(final AutomatedParameter pab, final AutomationPainter style,
+                                         final double startBeat, final double endBeat, final ObjectFilter filter) {
+        renderAutomationOffset(pab, style, startBeat, endBeat, filter, 0);
+    }
+
+    /**
+     * Draws track automation only in the gaps between the parameter's containers, and each
+     * container's own curve inside it. Containers are taken in list order, and each gap starts at
+     * the previous container's end.
+     */
+    public static void renderAutomationOffset(final AutomatedParameter pab, final AutomationPainter style,
+                                         final double startBeat, final double endBeat, final ObjectFilter filter,
+                                         double offset) {
+        assert Checks.verify(endBeat >= startBeat);
+        final Db id = pab.getId();
+        final TrackContent trackSettings = pab.getTrack().getContent();
+        final List<? extends AutomationContainer> containers = pab.getContainers();
+
+        final AutomationLane trackSetting = trackSettings.getAutomationLane(id);
+        final AutomationCurve trackTriggerSeq = trackSetting != null ? trackSetting.getCurve() : null;
+        final boolean hasTrackAutomationData = (trackTriggerSeq != null) && trackTriggerSeq.getPointCount() > 0;
+
+        if (hasTrackAutomationData && style.drawsTrackAutomation()) {
+            final List<IndexedItem> pointSet = trackTriggerSeq.getPoints();
+
+            // Starting at -Double.MAX_VALUE lets the first gap begin at startBeat. With containers
+            // [4, 8] and [12, 16] and a range of [0, 20], the gaps are [0, 4] and [8, 12], and the
+            // tail below adds [16, 20].
+            double lastEnd = -Double.MAX_VALUE;
+            for (final AutomationContainer container : containers) {
+                final double cStart = container.getStart();
+                final double workStart = max(lastEnd, startBeat);
+                final double workEnd = min(cStart, endBeat);
+                if (workEnd > workStart) {
+                    drawPointSegments(trackTriggerSeq, pointSet, style, workStart, workEnd, filter, offset,null);
+                }
+                lastEnd = container.getEnd();
+            }
+
+            // With no containers, lastEnd is still -Double.MAX_VALUE, so the whole range is drawn
+            // here.
+            if (endBeat > lastEnd) {
+                final double cStart = lastEnd;
+                final double workStart = max(cStart, startBeat);
+                drawPointSegments(trackTriggerSeq, pointSet, style, workStart, endBeat, filter, offset , null);
+            }
+
+        }
+        if (style.drawsClipAutomation()) {
+            for (final AutomationContainer container : containers) {
+                final double cStart = container.getStart();
+                final double cEnd = container.getEnd();
+                // Container curves are drawn in container-local time and shifted back by cStart +
+                // offset. A container at [10, 18] with a range of [12, 30] draws local [2, 8].
+                final double cLenth = max(startBeat - cStart, 0.0);
+                final double offsetEnd = min(cEnd, endBeat);
+                // Skips containers wholly outside the range: one at [0, 5] with startBeat 12 gives
+                // 5 < 12. The >= keeps containers that only touch the range.
+                if (offsetEnd - cStart >= cLenth) {
+                    final List<IndexedItem> pointSet = container.getCurve().getPoints();
+                    drawPointSegments(container.getCurve(), pointSet, style, cLenth, offsetEnd - cStart, filter, cStart + offset, null);
+                }
+            }
+        }
+    }
+
+    /**
+     * Renders automation only over runs of visible clips, each run cut to [startBeat, endBeat].
+     */
+    public static void renderAutomationFiltered(final AutomatedParameter pab, final AutomationPainter style,
+                                                final double startBeat, final double endBeat,
+                                                final ObjectFilter filter, final ObjectFilter previewFilter, final boolean showPreview,
+                                                final boolean showDestinalve) {
+           final List<ArrangerClip> points = getVisiblePoints(style, showPreview, showDestinalve, pab.getId(),
+                pab.getTrack().getContent().getClipTimeline(),
+                startBeat, endBeat);
+        double y = 0;
+        double subx = Double.NaN;
+        for (ArrangerClip point : points) {
+            boolean pcdontinue = !Double.isNaN(subx);
+            // A new run starts at the first clip, or when a clip starts strictly after the
+            // previous clip's end. Clips [0, 4], [4, 8] and [10, 12] give runs [0, 8] and [10,
+            // 12].
+            if (!pcdontinue || (point.getStart() > y)) {
+                if (pcdontinue) {
+                    renderAutomation(pab, style, Math.max(subx, startBeat), Math.min(y, endBeat), filter);
+                }
+                subx = point.getStart();
+            }
+            y = point.getEnd();
+        }
+        // Flushes the last run. A NaN subx means no clip was visible, so nothing is drawn.
+        if (!Double.isNaN(subx)) {
+            renderAutomation(pab, style, Math.max(subx, startBeat), Math.min(y, endBeat), filter);
+        }
+    }
+
+    public static List<ArrangerClip> getVisiblePoints(final AutomationPainter painter,
+                                              final boolean showPreview, final boolean showDestination,
+                                              final Db id,
+                                              final ClipTimeline pointWise,
+                                              final double startBeat, final double endBeat) {
+
+        final IndexedItem startPoint = pointWise.itemAt(startBeat);
+        final IndexedItem endPoint = pointWise.itemAt(endBeat);
+
+        int firstIndex = startPoint != null ? startPoint.getIndex() : pointWise.indexAt(startBeat);
+        // Without an item exactly at endBeat, the last index is the one before the insertion
+        // point, clamped first to [0, size]. With 5 items and indexAt returning 7, lastIndex is 4;
+        // an empty timeline gives -1.
+        int lastIndex = endPoint != null ? endPoint.getIndex() : MathUtil.clampInt(pointWise.indexAt(endBeat), 0, pointWise.size()) -1;
+
+        // A lastIndex below firstIndex - 1 makes the capacity negative, and ArrayList then throws
+        // IllegalArgumentException.
+        final List<ArrangerClip> points = new ArrayList(lastIndex - firstIndex + 1);
+
+        for (int i = firstIndex; i <= lastIndex; i++) {
+            points.add((ArrangerClip) pointWise.get(i));
+        }
+        List<ArrangerClip> onwList = null;
+        if (painter.drawsTrackAutomation()) {
+            if (!painter.skipsTrackClips()) {
+                onwList = ListUtil.filter(points, new TrackClipFilter());
+            }
+        }
+        else {
+            onwList = new ArrayList<>();
+        }
+
+        if (painter.includesExtraClips()) {
+            final List<ArrangerClip> tempPoints =
+                    ListUtil.filter(pointWise.getExtraItems(), new PainterClipFilter(painter));
+            onwList.addAll(tempPoints);
+            Collections.sort(onwList, ClipComparators.byStart());
+        }
+
+        return ListUtil.filter(points, new ParameterClipFilter(id, showPreview,
+                showDestination));
+    }
+
+    /**
+     * Draws automation only in the gaps between visible clips and after the last one, the reverse
+     * of renderAutomationFiltered.
+     */
+    public static void renderAutomationSpan(final AutomatedParameter pab, final AutomationPainter style, final double startBeat,
+                                            final double endBeat, final ObjectFilter filter) {
+        double endProcV = startBeat;
+        final List<ArrangerClip> pointsVisible =
+                getVisiblePoints(style, true, true,
+                        pab.getId(),
+                        pab.getTrack().getContent().getClipTimeline(), startBeat, endBeat);
+        for (final ArrangerClip point : pointsVisible) {
+            final double pStart = point.getStart();
+            if (pStart > endProcV) {
+                final double workStart = Math.max(startBeat, endProcV);
+                final double workEnd = Math.min(endBeat, pStart);
+                if (workEnd >= workStart) {
+                    renderAutomation(pab, style, workStart, workEnd, filter);
+                }
+            }
+            endProcV = point.getEnd();
+            // Once a clip reaches endBeat no gap is left, so the method returns before the tail
+            // step. Range [0, 20] with clips [4, 8] and [10, 25] draws [0, 4] and [8, 10] only.
+            if (endProcV >= endBeat) {
+                return;
+            }
+        }
+        if (endBeat > endProcV) {
+            renderAutomation(pab, style, endProcV, endBeat, filter);
+        }
+    }
+
+    /**
+     * Draws the points of one curve between startBeat and endBeat, shifted by offset, between
+     * beginSegment and endSegment. endSegment still runs after a cancellation break. When point is
+     * set, points go to drawClipPoint instead of drawPoint.
+     */
+    public static void drawPointSegments(final AutomationSource pointDraw,
+                                         final List<IndexedItem> onwValues,
+                                          final AutomationPainter style, final double startBeat, final double endBeat,
+                                          final ObjectFilter filter, final double offset, final ArrangerClip point) {
+        assert Checks.verify(startBeat <= endBeat);
+        // An empty point list returns before beginSegment, so the painter sees no segment at all.
+        if (onwValues.isEmpty()) {
+            return;
+        }
+        // A missing end or start point falls back to the last or first point, so a range past
+        // either end of the curve still reaches that end.
+        IndexedItem endPoint = TimelineUtil.findEndPoint(onwValues, endBeat);
+        IndexedItem startPoint = TimelineUtil.findStartPoint(onwValues, startBeat);
+        if (endPoint == null) {
+            endPoint = onwValues.get(onwValues.size() - 1);
+        }
+        if (startPoint == null) {
+            startPoint = onwValues.get(0);
+        }
+        // indexOf compares by equals and returns the first match, scanning the list on each call.
+        final int startIndex = onwValues.indexOf(startPoint);
+        final int endIndex = onwValues.indexOf(endPoint);
+
+        int index;
+        int direction;
+        // Drawing all points walks forward from startIndex to endIndex. Otherwise the walk runs
+        // backward from endIndex down to index 0, past startIndex, and only selected points are
+        // drawn.
+        if (style.drawsAllPoints()) {
+            index = startIndex;
+            direction = 0;
+        }
+        else {
+            index = endIndex;
+            direction = 1;
+        }
+
+        final double sBeat = startBeat + offset;
+        final double eBeat = endBeat + offset;
+
+        style.beginSegment(sBeat, eBeat, pointDraw, point);
+        while ((direction == 0 && index <= endIndex) || (direction != 0 && index >= 0)) {
+            final TimelineObject curvePoint = (TimelineObject) onwValues.get(index);
+            if (style.isCancelled()) {
+                break;
+            }
+            double x = curvePoint.getStart() + offset;
+            if (style.drawsAllPoints() || curvePoint.isSelected()) {
+                if (filter == null || filter.accepts(curvePoint)) {
+                    if (point != null) {
+                        style.drawClipPoint(curvePoint, x, point, sBeat, eBeat);
+                    }
+                    else {
+                        style.drawPoint(curvePoint, x, sBeat, eBeat);
+                    }
+                }
+            }
+            if (direction != 0) {
+                index--;
+            }
+            else {
+                index++;
+            }
+        }
+        style.endSegment(sBeat, eBeat, pointDraw, point);
+    }
+
+    /**
+     * Same walk as drawPointSegments for a PointPainter, passing the draw area, selection, parent
+     * clip and yOffset to every call.
+     */
+    public static void drawSegments(final AutomationSource pointDraw,
+                                     final Selection selelct,
+                                    final DrawArea drawArea,
+                                    final TimelineClip parent,
+                                    final List<IndexedItem> onwValues,
+                                    final PointPainter style, double startBeat, double endBeat,
+                                    final ObjectFilter filter, final double offset, final int yOffset,
+                                    final boolean positionsSet) {
+        assert Checks.verify(startBeat <= endBeat);
+        if (onwValues.isEmpty()) {
+            return;
+        }
+        int startIndex = 0;
+        int endIndex = 0;
+
+        // searchesByPoint picks the item lookup with first/last fallbacks; otherwise the index
+        // lookups are used as returned, with no fallback.
+        if (style.searchesByPoint()) {
+            IndexedItem endPoint = TimelineUtil.findEndPoint(onwValues, endBeat);
+            IndexedItem startPoint = TimelineUtil.findStartPoint(onwValues, startBeat);
+            if (endPoint == null) {
+                endPoint = onwValues.get(onwValues.size() - 1);
+            }
+            if (startPoint == null) {
+                startPoint = onwValues.get(0);
+            }
+            startIndex = onwValues.indexOf(startPoint);
+            endIndex = onwValues.indexOf(endPoint);
+        }
+        else {
+            endIndex = TimelineUtil.findEndIndex(onwValues, endBeat);
+            startIndex = TimelineUtil.findStartIndex(onwValues, startBeat, true);
+        }
+
+        int index;
+        int direction;
+        if (style.drawsAllPoints()) {
+            index = startIndex;
+            direction = 0;
+        }
+        else {
+            index = endIndex;
+            direction = 1;
+        }
+
+        final double sBeat = startBeat + offset;
+        final double eBeat = endBeat + offset;
+
+        style.beginSegment(sBeat, eBeat, pointDraw, drawArea, selelct, parent , positionsSet);
+        while ((direction == 0 && index <= endIndex) || (direction != 0 && index >= 0)) {
+            final TimelineObject curvePoint = (TimelineObject) onwValues.get(index);
+            if (style.isCancelled()) {
+                break;
+            }
+            double x = curvePoint.getStart() + offset;
+            if (style.drawsAllPoints() || curvePoint.isSelected()) {
+                if (filter == null || filter.accepts(curvePoint)) {
+                    style.drawPoint(curvePoint,drawArea, selelct, parent ,  x, yOffset, sBeat, eBeat, positionsSet);
+                }
+            }
+            if (direction != 0) {
+                index--;
+            }
+            else {
+                index++;
+            }
+        }
+        style.endSegment(sBeat, eBeat, pointDraw, drawArea, selelct,parent ,positionsSet);
+    }
+
+    public static void drawCurve(final AutomationCurve trackTriggerSeq,
+                                 final AutomationPainter style, final double startBeat,
+                                 final double endBeat, final ObjectFilter filter, final double offset , final ArrangerClip point) {
+        final List<IndexedItem> pointSet = trackTriggerSeq.getPoints();
+        drawPointSegments(trackTriggerSeq, pointSet, style, startBeat, endBeat, filter, offset, point);
+    }
+
+
+    /**
+     * Render clips by lane
+     */
+    public static void renderLanes(final ClipTimeline timeline, final ClipLanePainter por,
+                              final double startBeat, final double endBeat) {
+        // Paints clips lane by lane through a callback. The callback skips unselected clips unless
+        // all are drawn, skips clips of a kind the painter excludes, and skips everything once
+        // cancelled.
+        assert Checks.verify(timeline != null);
+        assert Checks.verify(por != null);
+        final LaneItemCallback callback = (item, x, y, width, height, depth, chord) -> {
+            final double p = item.getStart();
+            if ( por.drawsAllClips() || item.isSelected()) {
+                final TimelineClip pclip = (TimelineClip) item;
+
+                final boolean baseNote = pclip.isAudio();
+                if (!((baseNote && por.includesAudioClips()) || (!baseNote && por.includesNoteClips()))) {
+                    return;
+                }
+                // Cancellation returns from this callback only; paintLanes keeps calling it for
+                // the remaining items.
+                if(  por.isCancelled()) {
+                    return;
+                }
+                por.drawClip(pclip, p, x, x + width, chord);
+            }
+        };
+
+        por.begin(startBeat, endBeat, timeline);
+
+        timeline.paintLanes(startBeat, endBeat - startBeat, startBeat,
+                por.getLanes(), por.isExpanded(), por.getLaneHeight(), callback,
+                (em) -> {
+                   final TimelineItem bg = (TimelineItem)  em;
+                    // Nested items are drawn in the grouped pass only when they have an owner.
+                    return !bg.isNested() || bg.getOwner()!=null;
+                });
+        if(por.drawsUngrouped()) {
+            // The ungrouped pass is never expanded and takes only items with no owner.
+            timeline.paintLanes(startBeat, endBeat - startBeat, startBeat, por.getUngroupedLanes(), false,
+                    por.getLaneHeight(), callback, (em) -> {
+                          final TimelineItem bg = (TimelineItem) em;
+                           return bg.getOwner()==null;
+                         });
+        }
+
+        por.end(startBeat, endBeat, timeline);
+    }
+    /**
+     * Draws the given clips in list order, each cut to [startBeat, endBeat]. end is still called
+     * after a cancellation break.
+     */
+    public static void renderLanesList(final ClipTimeline timeline, final ClipLanePainter por,
+                                   final double startBeat, final double endBeat, final List<TimelineClip> items) {
+        por.begin(startBeat, endBeat, timeline);
+        x:
+        for(final TimelineClip pclip : items) {
+            final double p = pclip.getStart();
+            if ((por.isCancelled())) {
+                break x;
+            }
+            if (!(por.drawsAllClips() || pclip.isSelected())) {
+                continue x;
+            }
+
+            final boolean baseNote = pclip.isAudio();
+            if (!((baseNote && por.includesAudioClips()) || (!baseNote && por.includesNoteClips()))) {
+                continue x;
+            }
+            // The nested flag goes where renderLanes passes the chord value from the lane
+            // callback.
+            por.drawClip(pclip, p, Math.max(startBeat, pclip.getStart()),
+                    Math.min(endBeat, pclip.getEnd()),
+                    pclip.isNested());
+        }
+        por.end(startBeat, endBeat, timeline);
+    }
+
+
+
+    /**
+     * Render markers
+     */
+    public static void renderMarkers(final MarkerPainter pomp,
+                                     final double startBeat, final double endBeat, final MarkerList markerList) {
+        // When the painter splits, ordinary markers are drawn in sections between range markers;
+        // range markers are then drawn over the full range.
+        assert Checks.verify(markerList != null);
+        assert Checks.verify(pomp != null);
+
+        final List<Marker> markers = TimelineUtil.itemsInRange(markerList.getMarkers(), startBeat, endBeat);
+        final List<Marker> filteredMarkers = new ArrayList<>();
+        final List<Marker> activeMarkers = markerList.getRangeMarkers();
+
+        if (pomp.drawsMarkers()) {
+            filteredMarkers.addAll(markers);
+
+            // split up around the range markers
+            double subx = startBeat;
+            if (!activeMarkers.isEmpty() && pomp.splitsAtRanges()) {
+
+                // Range markers are taken in list order. With range [0, 32] and range markers [8,
+                // 12] and [20, 24], ordinary markers are drawn in [0, 8], [12, 20] and [24, 32].
+                for (Marker paLoopMarker : activeMarkers) {
+                    double x = paLoopMarker.getStart();
+
+                    if (x > subx) {
+                        renderMarkerList(pomp, subx, x, markerList,
+                                TimelineUtil.itemsInRange(filteredMarkers, subx, x));
+                        // A range marker starting at or before subx does not move subx.
+                        subx = Math.max(subx, paLoopMarker.getEnd());
+                    }
+                }
+                if (endBeat > subx) {
+                    renderMarkerList(pomp, subx, endBeat, markerList,
+                            TimelineUtil.itemsInRange(filteredMarkers, subx, endBeat));
+                }
+
+            }
+            else {
+                renderMarkerList(pomp, startBeat, endBeat, markerList, markers);
+            }
+        }
+
+        if (pomp.drawsRangeMarkers() && !activeMarkers.isEmpty()) {
+            renderMarkerList(pomp, startBeat, endBeat,
+                    markerList, activeMarkers);
+        }
+    }
+
+    /**
+     * begin receives no marker list, but end does. The drawMarker flag tells whether the marker is
+     * also a range marker.
+     */
+    public static void renderMarkerList(final MarkerPainter pomp,
+                                         final double startBeat, final double endBeat,
+                                         final MarkerList markerList,
+                                         final List<Marker> markers) {
+        pomp.begin(startBeat, endBeat, null);
+        for (final Marker marker : markers) {
+            final double p = marker.getStart();
+
+            if (pomp.isCancelled()) {
+                break;
+            }
+            pomp.drawMarker(marker, p, markerList.indexOfRangeMarker(marker) >= 0);
+        }
+
+        pomp.end(startBeat, endBeat, markerList);
+    }
+
+    /**
+     * Audio clips have no note background; any other clip is cast to NoteClip.
+     */
+    public static void renderNoteBackground(final TimelineClip note, final BackgroundPaintTarget pmd,
+                                        final double startBeat,
+                                        final double endBeat, final ObjectFilter  contentFlter,
+                                        final OverlayPainter paintgbid) {
+        if(note.isAudio()) {
+            return;
+        }
+        final NoteClip baseNote = (NoteClip) note;
+        final PlacementSet notes = baseNote.getNoteContent().getPlacementSet();
+        final NoteBackgroundContext bgContext = new NoteBackgroundContext(contentFlter, paintgbid, pmd, baseNote);
+        if (pmd.paintsByKey()) {
+            // Note-set background calls take a length, endBeat - startBeat.
+            notes.paintBackgroundKeyed(startBeat, endBeat - startBeat, startBeat,
+                    -Double.MAX_VALUE, Double.MAX_VALUE, startBeat, endBeat, 0,
+                    pmd.getLowKey(), pmd.getHighKey(), bgContext, false, note, Filters.acceptAll());
+        }
+        else {
+            notes.paintBackground(startBeat, endBeat - startBeat, startBeat,
+                    -Double.MAX_VALUE, Double.MAX_VALUE, 0,
+                    note, bgContext);
+        }
+    }
+
+    /**
+     * Uses the same clip-kind filter as renderClip, including the audio-only fallthrough when
+     * assertions are off.
+     */
+    public static void renderClipBackground(final TrackClipTimeline clip, final BackgroundPaintTarget pmd,
+                                         final double startBeat, final double endBeat,
+                                            final ObjectFilter  contentFlter,
+                                            final OverlayPainter paintgbid) {
+        final ObjectFilter noteGroupFilter;
+        if (pmd.includesNoteClips() && pmd.includesAudioClips()) {
+            noteGroupFilter = Filters.acceptAll();
+        }
+        else if (pmd.includesNoteClips()) {
+            noteGroupFilter = (ObjectFilter) item -> !((TimelineClip) item).isAudio();
+        }
+        else {
+            assert Checks.verify(pmd.includesAudioClips());
+            noteGroupFilter = (ObjectFilter) item -> ((TimelineClip) item).isAudio();
+        }
+
+        final ClipBackgroundContext bgContext = new ClipBackgroundContext(contentFlter, paintgbid,pmd);
+        if (pmd.paintsByKey()) {
+            // The clip-level background call takes endBeat itself, not a length.
+            clip.paintBackgroundKeyed(startBeat, endBeat, noteGroupFilter, Filters.acceptAll(),
+                    pmd.getLowKey(),pmd.getHighKey(), false, false, bgContext);
+        }
+        else {
+            // Here the accept-all filter comes before noteGroupFilter, the reverse of the keyed
+            // call.
+            clip.paintBackground(startBeat, endBeat, Filters.acceptAll(), noteGroupFilter,bgContext);
+        }
+
+    }
+
+}

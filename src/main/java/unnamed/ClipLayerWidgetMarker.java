@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond WidgetInterface.
+ */
+public interface ClipLayerWidgetMarker extends WidgetInterface {
+}

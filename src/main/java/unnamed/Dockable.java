@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; everything comes from DockTarget.
+ */
+public interface Dockable
+    extends DockTarget
+{
+}

@@ -1,0 +1,569 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreObject;
+import com.drarovan.ramona.core.DataObject;
+import com.drarovan.ramona.core.ValueObject;
+import java.util.List;
+
+/**
+ * Type descriptor for knob panel items. It registers six properties and maps numeric property ids
+ * to KnobPanelItem fields and accessors. Any id not listed in a switch below is passed on to
+ * PanelItemType.
+ */
+public class KnobPanelControls extends PanelItemType {
+    public static final KnobPanelControls INSTANCE;
+    private static EnumProperty knobSizeParam;
+    private static EnumProperty knobStyleParam;
+    private static EnumProperty labelColorParam;
+    private static EnumProperty pieColorParam;
+    private static BooleanProperty showValuePopupParam;
+    private static BooleanProperty showValuePopupAboveParam;
+
+    private KnobPanelControls() {
+        super("knob_panel_item", 1687);
+    }
+
+    @Override
+    public void initSuperType() {
+        setSuperType(PanelItemType.INSTANCE);
+    }
+
+    @Override
+    protected void addProperties(final List list) {
+        // Inherited properties are added first, so they come before the knob properties in the
+        // list.
+        super.addProperties(list);
+        addProperty(getKnobSizeParam(), list);
+        addProperty(getKnobStyleParam(), list);
+        addProperty(getLabelColorParam(), list);
+        addProperty(getPieColorParam(), list);
+        addProperty(getShowValuePopupParam(), list);
+        addProperty(getShowValuePopupAboveParam(), list);
+        // The whole type is marked not_engine, which matches isEngineType returning false.
+        setTypeAttribute("not_engine", Boolean.valueOf(true));
+    }
+
+    @Override
+    public void initialize() {
+        super.initialize();
+    }
+
+    @Override
+    public Class getInstanceClass() {
+        return KnobPanelItem.class;
+    }
+
+    protected KnobPanelItem newKnobPanelItem() {
+        return new KnobPanelItem();
+    }
+
+    @Override
+    public boolean isPanelControl() {
+        return true;
+    }
+
+    /**
+     * Returns KnobPanelItem.createDefault(), while createInstance returns a bare new
+     * KnobPanelItem. The two paths can produce differently set-up items.
+     */
+    public KnobPanelItem createDeviceInstance() {
+        return KnobPanelItem.createDefault();
+    }
+
+    @Override
+    public boolean isEngineType() {
+        return false;
+    }
+
+    @Override
+    public String getResourcePath() {
+        return "device/panel/controls";
+    }
+
+    public EnumProperty getKnobSizeParam() {
+        // Each property is built on first call and cached in a static field, so all items share
+        // it. The id given here (6223) must match the case labels in the object dispatch methods
+        // below. If they differ, the value lands in the superclass branch. The default is the
+        // first KnobSizeType value.
+        if (KnobPanelControls.knobSizeParam == null) {
+            (KnobPanelControls.knobSizeParam = new EnumProperty("knob_size", 6223, KnobPanelControls.INSTANCE, KnobSizeType.INSTANCE, KnobSizeType.INSTANCE.getValueAt(0), 394)).setAttribute("not_engine", Boolean.valueOf(true));
+            // Size, style and both popup flags carry recreate_widget. The two colour properties do
+            // not.
+            KnobPanelControls.knobSizeParam.setAttribute("recreate_widget", Boolean.valueOf(true));
+        }
+        assert AssertionSupport.check(KnobPanelControls.knobSizeParam != null);
+        return KnobPanelControls.knobSizeParam;
+    }
+
+    public EnumProperty getKnobStyleParam() {
+        // Id 7055 must match the knob style cases in the object dispatch methods. The default is
+        // the first KnobStyleType value.
+        if (KnobPanelControls.knobStyleParam == null) {
+            (KnobPanelControls.knobStyleParam = new EnumProperty("knob_style", 7055, KnobPanelControls.INSTANCE, KnobStyleType.INSTANCE, KnobStyleType.INSTANCE.getValueAt(0), 394)).setAttribute("not_engine", Boolean.valueOf(true));
+            KnobPanelControls.knobStyleParam.setAttribute("recreate_widget", Boolean.valueOf(true));
+        }
+        assert AssertionSupport.check(KnobPanelControls.knobStyleParam != null);
+        return KnobPanelControls.knobStyleParam;
+    }
+
+    public EnumProperty getLabelColorParam() {
+        // Label and pie colour both default to the PanelColorType value at index 999. Their ids,
+        // 7056 and 7057, must match the object dispatch cases.
+        if (KnobPanelControls.labelColorParam == null) {
+            (KnobPanelControls.labelColorParam = new EnumProperty("label_color", 7056, KnobPanelControls.INSTANCE, PanelColorType.INSTANCE, PanelColorType.INSTANCE.getValueAt(999), 394)).setAttribute("not_engine", Boolean.valueOf(true));
+        }
+        assert AssertionSupport.check(KnobPanelControls.labelColorParam != null);
+        return KnobPanelControls.labelColorParam;
+    }
+
+    public EnumProperty getPieColorParam() {
+        if (KnobPanelControls.pieColorParam == null) {
+            (KnobPanelControls.pieColorParam = new EnumProperty("pie_color", 7057, KnobPanelControls.INSTANCE, PanelColorType.INSTANCE, PanelColorType.INSTANCE.getValueAt(999), 394)).setAttribute("not_engine", Boolean.valueOf(true));
+        }
+        assert AssertionSupport.check(KnobPanelControls.pieColorParam != null);
+        return KnobPanelControls.pieColorParam;
+    }
+
+    public BooleanProperty getShowValuePopupParam() {
+        // Both popup flags default to true. Unlike the enum properties, they carry only
+        // recreate_widget and not not_engine. Ids 10569 and 12359 must match the boolean dispatch
+        // cases.
+        if (KnobPanelControls.showValuePopupParam == null) {
+            (KnobPanelControls.showValuePopupParam = new BooleanProperty("show_value_popup", 10569, KnobPanelControls.INSTANCE, true, 394)).setAttribute("recreate_widget", Boolean.valueOf(true));
+        }
+        assert AssertionSupport.check(KnobPanelControls.showValuePopupParam != null);
+        return KnobPanelControls.showValuePopupParam;
+    }
+
+    public BooleanProperty getShowValuePopupAboveParam() {
+        if (KnobPanelControls.showValuePopupAboveParam == null) {
+            (KnobPanelControls.showValuePopupAboveParam = new BooleanProperty("show_value_popup_above", 12359, KnobPanelControls.INSTANCE, true, 394)).setAttribute("recreate_widget", Boolean.valueOf(true));
+        }
+        assert AssertionSupport.check(KnobPanelControls.showValuePopupAboveParam != null);
+        return KnobPanelControls.showValuePopupAboveParam;
+    }
+
+    /**
+     * Writes the item fields directly instead of going through setShowValuePopup or
+     * setShowValuePopupAbove. Only the two popup ids are handled here. Ids 6309 and 6310 go to the
+     * superclass.
+     */
+    protected void setBooleanField(final KnobPanelItem knobPanelControls, final int n, final boolean b) {
+        assert AssertionSupport.check(knobPanelControls != null);
+        // Every dispatcher rejects id 0 and a null item, but only when assertions are enabled.
+        assert AssertionSupport.check(n != 0);
+        switch (n) {
+            case 10569:
+                knobPanelControls.showValuePopup = b;
+                break;
+            case 12359:
+                knobPanelControls.showValuePopupAbove = b;
+                break;
+            default:
+                super.setBooleanField(knobPanelControls, n, b);
+                break;
+        }
+    }
+
+    /**
+     * Ids 6309 and 6310 have no property registered in this class. They are still read, set and
+     * observed here through the item's accessors.
+     */
+    public boolean getBooleanValue(final KnobPanelItem knobPanelControls, final int n) {
+        assert AssertionSupport.check(knobPanelControls != null);
+        assert AssertionSupport.check(n != 0);
+        switch (n) {
+            case 6309:
+                return knobPanelControls.isFirstOption();
+            case 6310:
+                return knobPanelControls.isSecondOption();
+            case 10569:
+                return knobPanelControls.isShowValuePopup();
+            case 12359:
+                return knobPanelControls.isShowValuePopupAbove();
+            default:
+                return super.getBooleanValue(knobPanelControls, n);
+        }
+    }
+
+    public void setBooleanValue(final KnobPanelItem knobPanelControls, final int n, final boolean b) {
+        assert AssertionSupport.check(knobPanelControls != null);
+        assert AssertionSupport.check(n != 0);
+        switch (n) {
+            case 6309:
+                knobPanelControls.setFirstOption(b);
+                break;
+            case 6310:
+                knobPanelControls.setSecondOption(b);
+                break;
+            case 10569:
+                knobPanelControls.setShowValuePopup(b);
+                break;
+            case 12359:
+                knobPanelControls.setShowValuePopupAbove(b);
+                break;
+            default:
+                super.setBooleanValue(knobPanelControls, n, b);
+                break;
+        }
+    }
+
+    /**
+     * Apply handles only the popup flags. Ids 6309 and 6310 fall through to the superclass here,
+     * even though they are handled in get and set.
+     */
+    public void applyBooleanValue(final KnobPanelItem knobPanelControls, final int n, final boolean b) {
+        assert AssertionSupport.check(knobPanelControls != null);
+        assert AssertionSupport.check(n != 0);
+        switch (n) {
+            case 10569:
+                knobPanelControls.applyShowValuePopup(b);
+                break;
+            case 12359:
+                knobPanelControls.applyShowValuePopupAbove(b);
+                break;
+            default:
+                super.applyBooleanValue(knobPanelControls, n, b);
+                break;
+        }
+    }
+
+    public void addBooleanObserver(final KnobPanelItem knobPanelControls, final int n, final PropertyObserver observer) {
+        assert AssertionSupport.check(knobPanelControls != null);
+        assert AssertionSupport.check(n != 0);
+        switch (n) {
+            case 6309:
+                knobPanelControls.addFirstOptionObserver(observer);
+                break;
+            case 6310:
+                knobPanelControls.addSecondOptionObserver(observer);
+                break;
+            case 10569:
+                knobPanelControls.addShowValuePopupObserver(observer);
+                break;
+            case 12359:
+                knobPanelControls.addShowValuePopupAboveObserver(observer);
+                break;
+            default:
+                super.addBooleanObserver(knobPanelControls, n, observer);
+                break;
+        }
+    }
+
+    public void removeBooleanObserver(final KnobPanelItem knobPanelControls, final int n, final PropertyObserver observer) {
+        assert AssertionSupport.check(knobPanelControls != null);
+        assert AssertionSupport.check(n != 0);
+        switch (n) {
+            case 6309:
+                knobPanelControls.removeFirstOptionObserver(observer);
+                break;
+            case 6310:
+                knobPanelControls.removeSecondOptionObserver(observer);
+                break;
+            case 10569:
+                knobPanelControls.removeShowValuePopupObserver(observer);
+                break;
+            case 12359:
+                knobPanelControls.removeShowValuePopupAboveObserver(observer);
+                break;
+            default:
+                super.removeBooleanObserver(knobPanelControls, n, observer);
+                break;
+        }
+    }
+
+    /**
+     * The value is cast to the field's type for the id. A value of another class throws
+     * ClassCastException, while null is stored as is.
+     */
+    protected void setObjectField(final KnobPanelItem knobPanelControls, final int n, final ValueObject value) {
+        assert AssertionSupport.check(knobPanelControls != null);
+        assert AssertionSupport.check(n != 0);
+        switch (n) {
+            case 6223:
+                knobPanelControls.knobSize = (KnobSize) value;
+                break;
+            case 7055:
+                knobPanelControls.knobStyle = (KnobStyle) value;
+                break;
+            case 7056:
+                knobPanelControls.labelColor = (PanelColor) value;
+                break;
+            case 7057:
+                knobPanelControls.pieColor = (PanelColor) value;
+                break;
+            default:
+                super.setObjectField(knobPanelControls, n, value);
+                break;
+        }
+    }
+
+    /**
+     * Id 10546 has no registered property here. It is readable and settable, but apply and the
+     * observer methods pass it to the superclass.
+     */
+    public ValueObject getObjectValue(final KnobPanelItem knobPanelControls, final int n) {
+        assert AssertionSupport.check(knobPanelControls != null);
+        assert AssertionSupport.check(n != 0);
+        switch (n) {
+            case 6223:
+                return knobPanelControls.getKnobSize();
+            case 7055:
+                return knobPanelControls.getKnobStyle();
+            case 7056:
+                return knobPanelControls.getLabelColor();
+            case 7057:
+                return knobPanelControls.getPieColor();
+            case 10546:
+                return knobPanelControls.getComputedValue();
+            default:
+                return super.getObjectValue(knobPanelControls, n);
+        }
+    }
+
+    public void setObjectValue(final KnobPanelItem knobPanelControls, final int n, final ValueObject value) {
+        assert AssertionSupport.check(knobPanelControls != null);
+        assert AssertionSupport.check(n != 0);
+        switch (n) {
+            case 6223:
+                knobPanelControls.setKnobSize((KnobSize) value);
+                break;
+            case 7055:
+                knobPanelControls.setKnobStyle((KnobStyle) value);
+                break;
+            case 7056:
+                knobPanelControls.setLabelColor((PanelColor) value);
+                break;
+            case 7057:
+                knobPanelControls.setPieColor((PanelColor) value);
+                break;
+            case 10546:
+                // The value must be a ComputedValue, or the cast throws.
+                knobPanelControls.setComputedValue((ComputedValue) value);
+                break;
+            default:
+                super.setObjectValue(knobPanelControls, n, value);
+                break;
+        }
+    }
+
+    public void applyObjectValue(final KnobPanelItem knobPanelControls, final int n, final ValueObject value) {
+        assert AssertionSupport.check(knobPanelControls != null);
+        assert AssertionSupport.check(n != 0);
+        switch (n) {
+            case 6223:
+                knobPanelControls.applyKnobSize((KnobSize) value);
+                break;
+            case 7055:
+                knobPanelControls.applyKnobStyle((KnobStyle) value);
+                break;
+            case 7056:
+                knobPanelControls.applyLabelColor((PanelColor) value);
+                break;
+            case 7057:
+                knobPanelControls.applyPieColor((PanelColor) value);
+                break;
+            default:
+                super.applyObjectValue(knobPanelControls, n, value);
+                break;
+        }
+    }
+
+    public void addObjectObserver(final KnobPanelItem knobPanelControls, final int n, final PropertyObserver observer) {
+        assert AssertionSupport.check(knobPanelControls != null);
+        assert AssertionSupport.check(n != 0);
+        switch (n) {
+            case 6223:
+                knobPanelControls.addKnobSizeObserver(observer);
+                break;
+            case 7055:
+                knobPanelControls.addKnobStyleObserver(observer);
+                break;
+            case 7056:
+                knobPanelControls.addLabelColorObserver(observer);
+                break;
+            case 7057:
+                knobPanelControls.addPieColorObserver(observer);
+                break;
+            default:
+                super.addObjectObserver(knobPanelControls, n, observer);
+                break;
+        }
+    }
+
+    public void removeObjectObserver(final KnobPanelItem knobPanelControls, final int n, final PropertyObserver observer) {
+        assert AssertionSupport.check(knobPanelControls != null);
+        assert AssertionSupport.check(n != 0);
+        switch (n) {
+            case 6223:
+                knobPanelControls.removeKnobSizeObserver(observer);
+                break;
+            case 7055:
+                knobPanelControls.removeKnobStyleObserver(observer);
+                break;
+            case 7056:
+                knobPanelControls.removeLabelColorObserver(observer);
+                break;
+            case 7057:
+                knobPanelControls.removePieColorObserver(observer);
+                break;
+            default:
+                super.removeObjectObserver(knobPanelControls, n, observer);
+                break;
+        }
+    }
+
+    /**
+     * These overloads, taking PanelItemObject or CoreObject, cast to KnobPanelItem and forward to
+     * the typed versions. Passing any other item type throws ClassCastException.
+     */
+    @Override
+    public void removeObjectObserver(final PanelItemObject item, final int n, final PropertyObserver observer) {
+        this.removeObjectObserver((KnobPanelItem) item, n, observer);
+    }
+
+    @Override
+    public void addObjectObserver(final PanelItemObject item, final int n, final PropertyObserver observer) {
+        this.addObjectObserver((KnobPanelItem) item, n, observer);
+    }
+
+    @Override
+    public void applyObjectValue(final PanelItemObject item, final int n, final ValueObject value) {
+        this.applyObjectValue((KnobPanelItem) item, n, value);
+    }
+
+    @Override
+    public void setObjectValue(final PanelItemObject item, final int n, final ValueObject value) {
+        this.setObjectValue((KnobPanelItem) item, n, value);
+    }
+
+    @Override
+    public ValueObject getObjectValue(final PanelItemObject item, final int n) {
+        return this.getObjectValue((KnobPanelItem) item, n);
+    }
+
+    @Override
+    protected void setObjectField(final PanelItemObject item, final int n, final ValueObject value) {
+        this.setObjectField((KnobPanelItem) item, n, value);
+    }
+
+    @Override
+    public void removeBooleanObserver(final PanelItemObject item, final int n, final PropertyObserver observer) {
+        this.removeBooleanObserver((KnobPanelItem) item, n, observer);
+    }
+
+    @Override
+    public void addBooleanObserver(final PanelItemObject item, final int n, final PropertyObserver observer) {
+        this.addBooleanObserver((KnobPanelItem) item, n, observer);
+    }
+
+    @Override
+    public void applyBooleanValue(final PanelItemObject item, final int n, final boolean b) {
+        this.applyBooleanValue((KnobPanelItem) item, n, b);
+    }
+
+    @Override
+    public void setBooleanValue(final PanelItemObject item, final int n, final boolean b) {
+        this.setBooleanValue((KnobPanelItem) item, n, b);
+    }
+
+    @Override
+    public boolean getBooleanValue(final PanelItemObject item, final int n) {
+        return this.getBooleanValue((KnobPanelItem) item, n);
+    }
+
+    @Override
+    protected void setBooleanField(final PanelItemObject item, final int n, final boolean b) {
+        this.setBooleanField((KnobPanelItem) item, n, b);
+    }
+
+    /**
+     * Default instances come from createDeviceInstance, so they get KnobPanelItem.createDefault().
+     */
+    @Override
+    public DataObject createDefaultInstance() {
+        return this.createDeviceInstance();
+    }
+
+    @Override
+    public void removeObjectObserver(final CoreObject object, final int n, final PropertyObserver observer) {
+        this.removeObjectObserver((KnobPanelItem) object, n, observer);
+    }
+
+    @Override
+    public void addObjectObserver(final CoreObject object, final int n, final PropertyObserver observer) {
+        this.addObjectObserver((KnobPanelItem) object, n, observer);
+    }
+
+    @Override
+    public void applyObjectValue(final CoreObject object, final int n, final ValueObject value) {
+        this.applyObjectValue((KnobPanelItem) object, n, value);
+    }
+
+    @Override
+    public void setObjectValue(final CoreObject object, final int n, final ValueObject value) {
+        this.setObjectValue((KnobPanelItem) object, n, value);
+    }
+
+    @Override
+    protected void setObjectField(final CoreObject object, final int n, final ValueObject value) {
+        this.setObjectField((KnobPanelItem) object, n, value);
+    }
+
+    @Override
+    public ValueObject getObjectValue(final CoreObject object, final int n) {
+        return this.getObjectValue((KnobPanelItem) object, n);
+    }
+
+    @Override
+    public void removeBooleanObserver(final CoreObject object, final int n, final PropertyObserver observer) {
+        this.removeBooleanObserver((KnobPanelItem) object, n, observer);
+    }
+
+    @Override
+    public void addBooleanObserver(final CoreObject object, final int n, final PropertyObserver observer) {
+        this.addBooleanObserver((KnobPanelItem) object, n, observer);
+    }
+
+    @Override
+    public void applyBooleanValue(final CoreObject object, final int n, final boolean b) {
+        this.applyBooleanValue((KnobPanelItem) object, n, b);
+    }
+
+    @Override
+    public void setBooleanValue(final CoreObject object, final int n, final boolean b) {
+        this.setBooleanValue((KnobPanelItem) object, n, b);
+    }
+
+    @Override
+    protected void setBooleanField(final CoreObject object, final int n, final boolean b) {
+        this.setBooleanField((KnobPanelItem) object, n, b);
+    }
+
+    @Override
+    public boolean getBooleanValue(final CoreObject object, final int n) {
+        return this.getBooleanValue((KnobPanelItem) object, n);
+    }
+
+    /**
+     * Plain instances come from newKnobPanelItem, which subclasses can override.
+     */
+    @Override
+    protected DataObject createInstance() {
+        return this.newKnobPanelItem();
+    }
+
+    static {
+        // INSTANCE must be assigned first, because each property is constructed with INSTANCE as
+        // its owner.
+        INSTANCE = new KnobPanelControls();
+        // The caches are cleared after construction, so any property built while the constructor
+        // ran is dropped. It is rebuilt on the next getter call with INSTANCE set.
+        KnobPanelControls.knobSizeParam = null;
+        KnobPanelControls.knobStyleParam = null;
+        KnobPanelControls.labelColorParam = null;
+        KnobPanelControls.pieColorParam = null;
+        KnobPanelControls.showValuePopupParam = null;
+        KnobPanelControls.showValuePopupAboveParam = null;
+    }
+}

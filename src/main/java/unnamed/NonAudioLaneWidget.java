@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Lane widget for every track type except AUDIO.
+ */
+public class NonAudioLaneWidget extends NonAudioLaneWidgetBase implements NonAudioLaneWidgetApi {
+
+
+  public static NonAudioLaneWidget create(final LaneSource context, final LaneEntry laneEntry,
+      final boolean standalone, final LayersWidget layer)
+  {
+    final NonAudioLaneWidget instance = new NonAudioLaneWidget();
+    instance.initialize(context, laneEntry, standalone, layer);
+    instance.finishInitialization();
+    assert WidgetChecks.check(instance.isConsistent());
+    return instance;
+  }
+
+  protected NonAudioLaneWidget() {
+  }
+
+  protected final void initialize(final LaneSource context, final LaneEntry laneEntry,
+      final boolean standalone, final LayersWidget layer)
+  {
+    super.initializeLane(context, laneEntry, context.getClipModel(), standalone, layer);
+
+    initializeBase();
+  }
+
+  @Override
+  protected boolean acceptsTrackType(final TrackType trackType) {
+    // A null trackType throws NullPointerException here.
+    return !trackType.equals(TrackType.AUDIO);
+  }
+
+  @Override
+  protected Condition createVisibleCondition() {
+    // Visible only while the note view is ALL_NOTES. The cast requires the model source to be a
+    // ClipSource.
+    final ClipSource source = (ClipSource) getModelSource();
+    return new EqualsCondition(source.getNoteView(), NoteView.ALL_NOTES);
+  }
+
+}

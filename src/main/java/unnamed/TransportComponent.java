@@ -1,0 +1,498 @@
+package unnamed;
+
+import java.util.List;
+
+import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.core.PropertyObject;
+
+/**
+ * Singleton descriptor for transport messages. Each property has a numeric id that must be the
+ * same in its constructor call and in the case labels of the typed accessors below. A property
+ * whose id matches no case label is passed to the superclass.
+ */
+public class TransportComponent extends ComponentDescriptor
+{
+    public static final TransportComponent INSTANCE;
+    private static IntProperty absoluteDelay;
+    private static BooleanProperty useDoublePrecisionBeatTime;
+    private static LongProperty outputConnectionMask;
+    
+    private TransportComponent() {
+        // Called only from the static initializer. Other code uses INSTANCE.
+        super("transport_component", 1839);
+    }
+    
+    @Override
+    public void initProperties() {
+        this.inheritProperties(ComponentDescriptor.COMPONENT_PROPERTIES);
+    }
+    
+    @Override
+    protected void addProperties(final List list) {
+        // Inherited properties are listed first, then the three transport properties in this fixed
+        // order.
+        super.addProperties(list);
+        this.addProperty(this.getAbsoluteDelay(), list);
+        this.addProperty(this.getUseDoublePrecisionBeatTime(), list);
+        this.addProperty(this.getOutputConnectionMask(), list);
+    }
+    
+    @Override
+    public void reset() {
+        super.reset();
+    }
+    
+    @Override
+    public Class getMessageClass() {
+        // Keep this in step with createTransportMessage and createDefaultMessage, which both
+        // return this class.
+        return TransportMessage.class;
+    }
+    
+    protected TransportMessage createTransportMessage() {
+        return new TransportMessage();
+    }
+    
+    @Override
+    public boolean isAvailable() {
+        return true;
+    }
+    
+    public TransportMessage createDefaultMessage() {
+        return TransportMessage.createDefault();
+    }
+    
+    @Override
+    public boolean isRealtime() {
+        return false;
+    }
+    
+    @Override
+    public String getCategory() {
+        return "transport";
+    }
+    
+    /**
+     * Built on first call, not in the static initializer, so INSTANCE is already set when it is
+     * passed as the owner. The static block nulls this field after creating INSTANCE, so a
+     * property built during the constructor would be lost.
+     */
+    public IntProperty getAbsoluteDelay() {
+        if (TransportComponent.absoluteDelay == null) {
+            // Id 6550 must match the case labels in the int accessors. The last two arguments span
+            // the whole int range.
+            TransportComponent.absoluteDelay = new IntProperty("absolute_delay", 6550, TransportComponent.INSTANCE, 0, 387, Integer.MIN_VALUE, Integer.MAX_VALUE);
+        }
+        assert Assertions.check(TransportComponent.absoluteDelay != null);
+        return TransportComponent.absoluteDelay;
+    }
+    
+    /**
+     * Lazily created, the same way as getAbsoluteDelay.
+     */
+    public BooleanProperty getUseDoublePrecisionBeatTime() {
+        if (TransportComponent.useDoublePrecisionBeatTime == null) {
+            // Id 10070 must match the case labels in the boolean accessors.
+            TransportComponent.useDoublePrecisionBeatTime = new BooleanProperty("use_double_precision_beattime", 10070, TransportComponent.INSTANCE, false, 394);
+        }
+        assert Assertions.check(TransportComponent.useDoublePrecisionBeatTime != null);
+        return TransportComponent.useDoublePrecisionBeatTime;
+    }
+    
+    /**
+     * Lazily created, the same way as getAbsoluteDelay.
+     */
+    public LongProperty getOutputConnectionMask() {
+        if (TransportComponent.outputConnectionMask == null) {
+            // Id 11467 must match the case labels in the long accessors. The bounds span the whole
+            // long range.
+            TransportComponent.outputConnectionMask = new LongProperty("output_connection_mask", 11467, TransportComponent.INSTANCE, 0L, 389, Long.MIN_VALUE, Long.MAX_VALUE);
+        }
+        assert Assertions.check(TransportComponent.outputConnectionMask != null);
+        return TransportComponent.outputConnectionMask;
+    }
+    
+    /**
+     * Writes the message field directly. setIntValue and setIntSetting go through message methods
+     * instead. With assertions enabled, an id of 0 is rejected here and in every typed accessor.
+     */
+    protected void applyIntValue(final TransportMessage msg, final int n, final int n2) {
+        assert Assertions.check(msg != null);
+        assert Assertions.check(n != 0);
+        switch (n) {
+            case 6550: {
+                msg.absoluteDelay = n2;
+                break;
+            }
+            default: {
+                super.applyIntValue((ModelObject) msg, n, n2);
+                break;
+            }
+        }
+    }
+    
+    public int getIntValue(final TransportMessage msg, final int n) {
+        assert Assertions.check(msg != null);
+        assert Assertions.check(n != 0);
+        switch (n) {
+            // Id 14 is not declared by this descriptor. It is answered from the message's
+            // inherited value rather than by the superclass.
+            case 14: {
+                return msg.getInheritedIntValue();
+            }
+            case 6550: {
+                return msg.getAbsoluteDelay();
+            }
+            default: {
+                return super.getIntValue((ModelObject) msg, n);
+            }
+        }
+    }
+    
+    public void setIntValue(final TransportMessage msg, final int n, final int n2) {
+        assert Assertions.check(msg != null);
+        assert Assertions.check(n != 0);
+        switch (n) {
+            case 6550: {
+                msg.setAbsoluteDelay(n2);
+                break;
+            }
+            default: {
+                super.setIntSetting(msg, n, n2);
+                break;
+            }
+        }
+    }
+    
+    public void setIntSetting(final TransportMessage msg, final int n, final int n2) {
+        assert Assertions.check(msg != null);
+        assert Assertions.check(n != 0);
+        switch (n) {
+            case 6550: {
+                msg.setAbsoluteDelaySetting(n2);
+                break;
+            }
+            default: {
+                super.setIntValue(msg, n, n2);
+                break;
+            }
+        }
+    }
+    
+    public void applyObjectValue(final TransportMessage msg, final int n, final ValueListener valueListener) {
+        assert Assertions.check(msg != null);
+        assert Assertions.check(n != 0);
+        switch (n) {
+            case 6550: {
+                msg.applyAbsoluteDelay(valueListener);
+                break;
+            }
+            default: {
+                super.applyObjectValue(msg, n, valueListener);
+                break;
+            }
+        }
+    }
+    
+    public void setObjectValue(final TransportMessage msg, final int n, final ValueListener valueListener) {
+        assert Assertions.check(msg != null);
+        assert Assertions.check(n != 0);
+        switch (n) {
+            case 6550: {
+                msg.setAbsoluteDelayFrom(valueListener);
+                break;
+            }
+            default: {
+                super.setObjectValue(msg, n, valueListener);
+                break;
+            }
+        }
+    }
+    
+    /**
+     * Writes the message field directly, bypassing setUseDoublePrecisionBeatTime.
+     */
+    protected void applyBooleanValue(final TransportMessage msg, final int n, final boolean b) {
+        assert Assertions.check(msg != null);
+        assert Assertions.check(n != 0);
+        switch (n) {
+            case 10070: {
+                msg.useDoublePrecisionBeatTime = b;
+                break;
+            }
+            default: {
+                super.setBooleanSetting(msg, n, b);
+                break;
+            }
+        }
+    }
+    
+    public boolean getBooleanValue(final TransportMessage msg, final int n) {
+        assert Assertions.check(msg != null);
+        assert Assertions.check(n != 0);
+        switch (n) {
+            case 10070: {
+                return msg.usesDoublePrecisionBeatTime();
+            }
+            default: {
+                return super.getBooleanValue(msg, n);
+            }
+        }
+    }
+    
+    public void setBooleanValue(final TransportMessage msg, final int n, final boolean b) {
+        assert Assertions.check(msg != null);
+        assert Assertions.check(n != 0);
+        switch (n) {
+            case 10070: {
+                msg.setUseDoublePrecisionBeatTime(b);
+                break;
+            }
+            default: {
+                super.setBooleanValue(msg, n, b);
+                break;
+            }
+        }
+    }
+    
+    public void setBooleanSetting(final TransportMessage msg, final int n, final boolean b) {
+        assert Assertions.check(msg != null);
+        assert Assertions.check(n != 0);
+        switch (n) {
+            case 10070: {
+                msg.setUseDoublePrecisionBeatTimeSetting(b);
+                break;
+            }
+            default: {
+                super.applyBooleanValue(msg, n, b);
+                break;
+            }
+        }
+    }
+    
+    public void setObjectSetting(final TransportMessage msg, final int n, final ValueListener valueListener) {
+        assert Assertions.check(msg != null);
+        assert Assertions.check(n != 0);
+        switch (n) {
+            case 10070: {
+                msg.applyUseDoublePrecisionBeatTime(valueListener);
+                break;
+            }
+            default: {
+                super.setObjectSetting(msg, n, valueListener);
+                break;
+            }
+        }
+    }
+    
+    public void setObjectOption(final TransportMessage msg, final int n, final ValueListener valueListener) {
+        assert Assertions.check(msg != null);
+        assert Assertions.check(n != 0);
+        switch (n) {
+            case 10070: {
+                msg.setUseDoublePrecisionBeatTimeFrom(valueListener);
+                break;
+            }
+            default: {
+                super.setObjectOption(msg, n, valueListener);
+                break;
+            }
+        }
+    }
+    
+    /**
+     * Writes the message field directly, bypassing setOutputConnectionMask.
+     */
+    protected void applyLongValue(final TransportMessage msg, final int n, final long value) {
+        assert Assertions.check(msg != null);
+        assert Assertions.check(n != 0);
+        switch (n) {
+            case 11467: {
+                msg.outputConnectionMask = value;
+                break;
+            }
+            default: {
+                super.applyLongValue(msg, n, value);
+                break;
+            }
+        }
+    }
+    
+    public long getLongValue(final TransportMessage msg, final int n) {
+        assert Assertions.check(msg != null);
+        assert Assertions.check(n != 0);
+        switch (n) {
+            case 11467: {
+                return msg.getOutputConnectionMask();
+            }
+            default: {
+                return super.getLongValue(msg, n);
+            }
+        }
+    }
+    
+    public void setLongValue(final TransportMessage msg, final int n, final long n2) {
+        assert Assertions.check(msg != null);
+        assert Assertions.check(n != 0);
+        switch (n) {
+            case 11467: {
+                msg.setOutputConnectionMask(n2);
+                break;
+            }
+            default: {
+                super.setLongValue(msg, n, n2);
+                break;
+            }
+        }
+    }
+    
+    public void setLongAttribute(final TransportMessage msg, final int n, final ValueListener valueListener) {
+        assert Assertions.check(msg != null);
+        assert Assertions.check(n != 0);
+        switch (n) {
+            case 11467: {
+                msg.applyOutputConnectionMask(valueListener);
+                break;
+            }
+            default: {
+                super.setLongAttribute(msg, n, valueListener);
+                break;
+            }
+        }
+    }
+    
+    public void setLongOption(final TransportMessage msg, final int n, final ValueListener valueListener) {
+        assert Assertions.check(msg != null);
+        assert Assertions.check(n != 0);
+        switch (n) {
+            case 11467: {
+                msg.setOutputConnectionMaskFrom(valueListener);
+                break;
+            }
+            default: {
+                super.setLongOption(msg, n, valueListener);
+                break;
+            }
+        }
+    }
+    
+    // Generic entry points forward to the typed transport message overloads.
+    @Override
+    protected void applyIntValue(final ModelObject object, final int n, final int n2) {
+        // This cast throws ClassCastException for any object that is not a TransportMessage. Every
+        // generic overload below depends on the same cast.
+        this.applyIntValue((TransportMessage) object, n, n2);
+    }
+    
+    @Override
+    public int getIntValue(final ModelObject object, final int n) {
+        return this.getIntValue((TransportMessage) object, n);
+    }
+    
+    @Override
+    public ModelObject newDefaultMessage() {
+        // Returns TransportMessage.createDefault(). createMessage instead returns a plain new
+        // TransportMessage().
+        return this.createDefaultMessage();
+    }
+    
+    @Override
+    public void setLongOption(final PropertyObject object, final int n, final ValueListener valueListener) {
+        this.setLongOption((TransportMessage) object, n, valueListener);
+    }
+    
+    @Override
+    public void setLongAttribute(final PropertyObject object, final int n, final ValueListener valueListener) {
+        this.setLongAttribute((TransportMessage) object, n, valueListener);
+    }
+    
+    @Override
+    public void setLongValue(final PropertyObject object, final int n, final long n2) {
+        this.setLongValue((TransportMessage) object, n, n2);
+    }
+    
+    @Override
+    protected void applyLongValue(final PropertyObject object, final int n, final long n2) {
+        this.applyLongValue((TransportMessage) object, n, n2);
+    }
+    
+    @Override
+    public long getLongValue(final PropertyObject object, final int n) {
+        return this.getLongValue((TransportMessage) object, n);
+    }
+    
+    @Override
+    public void setObjectValue(final PropertyObject object, final int n, final ValueListener valueListener) {
+        this.setObjectValue((TransportMessage) object, n, valueListener);
+    }
+    
+    @Override
+    public void applyObjectValue(final PropertyObject object, final int n, final ValueListener valueListener) {
+        this.applyObjectValue((TransportMessage) object, n, valueListener);
+    }
+    
+    @Override
+    public void setIntValue(final PropertyObject object, final int n, final int n2) {
+        this.setIntSetting((TransportMessage) object, n, n2);
+    }
+    
+    @Override
+    public void setIntSetting(final PropertyObject object, final int n, final int n2) {
+        this.setIntValue((TransportMessage) object, n, n2);
+    }
+    
+    @Override
+    protected void applyIntValue(final PropertyObject object, final int n, final int n2) {
+        this.applyIntValue((TransportMessage) object, n, n2);
+    }
+    
+    @Override
+    public int getIntValue(final PropertyObject object, final int n) {
+        return this.getIntValue((TransportMessage) object, n);
+    }
+    
+    @Override
+    public void setObjectOption(final PropertyObject object, final int n, final ValueListener valueListener) {
+        this.setObjectOption((TransportMessage) object, n, valueListener);
+    }
+    
+    @Override
+    public void setObjectSetting(final PropertyObject object, final int n, final ValueListener valueListener) {
+        this.setObjectSetting((TransportMessage) object, n, valueListener);
+    }
+    
+    @Override
+    public void applyBooleanValue(final PropertyObject object, final int n, final boolean b) {
+        this.setBooleanSetting((TransportMessage) object, n, b);
+    }
+    
+    @Override
+    public void setBooleanValue(final PropertyObject object, final int n, final boolean b) {
+        this.setBooleanValue((TransportMessage) object, n, b);
+    }
+    
+    @Override
+    protected void setBooleanSetting(final PropertyObject object, final int n, final boolean b) {
+        this.applyBooleanValue((TransportMessage) object, n, b);
+    }
+    
+    @Override
+    public boolean getBooleanValue(final PropertyObject object, final int n) {
+        return this.getBooleanValue((TransportMessage) object, n);
+    }
+    
+    @Override
+    protected ModelObject createMessage() {
+        return this.createTransportMessage();
+    }
+    
+    static {
+        // INSTANCE must be assigned before any property getter runs, because each property is
+        // built with INSTANCE as its owner.
+        INSTANCE = new TransportComponent();
+        // Nulling these leaves property creation to the first getter call.
+        TransportComponent.absoluteDelay = null;
+        TransportComponent.useDoublePrecisionBeatTime = null;
+        TransportComponent.outputConnectionMask = null;
+    }
+}

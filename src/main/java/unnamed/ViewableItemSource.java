@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members to ItemSource. It only marks a type.
+ */
+public interface ViewableItemSource extends ItemSource
+{
+}
