@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.TypeDescriptor;
+
+public class AmberFalconEnum extends TypeDescriptor {
+    public static final AmberFalconEnum INSTANCE = new AmberFalconEnum();
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.TypeDescriptor;
+
+public class AmethystLindenEnum extends TypeDescriptor {
+    public static final AmethystLindenEnum INSTANCE = new AmethystLindenEnum();
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.TypeDescriptor;
+
+public class CoralAspenEnum extends TypeDescriptor {
+    public static final CoralAspenEnum INSTANCE = new CoralAspenEnum();
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.TypeDescriptor;
+
+public class EmeraldHeronEnum extends TypeDescriptor {
+    public static final EmeraldHeronEnum INSTANCE = new EmeraldHeronEnum();
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.TypeDescriptor;
+
+public class EmeraldOspreyEnum extends TypeDescriptor {
+    public static final EmeraldOspreyEnum INSTANCE = new EmeraldOspreyEnum();
+}

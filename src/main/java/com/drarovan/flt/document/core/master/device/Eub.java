@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.TypeDescriptor;
+
+public class Eub {
+    public static final TypeDescriptor lVF = new TypeDescriptor("Eub.lVF", 0);
+}

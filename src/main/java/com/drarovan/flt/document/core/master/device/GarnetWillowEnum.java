@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.TypeDescriptor;
+
+public class GarnetWillowEnum extends TypeDescriptor {
+    public static final GarnetWillowEnum INSTANCE = new GarnetWillowEnum();
+}

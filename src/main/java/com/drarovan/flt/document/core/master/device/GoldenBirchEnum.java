@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.TypeDescriptor;
+
+public class GoldenBirchEnum extends TypeDescriptor {
+    public static final GoldenBirchEnum INSTANCE = new GoldenBirchEnum();
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.TypeDescriptor;
+
+public class GraniteRowanEnum extends TypeDescriptor {
+    public static final GraniteRowanEnum INSTANCE = new GraniteRowanEnum();
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.TypeDescriptor;
+
+public class IvoryLindenEnum extends TypeDescriptor {
+    public static final IvoryLindenEnum INSTANCE = new IvoryLindenEnum();
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.TypeDescriptor;
+
+public class IvoryYewEnum extends TypeDescriptor {
+    public static final IvoryYewEnum INSTANCE = new IvoryYewEnum();
+}

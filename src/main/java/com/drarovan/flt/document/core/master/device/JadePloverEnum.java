@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.TypeDescriptor;
+
+public class JadePloverEnum extends TypeDescriptor {
+    public static final JadePloverEnum INSTANCE = new JadePloverEnum();
+}

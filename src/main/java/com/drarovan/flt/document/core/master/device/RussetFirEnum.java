@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.TypeDescriptor;
+
+public class RussetFirEnum extends TypeDescriptor {
+    public static final RussetFirEnum INSTANCE = new RussetFirEnum();
+}

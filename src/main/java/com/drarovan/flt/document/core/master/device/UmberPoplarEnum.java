@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.TypeDescriptor;
+
+public class UmberPoplarEnum extends TypeDescriptor {
+    public static final UmberPoplarEnum INSTANCE = new UmberPoplarEnum();
+}

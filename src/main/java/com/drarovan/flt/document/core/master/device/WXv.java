@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.TypeDescriptor;
+
+public class WXv {
+    public static final TypeDescriptor EPm = new TypeDescriptor("WXv.EPm", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ADq {
+    public static final TypeDescriptor HRr = new TypeDescriptor("ADq.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AmberAlderEnum extends TypeDescriptor {
+    public static final AmberAlderEnum INSTANCE = new AmberAlderEnum();
+}

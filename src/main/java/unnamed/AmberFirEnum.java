@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AmberFirEnum extends TypeDescriptor {
+    public static final AmberFirEnum INSTANCE = new AmberFirEnum();
+}

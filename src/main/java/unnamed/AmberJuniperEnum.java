@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AmberJuniperEnum extends TypeDescriptor {
+    public static final AmberJuniperEnum INSTANCE = new AmberJuniperEnum();
+}

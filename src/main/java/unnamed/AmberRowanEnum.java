@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AmberRowanEnum extends TypeDescriptor {
+    public static final AmberRowanEnum INSTANCE = new AmberRowanEnum();
+}

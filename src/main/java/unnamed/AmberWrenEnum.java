@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AmberWrenEnum extends TypeDescriptor {
+    public static final AmberWrenEnum INSTANCE = new AmberWrenEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AmethystAlderEnum extends TypeDescriptor {
+    public static final AmethystAlderEnum INSTANCE = new AmethystAlderEnum();
+}

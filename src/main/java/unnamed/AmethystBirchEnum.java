@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AmethystBirchEnum extends TypeDescriptor {
+    public static final AmethystBirchEnum INSTANCE = new AmethystBirchEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AmethystCypressEnum extends TypeDescriptor {
+    public static final AmethystCypressEnum INSTANCE = new AmethystCypressEnum();
+}

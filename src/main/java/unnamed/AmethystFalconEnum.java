@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AmethystFalconEnum extends TypeDescriptor {
+    public static final AmethystFalconEnum INSTANCE = new AmethystFalconEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AmethystHazelEnum extends TypeDescriptor {
+    public static final AmethystHazelEnum INSTANCE = new AmethystHazelEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AmethystJuniperEnum extends TypeDescriptor {
+    public static final AmethystJuniperEnum INSTANCE = new AmethystJuniperEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AzureCypressEnum extends TypeDescriptor {
+    public static final AzureCypressEnum INSTANCE = new AzureCypressEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AzureElmEnum extends TypeDescriptor {
+    public static final AzureElmEnum INSTANCE = new AzureElmEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AzureFalconEnum extends TypeDescriptor {
+    public static final AzureFalconEnum INSTANCE = new AzureFalconEnum();
+}

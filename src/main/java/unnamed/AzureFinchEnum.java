@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AzureFinchEnum extends TypeDescriptor {
+    public static final AzureFinchEnum INSTANCE = new AzureFinchEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AzureJuniperEnum extends TypeDescriptor {
+    public static final AzureJuniperEnum INSTANCE = new AzureJuniperEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AzureLaurelEnum extends TypeDescriptor {
+    public static final AzureLaurelEnum INSTANCE = new AzureLaurelEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AzureMapleEnum extends TypeDescriptor {
+    public static final AzureMapleEnum INSTANCE = new AzureMapleEnum();
+}

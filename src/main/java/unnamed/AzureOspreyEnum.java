@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AzureOspreyEnum extends TypeDescriptor {
+    public static final AzureOspreyEnum INSTANCE = new AzureOspreyEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AzurePloverEnum extends TypeDescriptor {
+    public static final AzurePloverEnum INSTANCE = new AzurePloverEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AzureRowanEnum extends TypeDescriptor {
+    public static final AzureRowanEnum INSTANCE = new AzureRowanEnum();
+}

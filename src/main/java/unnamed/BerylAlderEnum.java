@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BerylAlderEnum extends TypeDescriptor {
+    public static final BerylAlderEnum INSTANCE = new BerylAlderEnum();
+}

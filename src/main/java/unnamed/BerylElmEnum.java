@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BerylElmEnum extends TypeDescriptor {
+    public static final BerylElmEnum INSTANCE = new BerylElmEnum();
+}

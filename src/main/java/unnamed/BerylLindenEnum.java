@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BerylLindenEnum extends TypeDescriptor {
+    public static final BerylLindenEnum INSTANCE = new BerylLindenEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BerylMapleEnum extends TypeDescriptor {
+    public static final BerylMapleEnum INSTANCE = new BerylMapleEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BronzeAlderEnum extends TypeDescriptor {
+    public static final BronzeAlderEnum INSTANCE = new BronzeAlderEnum();
+}

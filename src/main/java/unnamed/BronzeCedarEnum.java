@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BronzeCedarEnum extends TypeDescriptor {
+    public static final BronzeCedarEnum INSTANCE = new BronzeCedarEnum();
+}

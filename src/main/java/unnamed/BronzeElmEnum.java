@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BronzeElmEnum extends TypeDescriptor {
+    public static final BronzeElmEnum INSTANCE = new BronzeElmEnum();
+}

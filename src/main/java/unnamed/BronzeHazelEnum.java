@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BronzeHazelEnum extends TypeDescriptor {
+    public static final BronzeHazelEnum INSTANCE = new BronzeHazelEnum();
+}

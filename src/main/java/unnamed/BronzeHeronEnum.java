@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BronzeHeronEnum extends TypeDescriptor {
+    public static final BronzeHeronEnum INSTANCE = new BronzeHeronEnum();
+}

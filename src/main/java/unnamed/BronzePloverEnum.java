@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BronzePloverEnum extends TypeDescriptor {
+    public static final BronzePloverEnum INSTANCE = new BronzePloverEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BronzeWrenEnum extends TypeDescriptor {
+    public static final BronzeWrenEnum INSTANCE = new BronzeWrenEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BronzeYewEnum extends TypeDescriptor {
+    public static final BronzeYewEnum INSTANCE = new BronzeYewEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CB {
+    public static final TypeDescriptor HRr = new TypeDescriptor("CB.HRr", 0);
+}

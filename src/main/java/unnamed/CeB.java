@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CeB {
+    public static final TypeDescriptor HRr = new TypeDescriptor("CeB.HRr", 0);
+}

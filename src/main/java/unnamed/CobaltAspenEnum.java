@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CobaltAspenEnum extends TypeDescriptor {
+    public static final CobaltAspenEnum INSTANCE = new CobaltAspenEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CobaltCedarEnum extends TypeDescriptor {
+    public static final CobaltCedarEnum INSTANCE = new CobaltCedarEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CobaltFinchEnum extends TypeDescriptor {
+    public static final CobaltFinchEnum INSTANCE = new CobaltFinchEnum();
+}

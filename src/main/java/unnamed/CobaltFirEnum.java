@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CobaltFirEnum extends TypeDescriptor {
+    public static final CobaltFirEnum INSTANCE = new CobaltFirEnum();
+}

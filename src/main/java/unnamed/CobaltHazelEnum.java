@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CobaltHazelEnum extends TypeDescriptor {
+    public static final CobaltHazelEnum INSTANCE = new CobaltHazelEnum();
+}

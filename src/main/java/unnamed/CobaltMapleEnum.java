@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CobaltMapleEnum extends TypeDescriptor {
+    public static final CobaltMapleEnum INSTANCE = new CobaltMapleEnum();
+}

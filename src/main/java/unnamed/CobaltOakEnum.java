@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CobaltOakEnum extends TypeDescriptor {
+    public static final CobaltOakEnum INSTANCE = new CobaltOakEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CobaltRavenEnum extends TypeDescriptor {
+    public static final CobaltRavenEnum INSTANCE = new CobaltRavenEnum();
+}

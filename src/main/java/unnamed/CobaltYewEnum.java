@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CobaltYewEnum extends TypeDescriptor {
+    public static final CobaltYewEnum INSTANCE = new CobaltYewEnum();
+}

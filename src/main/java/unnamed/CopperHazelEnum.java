@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CopperHazelEnum extends TypeDescriptor {
+    public static final CopperHazelEnum INSTANCE = new CopperHazelEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CopperKestrelEnum extends TypeDescriptor {
+    public static final CopperKestrelEnum INSTANCE = new CopperKestrelEnum();
+}

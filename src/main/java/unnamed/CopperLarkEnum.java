@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CopperLarkEnum extends TypeDescriptor {
+    public static final CopperLarkEnum INSTANCE = new CopperLarkEnum();
+}

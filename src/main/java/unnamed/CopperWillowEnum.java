@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CopperWillowEnum extends TypeDescriptor {
+    public static final CopperWillowEnum INSTANCE = new CopperWillowEnum();
+}

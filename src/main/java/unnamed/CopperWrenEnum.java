@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CopperWrenEnum extends TypeDescriptor {
+    public static final CopperWrenEnum INSTANCE = new CopperWrenEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CopperYewEnum extends TypeDescriptor {
+    public static final CopperYewEnum INSTANCE = new CopperYewEnum();
+}

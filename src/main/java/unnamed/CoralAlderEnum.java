@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CoralAlderEnum extends TypeDescriptor {
+    public static final CoralAlderEnum INSTANCE = new CoralAlderEnum();
+}

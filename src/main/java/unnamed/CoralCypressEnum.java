@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CoralCypressEnum extends TypeDescriptor {
+    public static final CoralCypressEnum INSTANCE = new CoralCypressEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CoralHazelEnum extends TypeDescriptor {
+    public static final CoralHazelEnum INSTANCE = new CoralHazelEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CoralHeronEnum extends TypeDescriptor {
+    public static final CoralHeronEnum INSTANCE = new CoralHeronEnum();
+}

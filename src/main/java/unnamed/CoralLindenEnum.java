@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CoralLindenEnum extends TypeDescriptor {
+    public static final CoralLindenEnum INSTANCE = new CoralLindenEnum();
+}

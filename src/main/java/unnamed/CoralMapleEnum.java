@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CoralMapleEnum extends TypeDescriptor {
+    public static final CoralMapleEnum INSTANCE = new CoralMapleEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CoralPoplarEnum extends TypeDescriptor {
+    public static final CoralPoplarEnum INSTANCE = new CoralPoplarEnum();
+}

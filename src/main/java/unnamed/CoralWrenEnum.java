@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CoralWrenEnum extends TypeDescriptor {
+    public static final CoralWrenEnum INSTANCE = new CoralWrenEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CrimsonAlderEnum extends TypeDescriptor {
+    public static final CrimsonAlderEnum INSTANCE = new CrimsonAlderEnum();
+}

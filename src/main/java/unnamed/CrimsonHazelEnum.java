@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CrimsonHazelEnum extends TypeDescriptor {
+    public static final CrimsonHazelEnum INSTANCE = new CrimsonHazelEnum();
+}

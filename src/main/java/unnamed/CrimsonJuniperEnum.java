@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CrimsonJuniperEnum extends TypeDescriptor {
+    public static final CrimsonJuniperEnum INSTANCE = new CrimsonJuniperEnum();
+}

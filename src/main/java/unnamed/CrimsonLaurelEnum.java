@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CrimsonLaurelEnum extends TypeDescriptor {
+    public static final CrimsonLaurelEnum INSTANCE = new CrimsonLaurelEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CrimsonLindenEnum extends TypeDescriptor {
+    public static final CrimsonLindenEnum INSTANCE = new CrimsonLindenEnum();
+}

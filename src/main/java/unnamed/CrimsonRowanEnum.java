@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CrimsonRowanEnum extends TypeDescriptor {
+    public static final CrimsonRowanEnum INSTANCE = new CrimsonRowanEnum();
+}

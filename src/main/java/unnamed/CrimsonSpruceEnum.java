@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CrimsonSpruceEnum extends TypeDescriptor {
+    public static final CrimsonSpruceEnum INSTANCE = new CrimsonSpruceEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CrimsonWrenEnum extends TypeDescriptor {
+    public static final CrimsonWrenEnum INSTANCE = new CrimsonWrenEnum();
+}

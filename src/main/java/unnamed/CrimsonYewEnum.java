@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CrimsonYewEnum extends TypeDescriptor {
+    public static final CrimsonYewEnum INSTANCE = new CrimsonYewEnum();
+}

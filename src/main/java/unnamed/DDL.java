@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DDL {
+    public static final TypeDescriptor HRr = new TypeDescriptor("DDL.HRr", 0);
+}

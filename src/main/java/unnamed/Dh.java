@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Dh {
+    public static final TypeDescriptor HRr = new TypeDescriptor("Dh.HRr", 0);
+}

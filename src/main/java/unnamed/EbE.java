@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EbE {
+    public static final TypeDescriptor HRr = new TypeDescriptor("EbE.HRr", 0);
+}

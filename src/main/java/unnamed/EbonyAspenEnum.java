@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EbonyAspenEnum extends TypeDescriptor {
+    public static final EbonyAspenEnum INSTANCE = new EbonyAspenEnum();
+}

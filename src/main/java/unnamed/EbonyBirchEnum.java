@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EbonyBirchEnum extends TypeDescriptor {
+    public static final EbonyBirchEnum INSTANCE = new EbonyBirchEnum();
+}

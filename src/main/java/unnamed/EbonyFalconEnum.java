@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EbonyFalconEnum extends TypeDescriptor {
+    public static final EbonyFalconEnum INSTANCE = new EbonyFalconEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EbonyFinchEnum extends TypeDescriptor {
+    public static final EbonyFinchEnum INSTANCE = new EbonyFinchEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EbonyFirEnum extends TypeDescriptor {
+    public static final EbonyFirEnum INSTANCE = new EbonyFirEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EbonyHazelEnum extends TypeDescriptor {
+    public static final EbonyHazelEnum INSTANCE = new EbonyHazelEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EbonyKestrelEnum extends TypeDescriptor {
+    public static final EbonyKestrelEnum INSTANCE = new EbonyKestrelEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EbonyMapleEnum extends TypeDescriptor {
+    public static final EbonyMapleEnum INSTANCE = new EbonyMapleEnum();
+}

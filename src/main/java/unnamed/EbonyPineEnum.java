@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EbonyPineEnum extends TypeDescriptor {
+    public static final EbonyPineEnum INSTANCE = new EbonyPineEnum();
+}

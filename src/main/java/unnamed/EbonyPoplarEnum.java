@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EbonyPoplarEnum extends TypeDescriptor {
+    public static final EbonyPoplarEnum INSTANCE = new EbonyPoplarEnum();
+}

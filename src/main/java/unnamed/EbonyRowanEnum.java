@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EbonyRowanEnum extends TypeDescriptor {
+    public static final EbonyRowanEnum INSTANCE = new EbonyRowanEnum();
+}

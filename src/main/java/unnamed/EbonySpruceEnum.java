@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EbonySpruceEnum extends TypeDescriptor {
+    public static final EbonySpruceEnum INSTANCE = new EbonySpruceEnum();
+}

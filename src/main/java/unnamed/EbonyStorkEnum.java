@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EbonyStorkEnum extends TypeDescriptor {
+    public static final EbonyStorkEnum INSTANCE = new EbonyStorkEnum();
+}

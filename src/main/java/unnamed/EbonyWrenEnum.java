@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EbonyWrenEnum extends TypeDescriptor {
+    public static final EbonyWrenEnum INSTANCE = new EbonyWrenEnum();
+}

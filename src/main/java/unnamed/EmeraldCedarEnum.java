@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmeraldCedarEnum extends TypeDescriptor {
+    public static final EmeraldCedarEnum INSTANCE = new EmeraldCedarEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmeraldElmEnum extends TypeDescriptor {
+    public static final EmeraldElmEnum INSTANCE = new EmeraldElmEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmeraldFirEnum extends TypeDescriptor {
+    public static final EmeraldFirEnum INSTANCE = new EmeraldFirEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmeraldHazelEnum extends TypeDescriptor {
+    public static final EmeraldHazelEnum INSTANCE = new EmeraldHazelEnum();
+}

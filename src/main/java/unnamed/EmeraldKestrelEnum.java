@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmeraldKestrelEnum extends TypeDescriptor {
+    public static final EmeraldKestrelEnum INSTANCE = new EmeraldKestrelEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmeraldOakEnum extends TypeDescriptor {
+    public static final EmeraldOakEnum INSTANCE = new EmeraldOakEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EmeraldWillowEnum extends TypeDescriptor {
+    public static final EmeraldWillowEnum INSTANCE = new EmeraldWillowEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Epd {
+    public static final TypeDescriptor HRr = new TypeDescriptor("Epd.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EwD {
+    public static final TypeDescriptor HRr = new TypeDescriptor("EwD.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ExQ {
+    public static final TypeDescriptor HRr = new TypeDescriptor("ExQ.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FP {
+    public static final TypeDescriptor HRr = new TypeDescriptor("FP.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FeX {
+    public static final TypeDescriptor HRr = new TypeDescriptor("FeX.HRr", 0);
+}

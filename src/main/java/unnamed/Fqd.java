@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Fqd {
+    public static final TypeDescriptor HRr = new TypeDescriptor("Fqd.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GAH {
+    public static final TypeDescriptor RIi = new TypeDescriptor("GAH.RIi", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GIe {
+    public static final TypeDescriptor HRr = new TypeDescriptor("GIe.HRr", 0);
+}

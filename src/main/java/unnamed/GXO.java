@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GXO {
+    public static final TypeDescriptor HRr = new TypeDescriptor("GXO.HRr", 0);
+}

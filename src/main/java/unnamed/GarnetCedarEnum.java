@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GarnetCedarEnum extends TypeDescriptor {
+    public static final GarnetCedarEnum INSTANCE = new GarnetCedarEnum();
+}

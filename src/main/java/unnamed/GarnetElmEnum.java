@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GarnetElmEnum extends TypeDescriptor {
+    public static final GarnetElmEnum INSTANCE = new GarnetElmEnum();
+}

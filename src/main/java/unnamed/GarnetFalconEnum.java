@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GarnetFalconEnum extends TypeDescriptor {
+    public static final GarnetFalconEnum INSTANCE = new GarnetFalconEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GarnetJuniperEnum extends TypeDescriptor {
+    public static final GarnetJuniperEnum INSTANCE = new GarnetJuniperEnum();
+}

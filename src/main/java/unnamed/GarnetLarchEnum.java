@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GarnetLarchEnum extends TypeDescriptor {
+    public static final GarnetLarchEnum INSTANCE = new GarnetLarchEnum();
+}

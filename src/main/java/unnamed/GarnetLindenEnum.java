@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GarnetLindenEnum extends TypeDescriptor {
+    public static final GarnetLindenEnum INSTANCE = new GarnetLindenEnum();
+}

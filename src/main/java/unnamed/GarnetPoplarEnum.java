@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GarnetPoplarEnum extends TypeDescriptor {
+    public static final GarnetPoplarEnum INSTANCE = new GarnetPoplarEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GiO {
+    public static final TypeDescriptor HRr = new TypeDescriptor("GiO.HRr", 0);
+}

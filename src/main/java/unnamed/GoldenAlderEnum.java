@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GoldenAlderEnum extends TypeDescriptor {
+    public static final GoldenAlderEnum INSTANCE = new GoldenAlderEnum();
+}

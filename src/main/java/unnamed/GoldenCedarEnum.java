@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GoldenCedarEnum extends TypeDescriptor {
+    public static final GoldenCedarEnum INSTANCE = new GoldenCedarEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GoldenElmEnum extends TypeDescriptor {
+    public static final GoldenElmEnum INSTANCE = new GoldenElmEnum();
+}

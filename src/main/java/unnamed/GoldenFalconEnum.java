@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GoldenFalconEnum extends TypeDescriptor {
+    public static final GoldenFalconEnum INSTANCE = new GoldenFalconEnum();
+}

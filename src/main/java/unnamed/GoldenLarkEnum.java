@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GoldenLarkEnum extends TypeDescriptor {
+    public static final GoldenLarkEnum INSTANCE = new GoldenLarkEnum();
+}

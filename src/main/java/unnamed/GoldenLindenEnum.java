@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GoldenLindenEnum extends TypeDescriptor {
+    public static final GoldenLindenEnum INSTANCE = new GoldenLindenEnum();
+}

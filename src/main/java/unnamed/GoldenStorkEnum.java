@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GoldenStorkEnum extends TypeDescriptor {
+    public static final GoldenStorkEnum INSTANCE = new GoldenStorkEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GraniteAlderEnum extends TypeDescriptor {
+    public static final GraniteAlderEnum INSTANCE = new GraniteAlderEnum();
+}

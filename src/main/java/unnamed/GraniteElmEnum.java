@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GraniteElmEnum extends TypeDescriptor {
+    public static final GraniteElmEnum INSTANCE = new GraniteElmEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GraniteFirEnum extends TypeDescriptor {
+    public static final GraniteFirEnum INSTANCE = new GraniteFirEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GraniteHazelEnum extends TypeDescriptor {
+    public static final GraniteHazelEnum INSTANCE = new GraniteHazelEnum();
+}

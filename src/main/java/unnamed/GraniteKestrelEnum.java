@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GraniteKestrelEnum extends TypeDescriptor {
+    public static final GraniteKestrelEnum INSTANCE = new GraniteKestrelEnum();
+}

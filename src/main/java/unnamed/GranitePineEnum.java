@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GranitePineEnum extends TypeDescriptor {
+    public static final GranitePineEnum INSTANCE = new GranitePineEnum();
+}

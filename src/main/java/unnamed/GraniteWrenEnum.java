@@ -1,0 +1,5 @@
+package unnamed;
+
+public class GraniteWrenEnum extends TypeDescriptor {
+    public static final GraniteWrenEnum INSTANCE = new GraniteWrenEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HTX {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("HTX.Lrw", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Hwi {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("Hwi.Lrw", 0);
+}

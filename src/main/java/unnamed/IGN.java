@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IGN {
+    public static final TypeDescriptor HRr = new TypeDescriptor("IGN.HRr", 0);
+}

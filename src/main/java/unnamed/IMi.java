@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IMi {
+    public static final TypeDescriptor HRr = new TypeDescriptor("IMi.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IMy {
+    public static final TypeDescriptor HRr = new TypeDescriptor("IMy.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IW {
+    public static final TypeDescriptor HRr = new TypeDescriptor("IW.HRr", 0);
+}

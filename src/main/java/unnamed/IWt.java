@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IWt {
+    public static final TypeDescriptor hvP = new TypeDescriptor("IWt.hvP", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IZs {
+    public static final TypeDescriptor HRr = new TypeDescriptor("IZs.HRr", 0);
+}

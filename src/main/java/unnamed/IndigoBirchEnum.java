@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IndigoBirchEnum extends TypeDescriptor {
+    public static final IndigoBirchEnum INSTANCE = new IndigoBirchEnum();
+}

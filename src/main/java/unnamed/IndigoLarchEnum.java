@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IndigoLarchEnum extends TypeDescriptor {
+    public static final IndigoLarchEnum INSTANCE = new IndigoLarchEnum();
+}

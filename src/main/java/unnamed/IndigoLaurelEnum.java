@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IndigoLaurelEnum extends TypeDescriptor {
+    public static final IndigoLaurelEnum INSTANCE = new IndigoLaurelEnum();
+}

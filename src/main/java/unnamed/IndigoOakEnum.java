@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IndigoOakEnum extends TypeDescriptor {
+    public static final IndigoOakEnum INSTANCE = new IndigoOakEnum();
+}

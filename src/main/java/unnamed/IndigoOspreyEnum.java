@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IndigoOspreyEnum extends TypeDescriptor {
+    public static final IndigoOspreyEnum INSTANCE = new IndigoOspreyEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IndigoPineEnum extends TypeDescriptor {
+    public static final IndigoPineEnum INSTANCE = new IndigoPineEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Assert helper; see Checks. */
+public class Invariant extends Checks {
+}

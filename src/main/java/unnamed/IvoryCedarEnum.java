@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IvoryCedarEnum extends TypeDescriptor {
+    public static final IvoryCedarEnum INSTANCE = new IvoryCedarEnum();
+}

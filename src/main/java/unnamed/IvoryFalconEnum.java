@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IvoryFalconEnum extends TypeDescriptor {
+    public static final IvoryFalconEnum INSTANCE = new IvoryFalconEnum();
+}

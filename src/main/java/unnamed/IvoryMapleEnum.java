@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IvoryMapleEnum extends TypeDescriptor {
+    public static final IvoryMapleEnum INSTANCE = new IvoryMapleEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IvoryRavenEnum extends TypeDescriptor {
+    public static final IvoryRavenEnum INSTANCE = new IvoryRavenEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IvoryStorkEnum extends TypeDescriptor {
+    public static final IvoryStorkEnum INSTANCE = new IvoryStorkEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JZ {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("JZ.Lrw", 0);
+}

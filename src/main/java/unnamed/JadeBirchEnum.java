@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JadeBirchEnum extends TypeDescriptor {
+    public static final JadeBirchEnum INSTANCE = new JadeBirchEnum();
+}

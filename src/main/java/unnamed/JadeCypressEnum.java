@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JadeCypressEnum extends TypeDescriptor {
+    public static final JadeCypressEnum INSTANCE = new JadeCypressEnum();
+}

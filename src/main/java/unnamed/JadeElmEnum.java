@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JadeElmEnum extends TypeDescriptor {
+    public static final JadeElmEnum INSTANCE = new JadeElmEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JadeFinchEnum extends TypeDescriptor {
+    public static final JadeFinchEnum INSTANCE = new JadeFinchEnum();
+}

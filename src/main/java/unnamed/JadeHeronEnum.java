@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JadeHeronEnum extends TypeDescriptor {
+    public static final JadeHeronEnum INSTANCE = new JadeHeronEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JadeJuniperEnum extends TypeDescriptor {
+    public static final JadeJuniperEnum INSTANCE = new JadeJuniperEnum();
+}

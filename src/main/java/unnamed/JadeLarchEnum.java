@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JadeLarchEnum extends TypeDescriptor {
+    public static final JadeLarchEnum INSTANCE = new JadeLarchEnum();
+}

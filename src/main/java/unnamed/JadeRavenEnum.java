@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JadeRavenEnum extends TypeDescriptor {
+    public static final JadeRavenEnum INSTANCE = new JadeRavenEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JadeRowanEnum extends TypeDescriptor {
+    public static final JadeRowanEnum INSTANCE = new JadeRowanEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JadeSpruceEnum extends TypeDescriptor {
+    public static final JadeSpruceEnum INSTANCE = new JadeSpruceEnum();
+}

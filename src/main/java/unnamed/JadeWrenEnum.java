@@ -1,0 +1,5 @@
+package unnamed;
+
+public class JadeWrenEnum extends TypeDescriptor {
+    public static final JadeWrenEnum INSTANCE = new JadeWrenEnum();
+}

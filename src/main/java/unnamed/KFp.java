@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KFp {
+    public static final TypeDescriptor HRr = new TypeDescriptor("KFp.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KZe {
+    public static final TypeDescriptor RIu = new TypeDescriptor("KZe.RIu", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Khr {
+    public static final TypeDescriptor HRr = new TypeDescriptor("Khr.HRr", 0);
+}

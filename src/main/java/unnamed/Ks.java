@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Ks {
+    public static final TypeDescriptor HRr = new TypeDescriptor("Ks.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LPS {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("LPS.Lrw", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LRC {
+    public static final TypeDescriptor HRr = new TypeDescriptor("LRC.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Lc {
+    public static final TypeDescriptor HRr = new TypeDescriptor("Lc.HRr", 0);
+}

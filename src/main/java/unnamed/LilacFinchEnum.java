@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LilacFinchEnum extends TypeDescriptor {
+    public static final LilacFinchEnum INSTANCE = new LilacFinchEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LilacFirEnum extends TypeDescriptor {
+    public static final LilacFirEnum INSTANCE = new LilacFirEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LilacKestrelEnum extends TypeDescriptor {
+    public static final LilacKestrelEnum INSTANCE = new LilacKestrelEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LilacOspreyEnum extends TypeDescriptor {
+    public static final LilacOspreyEnum INSTANCE = new LilacOspreyEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LilacRowanEnum extends TypeDescriptor {
+    public static final LilacRowanEnum INSTANCE = new LilacRowanEnum();
+}

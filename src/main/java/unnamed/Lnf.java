@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Lnf {
+    public static final TypeDescriptor HRr = new TypeDescriptor("Lnf.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Lva {
+    public static final TypeDescriptor HRr = new TypeDescriptor("Lva.HRr", 0);
+}

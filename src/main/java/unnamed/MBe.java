@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MBe {
+    public static final TypeDescriptor HRr = new TypeDescriptor("MBe.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MT {
+    public static final TypeDescriptor HRr = new TypeDescriptor("MT.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MVG {
+    public static final TypeDescriptor HRr = new TypeDescriptor("MVG.HRr", 0);
+}

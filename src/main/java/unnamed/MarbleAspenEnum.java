@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarbleAspenEnum extends TypeDescriptor {
+    public static final MarbleAspenEnum INSTANCE = new MarbleAspenEnum();
+}

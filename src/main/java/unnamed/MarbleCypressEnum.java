@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarbleCypressEnum extends TypeDescriptor {
+    public static final MarbleCypressEnum INSTANCE = new MarbleCypressEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarbleFirEnum extends TypeDescriptor {
+    public static final MarbleFirEnum INSTANCE = new MarbleFirEnum();
+}

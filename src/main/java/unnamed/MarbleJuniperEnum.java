@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarbleJuniperEnum extends TypeDescriptor {
+    public static final MarbleJuniperEnum INSTANCE = new MarbleJuniperEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarblePineEnum extends TypeDescriptor {
+    public static final MarblePineEnum INSTANCE = new MarblePineEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarblePloverEnum extends TypeDescriptor {
+    public static final MarblePloverEnum INSTANCE = new MarblePloverEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarblePoplarEnum extends TypeDescriptor {
+    public static final MarblePoplarEnum INSTANCE = new MarblePoplarEnum();
+}

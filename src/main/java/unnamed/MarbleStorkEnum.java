@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarbleStorkEnum extends TypeDescriptor {
+    public static final MarbleStorkEnum INSTANCE = new MarbleStorkEnum();
+}

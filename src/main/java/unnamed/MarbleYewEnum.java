@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MarbleYewEnum extends TypeDescriptor {
+    public static final MarbleYewEnum INSTANCE = new MarbleYewEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Mds {
+    public static final TypeDescriptor HRr = new TypeDescriptor("Mds.HRr", 0);
+}

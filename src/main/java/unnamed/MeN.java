@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MeN {
+    public static final TypeDescriptor HRr = new TypeDescriptor("MeN.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Mer {
+    public static final TypeDescriptor HRr = new TypeDescriptor("Mer.HRr", 0);
+}

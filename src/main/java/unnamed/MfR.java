@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MfR {
+    public static final TypeDescriptor HRr = new TypeDescriptor("MfR.HRr", 0);
+}

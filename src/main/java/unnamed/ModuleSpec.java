@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Names a module's registry. */
+public interface ModuleSpec {
+    ModuleRegistry getRegistry();
+}

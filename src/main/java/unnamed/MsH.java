@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MsH {
+    public static final TypeDescriptor HRr = new TypeDescriptor("MsH.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class N13 {
+    public static final TypeDescriptor HRr = new TypeDescriptor("N13.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NCK {
+    public static final TypeDescriptor HRr = new TypeDescriptor("NCK.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NNt {
+    public static final TypeDescriptor HRr = new TypeDescriptor("NNt.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Nhi {
+    public static final TypeDescriptor HRr = new TypeDescriptor("Nhi.HRr", 0);
+}

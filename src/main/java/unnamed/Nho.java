@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Nho {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("Nho.Lrw", 0);
+}

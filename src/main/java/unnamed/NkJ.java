@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NkJ {
+    public static final TypeDescriptor HRr = new TypeDescriptor("NkJ.HRr", 0);
+}

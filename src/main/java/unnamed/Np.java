@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Np {
+    public static final TypeDescriptor crl = new TypeDescriptor("Np.crl", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OOb {
+    public static final TypeDescriptor HRr = new TypeDescriptor("OOb.HRr", 0);
+}

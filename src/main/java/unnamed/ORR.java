@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ORR {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("ORR.Lrw", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OgU {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("OgU.Lrw", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OliveCedarEnum extends TypeDescriptor {
+    public static final OliveCedarEnum INSTANCE = new OliveCedarEnum();
+}

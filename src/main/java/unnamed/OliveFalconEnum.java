@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OliveFalconEnum extends TypeDescriptor {
+    public static final OliveFalconEnum INSTANCE = new OliveFalconEnum();
+}

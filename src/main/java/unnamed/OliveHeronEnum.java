@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OliveHeronEnum extends TypeDescriptor {
+    public static final OliveHeronEnum INSTANCE = new OliveHeronEnum();
+}

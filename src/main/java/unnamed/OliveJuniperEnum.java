@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OliveJuniperEnum extends TypeDescriptor {
+    public static final OliveJuniperEnum INSTANCE = new OliveJuniperEnum();
+}

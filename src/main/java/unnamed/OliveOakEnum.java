@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OliveOakEnum extends TypeDescriptor {
+    public static final OliveOakEnum INSTANCE = new OliveOakEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OliveOspreyEnum extends TypeDescriptor {
+    public static final OliveOspreyEnum INSTANCE = new OliveOspreyEnum();
+}

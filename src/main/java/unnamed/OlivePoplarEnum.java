@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OlivePoplarEnum extends TypeDescriptor {
+    public static final OlivePoplarEnum INSTANCE = new OlivePoplarEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class One {
+    public static final TypeDescriptor HRr = new TypeDescriptor("One.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OnyxAspenEnum extends TypeDescriptor {
+    public static final OnyxAspenEnum INSTANCE = new OnyxAspenEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OnyxBirchEnum extends TypeDescriptor {
+    public static final OnyxBirchEnum INSTANCE = new OnyxBirchEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OnyxCedarEnum extends TypeDescriptor {
+    public static final OnyxCedarEnum INSTANCE = new OnyxCedarEnum();
+}

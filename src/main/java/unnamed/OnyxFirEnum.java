@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OnyxFirEnum extends TypeDescriptor {
+    public static final OnyxFirEnum INSTANCE = new OnyxFirEnum();
+}

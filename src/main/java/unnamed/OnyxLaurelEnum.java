@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OnyxLaurelEnum extends TypeDescriptor {
+    public static final OnyxLaurelEnum INSTANCE = new OnyxLaurelEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OnyxLindenEnum extends TypeDescriptor {
+    public static final OnyxLindenEnum INSTANCE = new OnyxLindenEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OnyxOspreyEnum extends TypeDescriptor {
+    public static final OnyxOspreyEnum INSTANCE = new OnyxOspreyEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OnyxPloverEnum extends TypeDescriptor {
+    public static final OnyxPloverEnum INSTANCE = new OnyxPloverEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OnyxSpruceEnum extends TypeDescriptor {
+    public static final OnyxSpruceEnum INSTANCE = new OnyxSpruceEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OnyxYewEnum extends TypeDescriptor {
+    public static final OnyxYewEnum INSTANCE = new OnyxYewEnum();
+}

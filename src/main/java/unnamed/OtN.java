@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OtN {
+    public static final TypeDescriptor HRr = new TypeDescriptor("OtN.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PD {
+    public static final TypeDescriptor HRr = new TypeDescriptor("PD.HRr", 0);
+}

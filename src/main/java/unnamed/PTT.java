@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PTT {
+    public static final TypeDescriptor EPm = new TypeDescriptor("PTT.EPm", 0);
+}

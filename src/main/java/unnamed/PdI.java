@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PdI {
+    public static final TypeDescriptor HRr = new TypeDescriptor("PdI.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PearlBirchEnum extends TypeDescriptor {
+    public static final PearlBirchEnum INSTANCE = new PearlBirchEnum();
+}

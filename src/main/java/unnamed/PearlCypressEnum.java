@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PearlCypressEnum extends TypeDescriptor {
+    public static final PearlCypressEnum INSTANCE = new PearlCypressEnum();
+}

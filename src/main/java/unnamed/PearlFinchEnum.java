@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PearlFinchEnum extends TypeDescriptor {
+    public static final PearlFinchEnum INSTANCE = new PearlFinchEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PearlHazelEnum extends TypeDescriptor {
+    public static final PearlHazelEnum INSTANCE = new PearlHazelEnum();
+}

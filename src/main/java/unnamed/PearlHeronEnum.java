@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PearlHeronEnum extends TypeDescriptor {
+    public static final PearlHeronEnum INSTANCE = new PearlHeronEnum();
+}

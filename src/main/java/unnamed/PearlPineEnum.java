@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PearlPineEnum extends TypeDescriptor {
+    public static final PearlPineEnum INSTANCE = new PearlPineEnum();
+}

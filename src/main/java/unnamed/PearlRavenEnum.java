@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PearlRavenEnum extends TypeDescriptor {
+    public static final PearlRavenEnum INSTANCE = new PearlRavenEnum();
+}

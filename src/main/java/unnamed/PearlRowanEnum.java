@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PearlRowanEnum extends TypeDescriptor {
+    public static final PearlRowanEnum INSTANCE = new PearlRowanEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Pms {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("Pms.Lrw", 0);
+}

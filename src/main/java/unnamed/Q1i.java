@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Q1i {
+    public static final TypeDescriptor HRr = new TypeDescriptor("Q1i.HRr", 0);
+}

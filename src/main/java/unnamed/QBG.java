@@ -1,0 +1,5 @@
+package unnamed;
+
+public class QBG {
+    public static final TypeDescriptor HRr = new TypeDescriptor("QBG.HRr", 0);
+}

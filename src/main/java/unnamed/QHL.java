@@ -1,0 +1,5 @@
+package unnamed;
+
+public class QHL {
+    public static final TypeDescriptor HRr = new TypeDescriptor("QHL.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class QeU {
+    public static final TypeDescriptor HRr = new TypeDescriptor("QeU.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Qla {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("Qla.Lrw", 0);
+}

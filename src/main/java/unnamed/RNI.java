@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RNI {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("RNI.Lrw", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RUX {
+    public static final TypeDescriptor HRr = new TypeDescriptor("RUX.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Rh {
+    public static final TypeDescriptor HRr = new TypeDescriptor("Rh.HRr", 0);
+}

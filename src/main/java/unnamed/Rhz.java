@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Rhz {
+    public static final TypeDescriptor HRr = new TypeDescriptor("Rhz.HRr", 0);
+}

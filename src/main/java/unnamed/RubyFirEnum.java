@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RubyFirEnum extends TypeDescriptor {
+    public static final RubyFirEnum INSTANCE = new RubyFirEnum();
+}

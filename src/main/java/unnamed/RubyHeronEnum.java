@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RubyHeronEnum extends TypeDescriptor {
+    public static final RubyHeronEnum INSTANCE = new RubyHeronEnum();
+}

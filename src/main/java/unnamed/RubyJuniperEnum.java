@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RubyJuniperEnum extends TypeDescriptor {
+    public static final RubyJuniperEnum INSTANCE = new RubyJuniperEnum();
+}

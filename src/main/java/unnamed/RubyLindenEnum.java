@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RubyLindenEnum extends TypeDescriptor {
+    public static final RubyLindenEnum INSTANCE = new RubyLindenEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RubyOakEnum extends TypeDescriptor {
+    public static final RubyOakEnum INSTANCE = new RubyOakEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RubyOspreyEnum extends TypeDescriptor {
+    public static final RubyOspreyEnum INSTANCE = new RubyOspreyEnum();
+}

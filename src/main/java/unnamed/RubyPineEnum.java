@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RubyPineEnum extends TypeDescriptor {
+    public static final RubyPineEnum INSTANCE = new RubyPineEnum();
+}

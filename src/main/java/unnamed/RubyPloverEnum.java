@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RubyPloverEnum extends TypeDescriptor {
+    public static final RubyPloverEnum INSTANCE = new RubyPloverEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RubyPoplarEnum extends TypeDescriptor {
+    public static final RubyPoplarEnum INSTANCE = new RubyPoplarEnum();
+}

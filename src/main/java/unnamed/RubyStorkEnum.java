@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RubyStorkEnum extends TypeDescriptor {
+    public static final RubyStorkEnum INSTANCE = new RubyStorkEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RubyWillowEnum extends TypeDescriptor {
+    public static final RubyWillowEnum INSTANCE = new RubyWillowEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RussetElmEnum extends TypeDescriptor {
+    public static final RussetElmEnum INSTANCE = new RussetElmEnum();
+}

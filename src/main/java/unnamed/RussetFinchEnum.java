@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RussetFinchEnum extends TypeDescriptor {
+    public static final RussetFinchEnum INSTANCE = new RussetFinchEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RussetHazelEnum extends TypeDescriptor {
+    public static final RussetHazelEnum INSTANCE = new RussetHazelEnum();
+}

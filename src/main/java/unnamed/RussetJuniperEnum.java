@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RussetJuniperEnum extends TypeDescriptor {
+    public static final RussetJuniperEnum INSTANCE = new RussetJuniperEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RussetLarchEnum extends TypeDescriptor {
+    public static final RussetLarchEnum INSTANCE = new RussetLarchEnum();
+}

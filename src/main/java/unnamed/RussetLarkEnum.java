@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RussetLarkEnum extends TypeDescriptor {
+    public static final RussetLarkEnum INSTANCE = new RussetLarkEnum();
+}

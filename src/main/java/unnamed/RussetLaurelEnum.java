@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RussetLaurelEnum extends TypeDescriptor {
+    public static final RussetLaurelEnum INSTANCE = new RussetLaurelEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RussetOspreyEnum extends TypeDescriptor {
+    public static final RussetOspreyEnum INSTANCE = new RussetOspreyEnum();
+}

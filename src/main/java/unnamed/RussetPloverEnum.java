@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RussetPloverEnum extends TypeDescriptor {
+    public static final RussetPloverEnum INSTANCE = new RussetPloverEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RussetPoplarEnum extends TypeDescriptor {
+    public static final RussetPoplarEnum INSTANCE = new RussetPoplarEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RussetSpruceEnum extends TypeDescriptor {
+    public static final RussetSpruceEnum INSTANCE = new RussetSpruceEnum();
+}

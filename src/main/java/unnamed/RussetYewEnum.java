@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RussetYewEnum extends TypeDescriptor {
+    public static final RussetYewEnum INSTANCE = new RussetYewEnum();
+}

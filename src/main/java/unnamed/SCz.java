@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SCz {
+    public static final TypeDescriptor HRr = new TypeDescriptor("SCz.HRr", 0);
+}

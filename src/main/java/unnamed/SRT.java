@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SRT {
+    public static final TypeDescriptor HRr = new TypeDescriptor("SRT.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SableAlderEnum extends TypeDescriptor {
+    public static final SableAlderEnum INSTANCE = new SableAlderEnum();
+}

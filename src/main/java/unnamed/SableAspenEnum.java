@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SableAspenEnum extends TypeDescriptor {
+    public static final SableAspenEnum INSTANCE = new SableAspenEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SableElmEnum extends TypeDescriptor {
+    public static final SableElmEnum INSTANCE = new SableElmEnum();
+}

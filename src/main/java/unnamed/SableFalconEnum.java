@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SableFalconEnum extends TypeDescriptor {
+    public static final SableFalconEnum INSTANCE = new SableFalconEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SableFinchEnum extends TypeDescriptor {
+    public static final SableFinchEnum INSTANCE = new SableFinchEnum();
+}

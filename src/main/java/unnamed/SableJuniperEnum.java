@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SableJuniperEnum extends TypeDescriptor {
+    public static final SableJuniperEnum INSTANCE = new SableJuniperEnum();
+}

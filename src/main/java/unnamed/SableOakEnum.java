@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SableOakEnum extends TypeDescriptor {
+    public static final SableOakEnum INSTANCE = new SableOakEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SableWrenEnum extends TypeDescriptor {
+    public static final SableWrenEnum INSTANCE = new SableWrenEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SableYewEnum extends TypeDescriptor {
+    public static final SableYewEnum INSTANCE = new SableYewEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScarletBirchEnum extends TypeDescriptor {
+    public static final ScarletBirchEnum INSTANCE = new ScarletBirchEnum();
+}

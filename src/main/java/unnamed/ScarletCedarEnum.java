@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScarletCedarEnum extends TypeDescriptor {
+    public static final ScarletCedarEnum INSTANCE = new ScarletCedarEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScarletFirEnum extends TypeDescriptor {
+    public static final ScarletFirEnum INSTANCE = new ScarletFirEnum();
+}

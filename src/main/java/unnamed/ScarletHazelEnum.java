@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScarletHazelEnum extends TypeDescriptor {
+    public static final ScarletHazelEnum INSTANCE = new ScarletHazelEnum();
+}

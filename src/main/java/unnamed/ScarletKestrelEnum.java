@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScarletKestrelEnum extends TypeDescriptor {
+    public static final ScarletKestrelEnum INSTANCE = new ScarletKestrelEnum();
+}

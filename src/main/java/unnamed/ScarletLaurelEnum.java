@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScarletLaurelEnum extends TypeDescriptor {
+    public static final ScarletLaurelEnum INSTANCE = new ScarletLaurelEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScarletLindenEnum extends TypeDescriptor {
+    public static final ScarletLindenEnum INSTANCE = new ScarletLindenEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScarletMapleEnum extends TypeDescriptor {
+    public static final ScarletMapleEnum INSTANCE = new ScarletMapleEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScarletOakEnum extends TypeDescriptor {
+    public static final ScarletOakEnum INSTANCE = new ScarletOakEnum();
+}

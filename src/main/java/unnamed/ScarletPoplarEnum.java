@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScarletPoplarEnum extends TypeDescriptor {
+    public static final ScarletPoplarEnum INSTANCE = new ScarletPoplarEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScarletRavenEnum extends TypeDescriptor {
+    public static final ScarletRavenEnum INSTANCE = new ScarletRavenEnum();
+}

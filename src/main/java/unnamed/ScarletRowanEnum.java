@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScarletRowanEnum extends TypeDescriptor {
+    public static final ScarletRowanEnum INSTANCE = new ScarletRowanEnum();
+}

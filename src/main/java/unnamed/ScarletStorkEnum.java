@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScarletStorkEnum extends TypeDescriptor {
+    public static final ScarletStorkEnum INSTANCE = new ScarletStorkEnum();
+}

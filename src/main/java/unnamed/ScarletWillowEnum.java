@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScarletWillowEnum extends TypeDescriptor {
+    public static final ScarletWillowEnum INSTANCE = new ScarletWillowEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScarletWrenEnum extends TypeDescriptor {
+    public static final ScarletWrenEnum INSTANCE = new ScarletWrenEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Si {
+    public static final TypeDescriptor HRr = new TypeDescriptor("Si.HRr", 0);
+}

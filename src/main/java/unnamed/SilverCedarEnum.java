@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SilverCedarEnum extends TypeDescriptor {
+    public static final SilverCedarEnum INSTANCE = new SilverCedarEnum();
+}

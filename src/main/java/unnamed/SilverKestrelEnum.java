@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SilverKestrelEnum extends TypeDescriptor {
+    public static final SilverKestrelEnum INSTANCE = new SilverKestrelEnum();
+}

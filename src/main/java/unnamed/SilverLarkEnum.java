@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SilverLarkEnum extends TypeDescriptor {
+    public static final SilverLarkEnum INSTANCE = new SilverLarkEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SilverLindenEnum extends TypeDescriptor {
+    public static final SilverLindenEnum INSTANCE = new SilverLindenEnum();
+}

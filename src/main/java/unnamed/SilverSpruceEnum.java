@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SilverSpruceEnum extends TypeDescriptor {
+    public static final SilverSpruceEnum INSTANCE = new SilverSpruceEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlateBirchEnum extends TypeDescriptor {
+    public static final SlateBirchEnum INSTANCE = new SlateBirchEnum();
+}

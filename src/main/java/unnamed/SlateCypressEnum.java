@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlateCypressEnum extends TypeDescriptor {
+    public static final SlateCypressEnum INSTANCE = new SlateCypressEnum();
+}

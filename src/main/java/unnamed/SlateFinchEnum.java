@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlateFinchEnum extends TypeDescriptor {
+    public static final SlateFinchEnum INSTANCE = new SlateFinchEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlateLindenEnum extends TypeDescriptor {
+    public static final SlateLindenEnum INSTANCE = new SlateLindenEnum();
+}

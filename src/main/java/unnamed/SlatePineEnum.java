@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlatePineEnum extends TypeDescriptor {
+    public static final SlatePineEnum INSTANCE = new SlatePineEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlatePloverEnum extends TypeDescriptor {
+    public static final SlatePloverEnum INSTANCE = new SlatePloverEnum();
+}

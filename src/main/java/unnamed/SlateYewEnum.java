@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SlateYewEnum extends TypeDescriptor {
+    public static final SlateYewEnum INSTANCE = new SlateYewEnum();
+}

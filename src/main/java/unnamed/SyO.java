@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SyO {
+    public static final TypeDescriptor HRr = new TypeDescriptor("SyO.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Syb {
+    public static final TypeDescriptor HRr = new TypeDescriptor("Syb.HRr", 0);
+}

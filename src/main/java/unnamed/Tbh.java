@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Tbh {
+    public static final TypeDescriptor HRr = new TypeDescriptor("Tbh.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TealAlderEnum extends TypeDescriptor {
+    public static final TealAlderEnum INSTANCE = new TealAlderEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TealCypressEnum extends TypeDescriptor {
+    public static final TealCypressEnum INSTANCE = new TealCypressEnum();
+}

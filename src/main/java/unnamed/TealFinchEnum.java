@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TealFinchEnum extends TypeDescriptor {
+    public static final TealFinchEnum INSTANCE = new TealFinchEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TealHazelEnum extends TypeDescriptor {
+    public static final TealHazelEnum INSTANCE = new TealHazelEnum();
+}

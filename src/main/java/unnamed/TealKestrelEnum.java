@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TealKestrelEnum extends TypeDescriptor {
+    public static final TealKestrelEnum INSTANCE = new TealKestrelEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TealLarchEnum extends TypeDescriptor {
+    public static final TealLarchEnum INSTANCE = new TealLarchEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TealLarkEnum extends TypeDescriptor {
+    public static final TealLarkEnum INSTANCE = new TealLarkEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TealPineEnum extends TypeDescriptor {
+    public static final TealPineEnum INSTANCE = new TealPineEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Tgo {
+    public static final TypeDescriptor HRr = new TypeDescriptor("Tgo.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Tkq {
+    public static final TypeDescriptor HRr = new TypeDescriptor("Tkq.HRr", 0);
+}

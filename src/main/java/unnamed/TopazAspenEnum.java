@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TopazAspenEnum extends TypeDescriptor {
+    public static final TopazAspenEnum INSTANCE = new TopazAspenEnum();
+}

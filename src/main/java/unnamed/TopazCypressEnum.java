@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TopazCypressEnum extends TypeDescriptor {
+    public static final TopazCypressEnum INSTANCE = new TopazCypressEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TopazFalconEnum extends TypeDescriptor {
+    public static final TopazFalconEnum INSTANCE = new TopazFalconEnum();
+}

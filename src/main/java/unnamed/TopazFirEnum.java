@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TopazFirEnum extends TypeDescriptor {
+    public static final TopazFirEnum INSTANCE = new TopazFirEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TopazHazelEnum extends TypeDescriptor {
+    public static final TopazHazelEnum INSTANCE = new TopazHazelEnum();
+}

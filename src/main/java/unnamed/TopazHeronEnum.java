@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TopazHeronEnum extends TypeDescriptor {
+    public static final TopazHeronEnum INSTANCE = new TopazHeronEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TopazJuniperEnum extends TypeDescriptor {
+    public static final TopazJuniperEnum INSTANCE = new TopazJuniperEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TopazLaurelEnum extends TypeDescriptor {
+    public static final TopazLaurelEnum INSTANCE = new TopazLaurelEnum();
+}

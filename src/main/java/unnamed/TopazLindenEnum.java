@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TopazLindenEnum extends TypeDescriptor {
+    public static final TopazLindenEnum INSTANCE = new TopazLindenEnum();
+}

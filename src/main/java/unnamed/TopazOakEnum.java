@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TopazOakEnum extends TypeDescriptor {
+    public static final TopazOakEnum INSTANCE = new TopazOakEnum();
+}

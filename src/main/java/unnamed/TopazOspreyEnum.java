@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TopazOspreyEnum extends TypeDescriptor {
+    public static final TopazOspreyEnum INSTANCE = new TopazOspreyEnum();
+}

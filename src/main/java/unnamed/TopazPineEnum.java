@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TopazPineEnum extends TypeDescriptor {
+    public static final TopazPineEnum INSTANCE = new TopazPineEnum();
+}

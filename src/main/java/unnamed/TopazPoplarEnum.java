@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TopazPoplarEnum extends TypeDescriptor {
+    public static final TopazPoplarEnum INSTANCE = new TopazPoplarEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TopazRowanEnum extends TypeDescriptor {
+    public static final TopazRowanEnum INSTANCE = new TopazRowanEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TopazStorkEnum extends TypeDescriptor {
+    public static final TopazStorkEnum INSTANCE = new TopazStorkEnum();
+}

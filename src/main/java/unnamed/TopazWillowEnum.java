@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TopazWillowEnum extends TypeDescriptor {
+    public static final TopazWillowEnum INSTANCE = new TopazWillowEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TopazYewEnum extends TypeDescriptor {
+    public static final TopazYewEnum INSTANCE = new TopazYewEnum();
+}

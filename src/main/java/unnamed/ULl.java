@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ULl {
+    public static final TypeDescriptor HRr = new TypeDescriptor("ULl.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class US {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("US.Lrw", 0);
+}

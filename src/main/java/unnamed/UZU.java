@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UZU {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("UZU.Lrw", 0);
+}

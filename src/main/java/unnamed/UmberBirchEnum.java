@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UmberBirchEnum extends TypeDescriptor {
+    public static final UmberBirchEnum INSTANCE = new UmberBirchEnum();
+}

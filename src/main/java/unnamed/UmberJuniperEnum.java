@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UmberJuniperEnum extends TypeDescriptor {
+    public static final UmberJuniperEnum INSTANCE = new UmberJuniperEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UmberLarchEnum extends TypeDescriptor {
+    public static final UmberLarchEnum INSTANCE = new UmberLarchEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UmberLarkEnum extends TypeDescriptor {
+    public static final UmberLarkEnum INSTANCE = new UmberLarkEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UmberLaurelEnum extends TypeDescriptor {
+    public static final UmberLaurelEnum INSTANCE = new UmberLaurelEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UmberPloverEnum extends TypeDescriptor {
+    public static final UmberPloverEnum INSTANCE = new UmberPloverEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UmberWrenEnum extends TypeDescriptor {
+    public static final UmberWrenEnum INSTANCE = new UmberWrenEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class UmberYewEnum extends TypeDescriptor {
+    public static final UmberYewEnum INSTANCE = new UmberYewEnum();
+}

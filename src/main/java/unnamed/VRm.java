@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VRm {
+    public static final TypeDescriptor HRr = new TypeDescriptor("VRm.HRr", 0);
+}

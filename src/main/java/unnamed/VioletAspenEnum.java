@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VioletAspenEnum extends TypeDescriptor {
+    public static final VioletAspenEnum INSTANCE = new VioletAspenEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VioletBirchEnum extends TypeDescriptor {
+    public static final VioletBirchEnum INSTANCE = new VioletBirchEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VioletCedarEnum extends TypeDescriptor {
+    public static final VioletCedarEnum INSTANCE = new VioletCedarEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VioletFirEnum extends TypeDescriptor {
+    public static final VioletFirEnum INSTANCE = new VioletFirEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VioletHazelEnum extends TypeDescriptor {
+    public static final VioletHazelEnum INSTANCE = new VioletHazelEnum();
+}

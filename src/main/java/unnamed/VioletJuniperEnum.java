@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VioletJuniperEnum extends TypeDescriptor {
+    public static final VioletJuniperEnum INSTANCE = new VioletJuniperEnum();
+}

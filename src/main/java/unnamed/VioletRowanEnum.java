@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VioletRowanEnum extends TypeDescriptor {
+    public static final VioletRowanEnum INSTANCE = new VioletRowanEnum();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VzG {
+    public static final TypeDescriptor HRr = new TypeDescriptor("VzG.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class WAV {
+    public static final TypeDescriptor HRr = new TypeDescriptor("WAV.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class X {
+    public static final TypeDescriptor HRr = new TypeDescriptor("X.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class XYg {
+    public static final TypeDescriptor HRr = new TypeDescriptor("XYg.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class XaH {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("XaH.Lrw", 0);
+}

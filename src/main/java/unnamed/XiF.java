@@ -1,0 +1,5 @@
+package unnamed;
+
+public class XiF {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("XiF.Lrw", 0);
+}

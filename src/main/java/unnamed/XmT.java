@@ -1,0 +1,5 @@
+package unnamed;
+
+public class XmT {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("XmT.Lrw", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Xyy {
+    public static final TypeDescriptor HRr = new TypeDescriptor("Xyy.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class YBF {
+    public static final TypeDescriptor HRr = new TypeDescriptor("YBF.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class YO {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("YO.Lrw", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class YaA {
+    public static final TypeDescriptor HRr = new TypeDescriptor("YaA.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Yfm {
+    public static final TypeDescriptor HRr = new TypeDescriptor("Yfm.HRr", 0);
+}

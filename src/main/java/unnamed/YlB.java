@@ -1,0 +1,5 @@
+package unnamed;
+
+public class YlB {
+    public static final TypeDescriptor HRr = new TypeDescriptor("YlB.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ZeC {
+    public static final TypeDescriptor HRr = new TypeDescriptor("ZeC.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ZeT {
+    public static final TypeDescriptor HRr = new TypeDescriptor("ZeT.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ZiD {
+    public static final TypeDescriptor HRr = new TypeDescriptor("ZiD.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Zzj {
+    public static final TypeDescriptor SSi = new TypeDescriptor("Zzj.SSi", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class adJ {
+    public static final TypeDescriptor HRr = new TypeDescriptor("adJ.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class agU {
+    public static final TypeDescriptor HRr = new TypeDescriptor("agU.HRr", 0);
+}

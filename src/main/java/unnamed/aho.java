@@ -1,0 +1,5 @@
+package unnamed;
+
+public class aho {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("aho.Lrw", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class aoG {
+    public static final TypeDescriptor HRr = new TypeDescriptor("aoG.HRr", 0);
+}

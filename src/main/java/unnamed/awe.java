@@ -1,0 +1,5 @@
+package unnamed;
+
+public class awe {
+    public static final TypeDescriptor HRr = new TypeDescriptor("awe.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bdN {
+    public static final TypeDescriptor HRr = new TypeDescriptor("bdN.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class bhF {
+    public static final TypeDescriptor HRr = new TypeDescriptor("bhF.HRr", 0);
+}

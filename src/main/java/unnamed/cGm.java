@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cGm {
+    public static final TypeDescriptor HRr = new TypeDescriptor("cGm.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cIA {
+    public static final TypeDescriptor HRr = new TypeDescriptor("cIA.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class cSF {
+    public static final TypeDescriptor HRr = new TypeDescriptor("cSF.HRr", 0);
+}

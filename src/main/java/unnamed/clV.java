@@ -1,0 +1,5 @@
+package unnamed;
+
+public class clV {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("clV.Lrw", 0);
+}

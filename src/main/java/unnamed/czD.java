@@ -1,0 +1,5 @@
+package unnamed;
+
+public class czD {
+    public static final TypeDescriptor HRr = new TypeDescriptor("czD.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dNy {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("dNy.Lrw", 0);
+}

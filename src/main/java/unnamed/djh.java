@@ -1,0 +1,5 @@
+package unnamed;
+
+public class djh {
+    public static final TypeDescriptor HRr = new TypeDescriptor("djh.HRr", 0);
+}

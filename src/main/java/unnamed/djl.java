@@ -1,0 +1,5 @@
+package unnamed;
+
+public class djl {
+    public static final TypeDescriptor HRr = new TypeDescriptor("djl.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dlp {
+    public static final TypeDescriptor HRr = new TypeDescriptor("dlp.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dqC {
+    public static final TypeDescriptor HRr = new TypeDescriptor("dqC.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class dwD {
+    public static final TypeDescriptor HRr = new TypeDescriptor("dwD.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class eGR {
+    public static final TypeDescriptor HRr = new TypeDescriptor("eGR.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class eNv {
+    public static final TypeDescriptor HRr = new TypeDescriptor("eNv.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class eTi {
+    public static final TypeDescriptor HRr = new TypeDescriptor("eTi.HRr", 0);
+}

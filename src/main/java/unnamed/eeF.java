@@ -1,0 +1,5 @@
+package unnamed;
+
+public class eeF {
+    public static final TypeDescriptor ucX = new TypeDescriptor("eeF.ucX", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class egS {
+    public static final TypeDescriptor HRr = new TypeDescriptor("egS.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class etc {
+    public static final TypeDescriptor EPm = new TypeDescriptor("etc.EPm", 0);
+}

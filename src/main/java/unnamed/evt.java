@@ -1,0 +1,5 @@
+package unnamed;
+
+public class evt {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("evt.Lrw", 0);
+}

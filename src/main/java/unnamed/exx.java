@@ -1,0 +1,5 @@
+package unnamed;
+
+public class exx {
+    public static final TypeDescriptor HRr = new TypeDescriptor("exx.HRr", 0);
+}

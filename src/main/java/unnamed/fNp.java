@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fNp {
+    public static final TypeDescriptor HRr = new TypeDescriptor("fNp.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fOc {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("fOc.Lrw", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fQO {
+    public static final TypeDescriptor HRr = new TypeDescriptor("fQO.HRr", 0);
+}

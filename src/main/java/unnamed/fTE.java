@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fTE {
+    public static final TypeDescriptor HRr = new TypeDescriptor("fTE.HRr", 0);
+}

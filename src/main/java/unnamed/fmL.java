@@ -1,0 +1,5 @@
+package unnamed;
+
+public class fmL {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("fmL.Lrw", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gOQ {
+    public static final TypeDescriptor HRr = new TypeDescriptor("gOQ.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gUi {
+    public static final TypeDescriptor HRr = new TypeDescriptor("gUi.HRr", 0);
+}

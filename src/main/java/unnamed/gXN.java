@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gXN {
+    public static final TypeDescriptor EPm = new TypeDescriptor("gXN.EPm", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class gY {
+    public static final TypeDescriptor HRr = new TypeDescriptor("gY.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hFx {
+    public static final TypeDescriptor HRr = new TypeDescriptor("hFx.HRr", 0);
+}

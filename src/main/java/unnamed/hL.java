@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hL {
+    public static final TypeDescriptor EPm = new TypeDescriptor("hL.EPm", 0);
+}

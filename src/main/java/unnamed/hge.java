@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hge {
+    public static final TypeDescriptor HRr = new TypeDescriptor("hge.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hl {
+    public static final TypeDescriptor HRr = new TypeDescriptor("hl.HRr", 0);
+}

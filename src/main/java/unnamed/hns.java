@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hns {
+    public static final TypeDescriptor HRr = new TypeDescriptor("hns.HRr", 0);
+}

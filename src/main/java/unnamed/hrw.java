@@ -1,0 +1,5 @@
+package unnamed;
+
+public class hrw {
+    public static final TypeDescriptor HRr = new TypeDescriptor("hrw.HRr", 0);
+}

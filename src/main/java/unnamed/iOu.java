@@ -1,0 +1,5 @@
+package unnamed;
+
+public class iOu {
+    public static final TypeDescriptor HRr = new TypeDescriptor("iOu.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class iaT {
+    public static final TypeDescriptor HRr = new TypeDescriptor("iaT.HRr", 0);
+}

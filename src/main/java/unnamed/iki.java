@@ -1,0 +1,5 @@
+package unnamed;
+
+public class iki {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("iki.Lrw", 0);
+}

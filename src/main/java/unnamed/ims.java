@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ims {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("ims.Lrw", 0);
+}

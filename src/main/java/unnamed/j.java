@@ -1,0 +1,5 @@
+package unnamed;
+
+public class j {
+    public static final TypeDescriptor HRr = new TypeDescriptor("j.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jhv {
+    public static final TypeDescriptor HRr = new TypeDescriptor("jhv.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class jop {
+    public static final TypeDescriptor EPm = new TypeDescriptor("jop.EPm", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kFz {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("kFz.Lrw", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class kMl {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("kMl.Lrw", 0);
+}

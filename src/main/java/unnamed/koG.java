@@ -1,0 +1,5 @@
+package unnamed;
+
+public class koG {
+    public static final TypeDescriptor HRr = new TypeDescriptor("koG.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lgI {
+    public static final TypeDescriptor HRr = new TypeDescriptor("lgI.HRr", 0);
+}

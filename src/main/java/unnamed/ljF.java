@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ljF {
+    public static final TypeDescriptor HRr = new TypeDescriptor("ljF.HRr", 0);
+}

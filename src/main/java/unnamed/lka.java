@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lka {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("lka.Lrw", 0);
+}

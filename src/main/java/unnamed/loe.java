@@ -1,0 +1,5 @@
+package unnamed;
+
+public class loe {
+    public static final TypeDescriptor HRr = new TypeDescriptor("loe.HRr", 0);
+}

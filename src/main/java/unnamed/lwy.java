@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lwy {
+    public static final TypeDescriptor HRr = new TypeDescriptor("lwy.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class lxw {
+    public static final TypeDescriptor olD = new TypeDescriptor("lxw.olD", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mKs {
+    public static final TypeDescriptor HRr = new TypeDescriptor("mKs.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mWl {
+    public static final TypeDescriptor HRr = new TypeDescriptor("mWl.HRr", 0);
+}

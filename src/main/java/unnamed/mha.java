@@ -1,0 +1,5 @@
+package unnamed;
+
+public class mha {
+    public static final TypeDescriptor HRr = new TypeDescriptor("mha.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nBH {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("nBH.Lrw", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nIT {
+    public static final TypeDescriptor HRr = new TypeDescriptor("nIT.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nTx {
+    public static final TypeDescriptor HRr = new TypeDescriptor("nTx.HRr", 0);
+}

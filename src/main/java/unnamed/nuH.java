@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nuH {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("nuH.Lrw", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class nzw {
+    public static final TypeDescriptor HRr = new TypeDescriptor("nzw.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class oFk {
+    public static final TypeDescriptor HRr = new TypeDescriptor("oFk.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class oUw {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("oUw.Lrw", 0);
+}

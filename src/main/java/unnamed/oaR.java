@@ -1,0 +1,5 @@
+package unnamed;
+
+public class oaR {
+    public static final TypeDescriptor HRr = new TypeDescriptor("oaR.HRr", 0);
+}

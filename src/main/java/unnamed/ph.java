@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ph {
+    public static final TypeDescriptor HRr = new TypeDescriptor("ph.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class plT {
+    public static final TypeDescriptor HRr = new TypeDescriptor("plT.HRr", 0);
+}

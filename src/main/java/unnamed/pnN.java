@@ -1,0 +1,5 @@
+package unnamed;
+
+public class pnN {
+    public static final TypeDescriptor HRr = new TypeDescriptor("pnN.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qGj {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("qGj.Lrw", 0);
+}

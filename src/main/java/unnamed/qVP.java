@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qVP {
+    public static final TypeDescriptor HRr = new TypeDescriptor("qVP.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qaV {
+    public static final TypeDescriptor RIu = new TypeDescriptor("qaV.RIu", 0);
+}

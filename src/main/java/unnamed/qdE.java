@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qdE {
+    public static final TypeDescriptor HRr = new TypeDescriptor("qdE.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qdo {
+    public static final TypeDescriptor HRr = new TypeDescriptor("qdo.HRr", 0);
+}

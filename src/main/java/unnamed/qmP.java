@@ -1,0 +1,5 @@
+package unnamed;
+
+public class qmP {
+    public static final TypeDescriptor HRr = new TypeDescriptor("qmP.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rAO {
+    public static final TypeDescriptor EPm = new TypeDescriptor("rAO.EPm", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class rUv {
+    public static final TypeDescriptor HRr = new TypeDescriptor("rUv.HRr", 0);
+}

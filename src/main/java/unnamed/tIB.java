@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tIB {
+    public static final TypeDescriptor HRr = new TypeDescriptor("tIB.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tOm {
+    public static final TypeDescriptor HRr = new TypeDescriptor("tOm.HRr", 0);
+}

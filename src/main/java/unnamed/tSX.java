@@ -1,0 +1,5 @@
+package unnamed;
+
+public class tSX {
+    public static final TypeDescriptor HRr = new TypeDescriptor("tSX.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class twA {
+    public static final TypeDescriptor HRr = new TypeDescriptor("twA.HRr", 0);
+}

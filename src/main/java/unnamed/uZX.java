@@ -1,0 +1,5 @@
+package unnamed;
+
+public class uZX {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("uZX.Lrw", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class uoG {
+    public static final TypeDescriptor HRr = new TypeDescriptor("uoG.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class uqW {
+    public static final TypeDescriptor HRr = new TypeDescriptor("uqW.HRr", 0);
+}

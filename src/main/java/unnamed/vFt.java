@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vFt {
+    public static final TypeDescriptor HRr = new TypeDescriptor("vFt.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vG {
+    public static final TypeDescriptor HRr = new TypeDescriptor("vG.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vev {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("vev.Lrw", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class vwV {
+    public static final TypeDescriptor HRr = new TypeDescriptor("vwV.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wUg {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("wUg.Lrw", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class wrx {
+    public static final TypeDescriptor HRr = new TypeDescriptor("wrx.HRr", 0);
+}

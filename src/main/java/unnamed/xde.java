@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xde {
+    public static final TypeDescriptor HRr = new TypeDescriptor("xde.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xsO {
+    public static final TypeDescriptor HRr = new TypeDescriptor("xsO.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class xw {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("xw.Lrw", 0);
+}

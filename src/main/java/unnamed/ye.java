@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ye {
+    public static final TypeDescriptor HRr = new TypeDescriptor("ye.HRr", 0);
+}

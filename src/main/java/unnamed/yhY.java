@@ -1,0 +1,5 @@
+package unnamed;
+
+public class yhY {
+    public static final TypeDescriptor HRr = new TypeDescriptor("yhY.HRr", 0);
+}

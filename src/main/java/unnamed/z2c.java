@@ -1,0 +1,5 @@
+package unnamed;
+
+public class z2c {
+    public static final TypeDescriptor HRr = new TypeDescriptor("z2c.HRr", 0);
+}

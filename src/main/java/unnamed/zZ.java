@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zZ {
+    public static final TypeDescriptor HRr = new TypeDescriptor("zZ.HRr", 0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zgg {
+    public static final TypeDescriptor Lrw = new TypeDescriptor("zgg.Lrw", 0);
+}

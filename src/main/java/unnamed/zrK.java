@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zrK {
+    public static final TypeDescriptor HRr = new TypeDescriptor("zrK.HRr", 0);
+}

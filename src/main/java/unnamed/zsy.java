@@ -1,0 +1,5 @@
+package unnamed;
+
+public class zsy {
+    public static final TypeDescriptor HRr = new TypeDescriptor("zsy.HRr", 0);
+}
