@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What a browser result is; folders sort before files. */
+public enum EntryKind
+{
+    FOLDER, FILE
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a browser result's content is at hand. */
+public enum EntryState
+{
+    AVAILABLE, MISSING
+}

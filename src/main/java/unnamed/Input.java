@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value source a curve is applied to. */
+public interface Input {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A kind of selected item; kinds are compared by identity. */
+public class Kind
+{
+}

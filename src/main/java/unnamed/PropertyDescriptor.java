@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Describes one property of a model object type. */
+public class PropertyDescriptor
+{
+}

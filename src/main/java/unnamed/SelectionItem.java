@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that can be selected. */
+public interface SelectionItem
+{
+}
