@@ -117,7 +117,8 @@ public class RotatingDotsWidget
         }
     }
 
-    private void advancePhase (long timestamp)
+    @Override
+    public void advancePhase (long timestamp)
     {
         // A zero lastFrameTime means no frame has been seen yet. The first tick only records the
         // time, so the phase does not jump by the whole timestamp.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Assert helper for the toolkit; see Checks. */
+public class Diagnostics extends Checks {
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A key was pressed or released.
+ */
+public class KeyEvent
+{
+    public KeyEvent (int keyCode, char character, boolean pressed)
+    {
+        this.keyCode = keyCode;
+        this.character = character;
+        this.pressed = pressed;
+    }
+
+    /**
+     * @return the code of the key, as java.awt.event.KeyEvent numbers them
+     */
+    public int getKeyCode ()
+    {
+        return keyCode;
+    }
+
+    public char getCharacter ()
+    {
+        return character;
+    }
+
+    public boolean isPressed ()
+    {
+        return pressed;
+    }
+
+    private final int keyCode;
+    private final char character;
+    private final boolean pressed;
+}
