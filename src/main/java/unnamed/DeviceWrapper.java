@@ -84,6 +84,7 @@ public class DeviceWrapper extends DeviceBase implements DeviceInterface {
 					// The index is read before multi is changed, so parent goes into the same
 					// slot.
 					int index = cont2.indexOf((Holder) multi);
+					parent.setPosition(multi.getData().getView());
 					cont2.setAttached(multi, true);
 					cont2.insertAt(parent, index);
 				} else {
@@ -213,11 +214,9 @@ public class DeviceWrapper extends DeviceBase implements DeviceInterface {
 		if (child != null) {
 			Container cont = child.getContainer();
 			if (cont instanceof MultiContainer) {
-				MultiContainer multi = (MultiContainer) cont;
-				multi.setAttached(child, true);
 				Row row = Row.create();
+				replaceWith(child, row);
 				row.addChild(child);
-				multi.addChild(row);
 			} else {
 				if (cont instanceof SingleContainer) {
 					SingleContainer wrapper = (SingleContainer) cont;
@@ -240,11 +239,9 @@ public class DeviceWrapper extends DeviceBase implements DeviceInterface {
 		if (child != null) {
 			Container cont = child.getContainer();
 			if (cont instanceof MultiContainer) {
-				MultiContainer multi = (MultiContainer) cont;
-				multi.setAttached(child, true);
 				Cell cell = (Cell) factory.get();
+				replaceWith(child, cell);
 				cell.addChild(child);
-				multi.addChild(cell);
 			} else {
 				if (cont instanceof SingleContainer) {
 					SingleContainer wrapper = (SingleContainer) cont;
@@ -281,9 +278,10 @@ public class DeviceWrapper extends DeviceBase implements DeviceInterface {
 		boolean canMerge = cont instanceof MultiContainer;
 		if (canMerge) {
 			MultiContainer cont2 = (MultiContainer) cont;
+			int index = cont2.indexOf((Holder) oldChild);
 			newChild.setPosition((PositionView) oldChild.getData().getView());
 			cont2.setAttached(oldChild, true);
-			cont2.addChild(newChild);
+			cont2.insertAt(newChild, index);
 			return true;
 		}
 		return false;

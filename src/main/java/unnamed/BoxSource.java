@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Content a box shows. */
+public interface BoxSource extends Holder {
+}

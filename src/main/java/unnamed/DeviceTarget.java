@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A device a layer template shows. */
+public interface DeviceTarget {
+}

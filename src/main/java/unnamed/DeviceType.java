@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The kind of a device whose panel layout is edited. */
+public class DeviceType extends Kind {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A kind of item; kinds compare by identity. */
+public class Kind {
+}
