@@ -1,6 +1,5 @@
 package unnamed;
 
-/** A kind of selected item; kinds are compared by identity. */
-public class Kind
-{
+/** A kind of item; kinds compare by identity. */
+public class Kind {
 }
