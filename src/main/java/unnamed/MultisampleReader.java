@@ -42,7 +42,7 @@ public class MultisampleReader
 
    public static Multisample read(File rawFile) throws IOException
    {
-      return read(FileHandle.fromFile(rawFile));
+      return read(FileHandle.of(rawFile));
    }
 
    /**

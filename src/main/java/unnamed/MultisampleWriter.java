@@ -35,7 +35,7 @@ public class MultisampleWriter
    public static void write(Multisample multisample,
       File target) throws IOException
    {
-      write(multisample, FileHandle.fromFile(target));
+      write(multisample, FileHandle.of(target));
    }
 
    /**

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+/**
+ * The program's log (java.util.logging underneath) and an assert helper (see Checks).
+ */
+public class Log extends Checks
+{
+   public static final Log INSTANCE = new Log();
+
+   public void warn(String message, Throwable cause)
+   {
+      logger.log(Level.WARNING, message, cause);
+   }
+
+   private final Logger logger = Logger.getLogger("unnamed");
+}
