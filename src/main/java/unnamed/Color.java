@@ -5,7 +5,7 @@ package unnamed;
  */
 public class Color
 {
-   public Color(int rgb)
+   private Color(int rgb)
    {
       this.rgb = rgb & 0xFFFFFF;
    }

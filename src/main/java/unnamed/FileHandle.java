@@ -193,12 +193,6 @@ public class FileHandle
       return file;
    }
 
-   @Override
-   public String toString()
-   {
-      return getPath();
-   }
-
    private static final HttpClient HTTP = HttpClient.newBuilder().followRedirects(HttpClient.Redirect.NORMAL).build();
 
    final File file;
