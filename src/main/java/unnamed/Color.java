@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An RGBA color; each component runs from 0 to 1.
+ * An RGBA color; each component runs from 0 to 1. Written and parsed as "#RRGGBB".
  */
 public class Color
 {
@@ -43,6 +43,26 @@ public class Color
     public float getAlpha ()
     {
         return alpha;
+    }
+
+    /**
+     * Reads "#RRGGBB" or "RRGGBB" as an opaque color; an empty text gives black. Other text throws
+     * NumberFormatException.
+     */
+    public static Color parse (String text)
+    {
+        String hex = text.startsWith ("#") ? text.substring (1) : text;
+        if (hex.isEmpty ())
+            return new Color (0, 0, 0, 1f);
+        if (hex.length () != 6)
+            throw new NumberFormatException ("Not a colour: " + text);
+        int rgb = Integer.parseInt (hex, 16);
+        return new Color ((rgb >> 16) / 255f, (rgb >> 8 & 0xFF) / 255f, (rgb & 0xFF) / 255f, 1f);
+    }
+
+    public String toHex ()
+    {
+        return String.format ("#%02X%02X%02X", Math.round (red * 255), Math.round (green * 255), Math.round (blue * 255));
     }
 
     private final float red;
