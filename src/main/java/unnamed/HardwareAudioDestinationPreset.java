@@ -321,7 +321,7 @@ public class HardwareAudioDestinationPreset extends PresetClass
         switch (propertyId)
         {
         default:
-            super.removeListener(preset, propertyId, listener);
+            super.addListener(preset, propertyId, listener);
             return;
 
         case 4493: 
@@ -347,7 +347,7 @@ public class HardwareAudioDestinationPreset extends PresetClass
         switch (propertyId)
         {
         default:
-            super.addListener(preset, propertyId, listener);
+            super.removeListener(preset, propertyId, listener);
             return;
 
         case 4493: 
@@ -359,13 +359,13 @@ public class HardwareAudioDestinationPreset extends PresetClass
     @Override
     protected void addListener(com.drarovan.ramona.core.ModelNode node, int propertyId, PropertyListener listener)
     {
-        removeListener((HardwareAudioDestinationPresetObject) (node), propertyId, listener);
+        addListener((HardwareAudioDestinationPresetObject) (node), propertyId, listener);
     }
 
     @Override
     protected void removeListener(com.drarovan.ramona.core.ModelNode node, int propertyId, PropertyListener listener)
     {
-        addListener((HardwareAudioDestinationPresetObject) (node), propertyId, listener);
+        removeListener((HardwareAudioDestinationPresetObject) (node), propertyId, listener);
     }
 
     /**

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of one hardware audio bus. */
+public class BusConfiguration extends AbstractBusConfiguration {
+}
