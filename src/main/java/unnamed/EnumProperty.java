@@ -10,8 +10,4 @@ public class EnumProperty extends Property {
         super(name, id, owner, defaultValue, flags);
         this.enumType = enumType;
     }
-
-    public EnumType getEnumType() {
-        return this.enumType;
-    }
 }

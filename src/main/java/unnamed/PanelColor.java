@@ -9,8 +9,4 @@ public final class PanelColor implements ValueObject {
     PanelColor(final int index) {
         this.index = index;
     }
-
-    public int getIndex() {
-        return this.index;
-    }
 }

@@ -18,8 +18,4 @@ public class ReferenceProperty extends Property {
     public TypeDescriptor getTarget() {
         return this.target;
     }
-
-    public ReferenceKind getKind() {
-        return this.kind;
-    }
 }
