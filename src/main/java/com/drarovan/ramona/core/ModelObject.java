@@ -1,6 +1,5 @@
 package com.drarovan.ramona.core;
 
-/** An object of the document model. */
-public abstract class ModelObject
-{
+/** Root of the model objects that a ModelObjectClass describes and creates. */
+public abstract class ModelObject {
 }
