@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.base.geom.Orientation;
+import com.drarovan.flt.document.core.iface.Track;
 
 /**
  * Horizontal row with one fixed-width panel per track. External size changes are applied through

@@ -1,6 +1,7 @@
 package com.drarovan.flt.widget.core.timeline;
 
 import com.drarovan.flt.document.core.iface.Timeline;
+import com.drarovan.flt.document.core.iface.Track;
 
 import unnamed.Checks;
 import unnamed.ClipSource;
@@ -15,7 +16,6 @@ import unnamed.Style;
 import unnamed.Styles;
 import unnamed.TimelineComponent;
 import unnamed.TimelineHost;
-import unnamed.Track;
 import unnamed.TrackEditorContext;
 import unnamed.TrackManager;
 import unnamed.TrackManagers;

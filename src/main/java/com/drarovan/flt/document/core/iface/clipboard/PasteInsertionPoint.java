@@ -1,0 +1,24 @@
+package com.drarovan.flt.document.core.iface.clipboard;
+
+import com.drarovan.flt.document.core.iface.clipboard.device.AbstractPaste;
+
+import unnamed.DragData;
+import unnamed.DropEvent;
+import unnamed.DropMatch;
+import unnamed.InsertionPoint;
+
+/** An insertion point that hands pastes on to their create...Action for its kind of target. */
+public abstract class PasteInsertionPoint extends InsertionPoint {
+
+    @Override
+    public InsertionPoint redirect(DragData data) {
+        return data instanceof AbstractPaste paste ? paste.resolveInsertionPoint(this) : this;
+    }
+
+    @Override
+    public DropMatch match(DragData data, int modifiers) {
+        return data instanceof AbstractPaste paste ? dispatch(paste, new DropEvent(modifiers)) : null;
+    }
+
+    protected abstract DropMatch dispatch(AbstractPaste paste, DropEvent event);
+}

@@ -1,0 +1,41 @@
+package com.drarovan.flt.document.core.iface.clipboard.device;
+
+import unnamed.ActionContext;
+import unnamed.DeviceChain;
+import unnamed.DragData;
+import unnamed.EditTransaction;
+import unnamed.InsertionPoint;
+import unnamed.PasteAction;
+
+/**
+ * Hands the chains to the owner's applyToChain at the gap of the device chain.
+ */
+class DeviceChainPasteAction
+    extends PasteAction {
+
+    final DeviceChain deviceChain;
+
+    final DeviceChainInsertionPoint point;
+
+    final boolean replace;
+
+    final AbstractDevicePaste owner;
+
+    DeviceChainPasteAction(AbstractDevicePaste owner, DragData data, InsertionPoint insertionPoint, int modes,
+                       DeviceChain deviceChain, DeviceChainInsertionPoint narrowedPoint, boolean replace) {
+        this.owner = owner;
+        this.deviceChain = deviceChain;
+        point = narrowedPoint;
+        this.replace = replace;
+        super(data, insertionPoint, modes);
+    }
+
+    protected void applyPaste(EditTransaction master) {
+        owner.applyToChain(deviceChain, point.getIndex(), replace, master);
+    }
+
+    @Override
+    protected void execute(ActionContext master) {
+        applyPaste((EditTransaction) master);
+    }
+}

@@ -1,0 +1,42 @@
+package com.drarovan.flt.document.core.iface.clipboard.device;
+
+import com.drarovan.flt.document.core.iface.Track;
+import com.drarovan.flt.document.core.iface.clipboard.track.TrackHeaderInsertionPoint;
+
+import unnamed.ActionContext;
+import unnamed.DragData;
+import unnamed.EditTransaction;
+import unnamed.InsertionPoint;
+import unnamed.PasteAction;
+
+/**
+ * Makes a track as the header point asks and pastes the devices into it.
+ */
+class NewTrackDevicePasteAction
+    extends PasteAction {
+
+    final TrackHeaderInsertionPoint point;
+
+    final boolean replace;
+
+    final DevicePaste owner;
+
+    NewTrackDevicePasteAction(DevicePaste owner, DragData data, InsertionPoint insertionPoint, int modes,
+                       TrackHeaderInsertionPoint narrowedPoint, boolean replace) {
+        this.owner = owner;
+        point = narrowedPoint;
+        this.replace = replace;
+        super(data, insertionPoint, modes);
+    }
+
+    protected void applyPaste(EditTransaction master) {
+        Track track = point.getProject().createTrack(point.getChainKind(), point.getSlotIndex(),
+                                                     point.getPreferredTrackHeight(), master);
+        track.getDeviceChain().pasteDevices(owner.devices, replace, false, master);
+    }
+
+    @Override
+    protected void execute(ActionContext master) {
+        applyPaste((EditTransaction) master);
+    }
+}

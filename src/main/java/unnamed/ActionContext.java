@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Context a drop match executes in. */
+public interface ActionContext {
+}

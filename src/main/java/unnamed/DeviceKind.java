@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The type of a device; devices of matching types can take each other's place. */
+public enum DeviceKind {
+    INSTRUMENT, AUDIO_EFFECT, NOTE_EFFECT;
+
+    public boolean matches(DeviceKind other) {
+        return this == other;
+    }
+}

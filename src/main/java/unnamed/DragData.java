@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data carried by a drag or a paste; insertion points match it against themselves. */
+public interface DragData {
+}
