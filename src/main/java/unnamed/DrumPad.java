@@ -13,10 +13,6 @@ public class DrumPad extends DocumentNode {
         parent = drumMachine;
     }
 
-    public int getKey() {
-        return key;
-    }
-
     public DrumMachine getDrumMachine() {
         return (DrumMachine) parent;
     }

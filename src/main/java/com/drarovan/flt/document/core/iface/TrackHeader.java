@@ -11,10 +11,6 @@ public class TrackHeader {
         this.track = track;
     }
 
-    public Track getTrack() {
-        return track;
-    }
-
     public DeviceChain getDeviceChain() {
         return track.getDeviceChain();
     }

@@ -206,7 +206,7 @@ public abstract class AbstractDevicePaste
         }
 
         return new ChainListPasteAction(this, this, targetPoint, DropModifier.COPY.maskIf(handleModulators),
-                                        insertionPoint, handleModulators
+                                        targetPoint, handleModulators
         );
     }
 
