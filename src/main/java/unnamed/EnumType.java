@@ -10,6 +10,17 @@ public abstract class EnumType extends TypeDescriptor {
 
     public abstract ValueObject[] getEnumValues();
 
+    /** What this type tells of the value. */
+    public EnumValueInfo describe(final ValueObject value) {
+        final EnumValueInfo info = new EnumValueInfo(value);
+        this.describeValue(info);
+        return info;
+    }
+
+    protected void describeValue(final EnumValueInfo info) {
+        info.setName(info.getEnumValue().toString());
+    }
+
     public ValueObject getValueAt(final int index) {
         return this.getEnumValues()[index];
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.EventListener;
+
 /**
  * Marker interface for listeners of view events.
  */

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A file or directory value of the model. */
+public class FileValue {
+}

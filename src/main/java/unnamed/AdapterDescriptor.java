@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Describes a user interface adapter. */
+public class AdapterDescriptor {
+}

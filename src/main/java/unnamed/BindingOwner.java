@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What owns a binding. */
+public interface BindingOwner {
+}

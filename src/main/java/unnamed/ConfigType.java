@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The config level of the object type chain; a type of config objects implements it. */
+public interface ConfigType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a core item offers to views. */
+public interface CoreItemView {
+}

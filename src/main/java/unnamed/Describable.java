@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Something with a name and a description. */
+public interface Describable {
+    String getName();
+
+    String getDescription();
+}

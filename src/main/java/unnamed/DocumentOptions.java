@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The attributes a document is opened with. */
+public class DocumentOptions {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The shape of a grid. */
+public enum GridShape {
+    RECTANGULAR
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a named binding offers to others. */
+public interface NamedBindingAccess {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An object that others can listen to. */
+public interface Observable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of device panels. */
+public interface PanelSourceBase {
+}

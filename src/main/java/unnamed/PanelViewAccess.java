@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a panel view offers to others. */
+public interface PanelViewAccess {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The concrete parameters that AbstractParameter copies give. */
+public abstract class ParameterCopy extends AbstractParameter {
+}

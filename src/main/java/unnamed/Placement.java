@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where an object is placed. */
+public enum Placement {
+    PARENT
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An end of a signal route. */
+public interface RoutingEndpoint {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a settings item offers to views. */
+public interface SettingsItemView {
+}

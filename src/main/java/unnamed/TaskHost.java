@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the task it runs. */
+public interface TaskHost {
+    void setTask(Runnable task);
+}

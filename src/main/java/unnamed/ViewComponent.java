@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A part of a view. */
+public interface ViewComponent {
+}
