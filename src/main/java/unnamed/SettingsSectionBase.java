@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.CoreObject;
+import com.drarovan.ramona.core.DataObject;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,6 +57,11 @@ public abstract class SettingsSectionBase extends ObjectType {
     }
 
     protected CoreObject newSettings() {
-        return (CoreObject) this.createInstance();
+        throw new UnsupportedOperationException(this.getName() + " has no settings of its own");
+    }
+
+    @Override
+    protected DataObject createInstance() {
+        return this.newSettings();
     }
 }
