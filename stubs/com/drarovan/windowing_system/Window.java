@@ -13,6 +13,7 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import javax.swing.JComponent;
 import javax.swing.JFrame;
+import javax.swing.JOptionPane;
 import unnamed.KeyEvent;
 import unnamed.PointerDownEvent;
 import unnamed.PointerMoveEvent;
@@ -69,6 +70,12 @@ public class Window
     public void open ()
     {
         frame.setVisible (true);
+    }
+
+    /** Shows a message to the user in a dialog over the window. */
+    public void showMessage (String title, String text)
+    {
+        JOptionPane.showMessageDialog (frame, text, title, JOptionPane.WARNING_MESSAGE);
     }
 
     public void repaint ()

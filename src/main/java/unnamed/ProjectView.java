@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.iface.Project;
+
+/** The document view of a project: the main window's content, which holds the busy indicator for now. */
+public class ProjectView
+    extends DocumentViewBase
+{
+    /**
+     * Opens a view on the project.
+     * @param project the project, a new one for now
+     * @return the open view
+     */
+    public static ProjectView open (Project project)
+    {
+        ProjectView view = new ProjectView (project);
+        view.openDocument ("project:new", null, false, false, new DocumentOptions ());
+        return view;
+    }
+
+    private ProjectView (Project project)
+    {
+        this.project = project;
+    }
+
+    /** Fills the content with the busy indicator, at its own size. */
+    @Override
+    protected void onDocumentOpened ()
+    {
+        RotatingDotsWidget busy = RotatingDotsWidget.create ();
+        busy.setHorizontalPolicy (SizePolicy.FIXED);
+        busy.setVerticalPolicy (SizePolicy.FIXED);
+        content.add (busy);
+    }
+
+    @Override
+    public DocumentHandle createHandle ()
+    {
+        return new DocumentHandle (this);
+    }
+
+    public Project getProject ()
+    {
+        return project;
+    }
+
+    /**
+     * @return the container the view's widgets are added to, the root of the main window
+     */
+    public ContainerWidget getContent ()
+    {
+        return content;
+    }
+
+    private final Project project;
+    private final ContainerWidget content = ContainerWidget.create ();
+}
