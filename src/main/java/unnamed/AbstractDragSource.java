@@ -41,15 +41,16 @@ public abstract class AbstractDragSource
     protected void reset ()
     {
         super.reset ();
-        // Only the in-progress flag is cleared; dragStartPoint is left as it is.
+        // The gesture ended: the next press records its own start point.
         dragInProgress = false;
+        dragStartPoint = null;
     }
 
     /** {@inheritDoc} */
     @Override
     public void onPress (PressEvent event)
     {
-        // Only the first press sets the start point, so the threshold is measured from there.
+        // Only the first press of a gesture sets the start point, so the threshold is measured from there.
         if (dragStartPoint == null)
             dragStartPoint = event.getPosition ();
     }

@@ -29,7 +29,7 @@ public abstract class AbstractPointerDragHandler
         // Only track a new pointer if none is tracked yet.
         if (pointerId == -1)
         {
-            // Tracking a new pointer clears dragging; an already recorded start point is kept.
+            // Tracking a new pointer clears dragging and records the start point of the gesture.
             dragging = false;
             if (startPoint == null)
                 startPoint = event.getPosition ();
@@ -53,6 +53,18 @@ public abstract class AbstractPointerDragHandler
         {
             // A pointer drag never asks the handler to change the selection.
             startDrag (event, false);
+        }
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public void onPointerUp (PointerUpEvent event)
+    {
+        // The gesture of the tracked pointer ended; dragging stays set for onAction.
+        if (event.getPointerId () == pointerId)
+        {
+            pointerId = -1;
+            startPoint = null;
         }
     }
 

@@ -396,6 +396,7 @@ public class DataSourceDropLocation
 
         dropTargetHost.setHoverElement ((ViewElement) null);
         dropTargetHost.setInteractionDescription ((InteractionDescription) null);
+        dropTargetHost.setDropFeedback (null);
         dropMatch = null;
         insertionPoint = null;
         lastModifierMap = null;

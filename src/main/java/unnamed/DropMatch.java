@@ -20,6 +20,32 @@ public abstract class DropMatch {
         return modifiers;
     }
 
+    /** Whether the drop inserts the data, rather than replacing something with it. */
+    public boolean isInsertion() {
+        return true;
+    }
+
+    /** Whether the match still fits the model; a stale one is matched again. */
+    public boolean isCurrent() {
+        return true;
+    }
+
+    public boolean hasPreview() {
+        return false;
+    }
+
+    /** Shows the drop's result before it is made. */
+    public void showPreview() throws StaleMatchException {
+    }
+
+    public void cancelPreview() {
+    }
+
+    /** Whether this match can take over the preview the other shows. */
+    public boolean matches(DropMatch other) {
+        return false;
+    }
+
     /** Runs before the transaction opens; may refuse by throwing. */
     protected void precheck() {
     }

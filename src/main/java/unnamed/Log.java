@@ -8,12 +8,27 @@ import java.util.logging.Logger;
  */
 public class Log extends Checks
 {
-   public static final Log INSTANCE = new Log();
+   public static final Log INSTANCE = new Log("unnamed");
+
+   public Log(String name)
+   {
+      logger = Logger.getLogger(name);
+   }
+
+   public boolean isEnabled()
+   {
+      return logger.isLoggable(Level.FINE);
+   }
+
+   public void log(Object message)
+   {
+      logger.fine(String.valueOf(message));
+   }
 
    public void warn(String message, Throwable cause)
    {
       logger.log(Level.WARNING, message, cause);
    }
 
-   private final Logger logger = Logger.getLogger("unnamed");
+   private final Logger logger;
 }

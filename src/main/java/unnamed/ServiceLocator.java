@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.clipboard.PasteModifiers;
+import com.drarovan.windowing_system.Canvas;
+import com.drarovan.windowing_system.ModifierKeys;
 import java.util.ArrayList;
 import java.util.List;
 import javax.swing.Timer;
@@ -22,6 +25,26 @@ public class ServiceLocator
     public static ServiceLocator getInstance ()
     {
         return instance;
+    }
+
+    /**
+     * @return the drop location for data that the target accepts
+     */
+    public DropLocation createDropLocation (DragData data, DropTarget target)
+    {
+        return new DataSourceDropLocation (data, target);
+    }
+
+    /**
+     * Sets the keys that choose each drop modifier, in order of preference: copy with Ctrl or else Alt, the
+     * alternate paste with Alt or else Shift. A canvas uses those of them it has.
+     */
+    public void initializeModifierMapCache (ModifierMapCache cache, Canvas canvas)
+    {
+        cache.setActions (DropModifier.COPY, DropOperation.fromMask (ModifierKeys.CONTROL),
+            DropOperation.fromMask (ModifierKeys.ALT));
+        cache.setActions (PasteModifiers.ALTERNATE, DropOperation.fromMask (ModifierKeys.ALT),
+            DropOperation.fromMask (ModifierKeys.SHIFT));
     }
 
     /**

@@ -11,6 +11,27 @@ import com.drarovan.windowing_system.Window;
  */
 public abstract class Widget
 {
+    public Widget ()
+    {
+        view = null;
+    }
+
+    /**
+     * @param view the view this widget works for
+     */
+    public Widget (ViewHost view)
+    {
+        this.view = view;
+    }
+
+    /**
+     * @return the view this widget works for, or null
+     */
+    public ViewHost getView ()
+    {
+        return view;
+    }
+
     /**
      * First initialisation step of a new widget.
      */
@@ -353,6 +374,23 @@ public abstract class Widget
     }
 
     /**
+     * @return true if the widget gets an action only for a release over it; false for every release of its press
+     */
+    public boolean isClickEnabled ()
+    {
+        return true;
+    }
+
+    /**
+     * @param event the action
+     * @return HAD_ACTION if taken; otherwise the container gets it
+     */
+    public EventResult onAction (ActionEvent event)
+    {
+        return EventResult.NO_ACTION;
+    }
+
+    /**
      * @param event the key event
      * @return true if handled; otherwise the container gets it
      */
@@ -361,6 +399,7 @@ public abstract class Widget
         return false;
     }
 
+    private final ViewHost view;
     Widget parent;
     boolean visible = true;
     private Window window;

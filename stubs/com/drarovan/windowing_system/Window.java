@@ -5,7 +5,10 @@ import com.drarovan.base.geom.DoublePoint;
 import com.drarovan.graphics.GraphicsContext;
 import java.awt.EventQueue;
 import java.awt.Graphics;
+import java.awt.Cursor;
 import java.awt.Graphics2D;
+import java.awt.dnd.DragSource;
+import java.awt.event.InputEvent;
 import java.awt.event.KeyAdapter;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
@@ -14,9 +17,9 @@ import java.awt.event.WindowEvent;
 import javax.swing.JComponent;
 import javax.swing.JFrame;
 import unnamed.KeyEvent;
-import unnamed.PointerDownEvent;
-import unnamed.PointerMoveEvent;
-import unnamed.PointerUpEvent;
+import unnamed.DragSession;
+import unnamed.DragStartEvent;
+import unnamed.ViewHost;
 import unnamed.Widget;
 
 /**
@@ -34,11 +37,28 @@ public class Window
     public Window (String title, Widget root, int width, int height)
     {
         this.root = root;
+        this.title = title;
         root.setWindow (this);
-        JComponent content = new Content ();
+        canvas = new Canvas (root);
+        content = new Content ();
         content.setPreferredSize (new java.awt.Dimension (width, height));
         content.setFocusable (true);
-        frame = new JFrame (title);
+    }
+
+    /**
+     * Runs a task on the UI thread, the AWT event thread.
+     */
+    public static void runOnUiThread (Runnable task)
+    {
+        EventQueue.invokeLater (task);
+    }
+
+    /**
+     * Builds the frame and shows it.
+     */
+    public void open ()
+    {
+        JFrame frame = new JFrame (title);
         frame.setDefaultCloseOperation (JFrame.DISPOSE_ON_CLOSE);
         frame.setContentPane (content);
         frame.pack ();
@@ -56,29 +76,47 @@ public class Window
                 root.setShown (false);
             }
         });
-    }
-
-    /**
-     * Runs a task on the UI thread, the AWT event thread.
-     */
-    public static void runOnUiThread (Runnable task)
-    {
-        EventQueue.invokeLater (task);
-    }
-
-    public void open ()
-    {
         frame.setVisible (true);
     }
 
     public void repaint ()
     {
-        frame.getContentPane ().repaint ();
+        content.repaint ();
     }
 
-    private Widget target (MouseEvent e)
+    public Canvas getCanvas ()
     {
-        return pressed != null ? pressed : root.widgetAt (e.getX (), e.getY ());
+        return canvas;
+    }
+
+    /**
+     * Swing positions are in logical units already, so the distance stays as it is.
+     * @param distance a distance in logical units
+     * @return the distance in the canvas's units
+     */
+    public float scaleDistance (int distance)
+    {
+        return distance;
+    }
+
+    /**
+     * Runs a filled drag session on its canvas until it is dropped or canceled.
+     * @param source told when the drag ends
+     * @param session the session
+     * @param event the event that started the drag
+     */
+    public void startDragSession (DragSourceListener source, DragSession session, DragStartEvent event)
+    {
+        session.getCanvas ().startDrag (source, session);
+    }
+
+    private static int keys (InputEvent e)
+    {
+        int m = e.getModifiersEx ();
+        return ((m & InputEvent.SHIFT_DOWN_MASK) != 0 ? ModifierKeys.SHIFT : 0)
+            | ((m & InputEvent.CTRL_DOWN_MASK) != 0 ? ModifierKeys.CONTROL : 0)
+            | ((m & InputEvent.ALT_DOWN_MASK) != 0 ? ModifierKeys.ALT : 0)
+            | ((m & InputEvent.META_DOWN_MASK) != 0 ? ModifierKeys.META : 0);
     }
 
     /** Paints the root widget and hands the input on to the widgets. */
@@ -93,23 +131,22 @@ public class Window
                 public void mousePressed (MouseEvent e)
                 {
                     requestFocusInWindow ();
-                    pressed = focus = root.widgetAt (e.getX (), e.getY ());
-                    pressed.onPointerDown (new PointerDownEvent (pressed.toLocal (e.getX (), e.getY ()), MOUSE));
+                    canvas.pointerDown (e.getX (), e.getY (), keys (e));
+                    updateCursor ();
                 }
 
                 @Override
                 public void mouseReleased (MouseEvent e)
                 {
-                    Widget widget = target (e);
-                    pressed = null;
-                    widget.onPointerUp (new PointerUpEvent (widget.toLocal (e.getX (), e.getY ()), MOUSE));
+                    canvas.pointerUp (e.getX (), e.getY (), keys (e));
+                    updateCursor ();
                 }
 
                 @Override
                 public void mouseMoved (MouseEvent e)
                 {
-                    Widget widget = target (e);
-                    widget.onPointerMove (new PointerMoveEvent (widget.toLocal (e.getX (), e.getY ()), MOUSE));
+                    canvas.pointerMove (e.getX (), e.getY (), keys (e));
+                    updateCursor ();
                 }
 
                 @Override
@@ -125,24 +162,27 @@ public class Window
                 @Override
                 public void keyPressed (java.awt.event.KeyEvent e)
                 {
-                    key (new KeyEvent (e.getKeyCode (), e.getKeyChar (), true));
+                    canvas.key (new KeyEvent (e.getKeyCode (), e.getKeyChar (), true), keys (e));
+                    updateCursor ();
                 }
 
                 @Override
                 public void keyReleased (java.awt.event.KeyEvent e)
                 {
-                    key (new KeyEvent (e.getKeyCode (), e.getKeyChar (), false));
+                    canvas.key (new KeyEvent (e.getKeyCode (), e.getKeyChar (), false), keys (e));
+                    updateCursor ();
                 }
             });
         }
 
-        /** Gives a key event to the focused widget and then its containers, until one handles it. */
-        private void key (KeyEvent event)
+        /** Shows what a drop would do, and the drop feedback of the root view or else the drag's description. */
+        private void updateCursor ()
         {
-            for (Widget widget = focus != null ? focus : root; widget != null && !widget.onKey (event); widget = widget.getParent ())
-            {
-                // Passed on to the container.
-            }
+            DragAction action = canvas.getDragAction ();
+            setCursor (action == null ? Cursor.getDefaultCursor () : action == DragAction.COPY ? DragSource.DefaultCopyDrop
+                : action == DragAction.MOVE ? DragSource.DefaultMoveDrop : DragSource.DefaultMoveNoDrop);
+            String status = root instanceof ViewHost view ? view.getViewContainer ().getStatusText () : null;
+            setToolTipText (status != null ? status : canvas.getDragDescription ());
         }
 
         @Override
@@ -159,10 +199,8 @@ public class Window
         }
     }
 
-    private final JFrame frame;
+    private final String title;
     private final Widget root;
-    private Widget pressed;
-    private Widget focus;
-
-    private static final int MOUSE = 0;
+    private final Canvas canvas;
+    private final JComponent content;
 }

@@ -5,6 +5,7 @@ import com.drarovan.flt.document.core.iface.clipboard.device.AbstractPaste;
 import unnamed.DragData;
 import unnamed.DropEvent;
 import unnamed.DropMatch;
+import unnamed.DropModifier;
 import unnamed.InsertionPoint;
 
 /** An insertion point that hands pastes on to their create...Action for its kind of target. */
@@ -18,6 +19,12 @@ public abstract class PasteInsertionPoint extends InsertionPoint {
     @Override
     public DropMatch match(DragData data, int modifiers) {
         return data instanceof AbstractPaste paste ? dispatch(paste, new DropEvent(modifiers)) : null;
+    }
+
+    /** Pastes may copy and take the alternate way. */
+    @Override
+    public int getPossibleModifiers(DragData data) {
+        return DropModifier.COPY.mask() | PasteModifiers.ALTERNATE.mask();
     }
 
     protected abstract DropMatch dispatch(AbstractPaste paste, DropEvent event);

@@ -6,7 +6,7 @@ import unnamed.DropModifier;
 public final class PasteModifiers {
 
     /** Replace instead of add. */
-    public static final DropModifier ALTERNATE = new DropModifier(1);
+    public static final DropModifier ALTERNATE = new DropModifier(1, "alternate");
 
     private PasteModifiers() {
     }

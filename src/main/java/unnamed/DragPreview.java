@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A dragged object that shows itself differently while it is dragged. */
+public interface DragPreview
+{
+    void setDragging (boolean dragging);
+}

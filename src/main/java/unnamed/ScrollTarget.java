@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A view that can be scrolled. */
+public interface ScrollTarget
+{
+}
