@@ -55,16 +55,17 @@ public class DropModifier {
     }
 
     /**
-     * The possible modifiers worth telling the user about: those of the match, and those whose key gives a drop when
-     * toggled.
+     * The possible modifiers worth telling the user about: those of the match, and those whose key, toggled, gives a
+     * drop with other modifiers.
      */
     public static int getRelevantModifiers(int possible, int requested, InsertionPoint desired, DragData data,
                                            DropMatch match) {
         InsertionPoint point = desired.redirect(data);
         int relevant = 0;
         for (DropModifier mod : of(possible)) {
+            DropMatch toggled = point != null ? point.match(data, requested ^ mod.mask()) : null;
             if (match != null && mod.isSet(match.getModifiers())
-                || point != null && point.match(data, requested ^ mod.mask()) != null) {
+                || toggled != null && (match == null || toggled.getModifiers() != match.getModifiers())) {
                 relevant |= mod.mask();
             }
         }

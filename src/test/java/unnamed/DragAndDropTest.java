@@ -189,10 +189,10 @@ class DragAndDropTest
 
         canvas.pointerMove (10, 150, 0);
         assertEquals (DragAction.MOVE, canvas.getDragAction ());
-        assertEquals ("move ([ ] Ctrl: copy, [ ] Alt: alternate)", status ());
+        assertEquals ("move ([ ] Ctrl: copy)", status ());
         canvas.pointerMove (10, 150, CTRL);
         assertEquals (DragAction.COPY, canvas.getDragAction ());
-        assertEquals ("move ([x] Ctrl: copy, [ ] Alt: alternate)", status ());
+        assertEquals ("move ([x] Ctrl: copy)", status ());
 
         canvas.pointerMove (10, 50, CTRL);
         assertEquals (DragAction.NOT_ALLOWED, canvas.getDragAction ());
