@@ -83,7 +83,7 @@ public class Window
     /** Shows a message to the user in a dialog over the window. */
     public void showMessage (String title, String text)
     {
-        JOptionPane.showMessageDialog (frame, text, title, JOptionPane.WARNING_MESSAGE);
+        JOptionPane.showMessageDialog (content, text, title, JOptionPane.WARNING_MESSAGE);
     }
 
     public void repaint ()
