@@ -34,6 +34,42 @@ public class ContainerWidget
         invalidateLayout ();
     }
 
+    /**
+     * Takes a child out.
+     * @param child one of the children
+     */
+    public void remove (Widget child)
+    {
+        if (children.remove (child))
+        {
+            child.parent = null;
+            child.updateStates ();
+            invalidateLayout ();
+        }
+    }
+
+    public ContainerWidgetDescriptor getContainerWidgetDescriptor ()
+    {
+        throw new IllegalStateException ();
+    }
+
+    public ContainerWidget copyContainerWidget ()
+    {
+        throw new IllegalStateException ();
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public boolean dispatchEvent (Object key, Object payload)
+    {
+        if (handleEvent (key, payload))
+            return true;
+        for (Widget child: new ArrayList<> (children))
+            if (child.dispatchEvent (key, payload))
+                return true;
+        return false;
+    }
+
     @Override
     void updateStates ()
     {

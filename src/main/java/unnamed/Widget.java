@@ -10,6 +10,7 @@ import com.drarovan.windowing_system.Window;
  * The base of all widgets: place in the widget tree, showing and active state, sizes and layout, painting and input.
  */
 public abstract class Widget
+    extends UiElement
 {
     /**
      * First initialisation step of a new widget.
@@ -357,6 +358,40 @@ public abstract class Widget
      * @return true if handled; otherwise the container gets it
      */
     public boolean onKey (KeyEvent event)
+    {
+        return false;
+    }
+
+    public WidgetDescriptor getWidgetDescriptor ()
+    {
+        throw new IllegalStateException ();
+    }
+
+    public WidgetType getWidgetType ()
+    {
+        throw new IllegalStateException ();
+    }
+
+    public Widget copyWidget ()
+    {
+        throw new IllegalStateException ();
+    }
+
+    /**
+     * Hands an event that widgets send each other to this widget, and to its children until one consumes it.
+     * @return true if consumed
+     */
+    public boolean dispatchEvent (Object key, Object payload)
+    {
+        return handleEvent (key, payload);
+    }
+
+    /**
+     * @param key the kind of event
+     * @param payload its data
+     * @return true if consumed, so that no other widget gets it
+     */
+    protected boolean handleEvent (Object key, Object payload)
     {
         return false;
     }

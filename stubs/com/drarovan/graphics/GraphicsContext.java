@@ -41,6 +41,12 @@ public class GraphicsContext
         path.append (new Rectangle2D.Double (x, y, width, height), false);
     }
 
+    /** Draws the text with its baseline starting at (x, y). */
+    public void text (String text, double x, double y)
+    {
+        graphics.drawString (text, (float) x, (float) y);
+    }
+
     /** Fills the path with the current color and starts a new path. */
     public void fill ()
     {

@@ -11,9 +11,13 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import javax.swing.JCheckBoxMenuItem;
 import javax.swing.JComponent;
 import javax.swing.JFrame;
+import javax.swing.JPopupMenu;
 import unnamed.KeyEvent;
+import unnamed.Menu;
+import unnamed.MenuItem;
 import unnamed.PointerDownEvent;
 import unnamed.PointerMoveEvent;
 import unnamed.PointerUpEvent;
@@ -74,6 +78,24 @@ public class Window
     public void repaint ()
     {
         frame.getContentPane ().repaint ();
+    }
+
+    /**
+     * Shows a popup menu at (x, y) of the root widget; picking an item activates it.
+     */
+    public void showMenu (Menu menu, int x, int y)
+    {
+        JPopupMenu popup = new JPopupMenu ();
+        for (MenuItem item: menu.getEntries ())
+            if (item == null)
+                popup.addSeparator ();
+            else
+            {
+                JCheckBoxMenuItem entry = new JCheckBoxMenuItem (item.getText (), item.isSelected ());
+                entry.addActionListener (e -> item.activate ());
+                popup.add (entry);
+            }
+        popup.show (frame.getContentPane (), x, y);
     }
 
     private Widget target (MouseEvent e)

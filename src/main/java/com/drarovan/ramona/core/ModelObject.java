@@ -8,7 +8,7 @@ import unnamed.ModelObjectClass;
  * Root of the model objects that a ModelObjectClass describes and creates. Each model class
  * overrides the class getter and the typed copy; a class that does not throws.
  */
-public abstract class ModelObject {
+public abstract class ModelObject extends DataObject {
     private boolean disposed;
 
     public void dispose() {
@@ -47,5 +47,9 @@ public abstract class ModelObject {
 
     public ModelNode getParentNode() {
         return null;
+    }
+
+    /** Throws if this object's state is broken; a subclass adds its own checks. */
+    public void checkInvariants() throws InvariantFailedException {
     }
 }

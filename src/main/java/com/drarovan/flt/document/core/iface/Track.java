@@ -3,6 +3,7 @@ package com.drarovan.flt.document.core.iface;
 import unnamed.ChainKind;
 import unnamed.DeviceChain;
 import unnamed.DocumentNode;
+import unnamed.ObservableValue;
 
 /** A track of a project: its device chain, its header and how it is shown. */
 public class Track extends DocumentNode {
@@ -16,6 +17,8 @@ public class Track extends DocumentNode {
     private final TrackHeader header = new TrackHeader(this);
 
     private TrackHeight height = TrackHeight.NORMAL;
+
+    private final ObservableValue<Integer> width = new ObservableValue<>(120);
 
     public Track(String name, ChainKind kind) {
         this.name = name;
@@ -45,6 +48,11 @@ public class Track extends DocumentNode {
 
     public void setHeight(TrackHeight height) {
         this.height = height;
+    }
+
+    /** The width of the track's column in the launcher. */
+    public ObservableValue<Integer> getWidth() {
+        return width;
     }
 
     public Project getProject() {

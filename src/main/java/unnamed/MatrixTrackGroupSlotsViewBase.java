@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The generated side of MatrixTrackGroupSlotsView. */
+public interface MatrixTrackGroupSlotsViewBase {
+}
