@@ -5,7 +5,7 @@ import com.drarovan.base.geom.Size;
 /**
  * A panel with a size along the axis of its resize edge, and a weight with which it takes a share of the space its
  * row has to spare. Across that axis it takes its content's size. The content keeps its preferred size unless it
- * fills the panel.
+ * fills the panel. If resizable, dragging the edge changes the size.
  */
 public class ResizablePanel
     extends ContentPanelWidget
@@ -66,6 +66,49 @@ public class ResizablePanel
         invalidateLayout ();
     }
 
+    /** Near its resize edge, a resizable panel takes the pointer itself. */
+    @Override
+    public Widget widgetAt (double x, double y)
+    {
+        double distance = switch (edge)
+        {
+            case LEFT -> x;
+            case RIGHT -> getWidth () - x;
+            case TOP -> y;
+            case BOTTOM -> getHeight () - y;
+        };
+        return resizable && distance < EDGE ? this : super.widgetAt (x, y);
+    }
+
+    @Override
+    public void onPointerDown (PointerDownEvent event)
+    {
+        dragStart = along (event);
+        dragStartSize = size;
+    }
+
+    @Override
+    public void onPointerMove (PointerMoveEvent event)
+    {
+        if (dragStart != null)
+        {
+            double delta = along (event) - dragStart;
+            setSize (Math.max (0, (int) Math.round (dragStartSize + (edge == ResizeEdge.RIGHT || edge == ResizeEdge.BOTTOM ? delta : -delta))));
+        }
+    }
+
+    @Override
+    public void onPointerUp (PointerUpEvent event)
+    {
+        dragStart = null;
+    }
+
+    /** The pointer's position along the axis, in the container's coordinates, which the resizing does not move. */
+    private double along (PointerEvent event)
+    {
+        return isHorizontal () ? event.getPosition ().getX () + getX () : event.getPosition ().getY () + getY ();
+    }
+
     private boolean isHorizontal ()
     {
         return edge == ResizeEdge.LEFT || edge == ResizeEdge.RIGHT;
@@ -96,4 +139,9 @@ public class ResizablePanel
     private boolean resizable = true;
     private float weight = 1f;
     private int size;
+    private Double dragStart;
+    private int dragStartSize;
+
+    /** How near the edge, in units, a drag starts. */
+    private static final int EDGE = 4;
 }

@@ -2,11 +2,15 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.drarovan.flt.document.core.iface.Application;
 import com.drarovan.flt.document.core.iface.Project;
 import com.drarovan.flt.document.core.iface.Track;
 import com.drarovan.flt.document.core.iface.TrackGroup;
+import com.drarovan.base.geom.DoublePoint;
 import com.drarovan.graphics.GraphicsContext;
 import java.awt.image.BufferedImage;
 import org.junit.jupiter.api.Test;
@@ -79,5 +83,38 @@ class MatrixTrackGroupSlotsWidgetTest
         assertFalse (row.dispatchEvent (GroupSlotsWidget.SIZE_CHANGED, new SizeChange (1, 50)));
         assertEquals (120 + 50, row.getPreferredSize ().getWidth ());
         assertEquals (85, row.getPreferredSize ().getHeight ());
+    }
+
+    @Test
+    void onlyResizablePanelsFollowADragOnTheirEdge ()
+    {
+        widget.validate ();
+        assertInstanceOf (TrackSlotsRowWidget.class, widget.widgetAt (118, 40));
+        ResizablePanel panel = ResizablePanel.create (ResizeEdge.RIGHT);
+        panel.setContent (TrackSlotsRowWidget.create (group.getChildTracks ().getItems ().get (0)));
+        panel.setSize (100);
+        panel.setBounds (0, 0, 100, 85);
+        assertSame (panel, panel.widgetAt (98, 40));
+        panel.onPointerDown (new PointerDownEvent (new DoublePoint (98, 40), 0));
+        panel.onPointerMove (new PointerMoveEvent (new DoublePoint (130, 40), 0));
+        panel.onPointerUp (new PointerUpEvent (new DoublePoint (130, 40), 0));
+        panel.onPointerMove (new PointerMoveEvent (new DoublePoint (150, 40), 0));
+        assertEquals (132, panel.getPreferredSize ().getWidth ());
+    }
+
+    @Test
+    void descriptorMakesBareWidgetsThatAnswerItUnderEveryView ()
+    {
+        MatrixTrackGroupSlotsWidgetDescriptor descriptor = MatrixTrackGroupSlotsWidgetDescriptor.INSTANCE;
+        descriptor.register ();
+        descriptor.finish ();
+        MatrixTrackGroupSlotsWidget bare = (MatrixTrackGroupSlotsWidget) descriptor.createMessage ();
+        assertFalse (bare.isInitialized ());
+        assertSame (bare.getClass (), descriptor.getMessageClass ());
+        for (Object d: new Object[] { widget.getObjectDescriptor (), widget.getWidgetDescriptor (), widget.getContentPanelWidgetDescriptor (), widget.getTrackGroupWidgetDescriptor () })
+            assertSame (descriptor, d);
+        Object copy = widget.copyObject ();
+        assertNotSame (widget, copy);
+        assertSame (widget.getClass (), copy.getClass ());
     }
 }
