@@ -105,7 +105,7 @@ public abstract class MenuChooserWidget
 
     /** {@inheritDoc} */
     @Override
-    protected Size computeMinimumSize ()
+    protected Size computePreferredSize ()
     {
         return createSize (WIDTH, getTheme ().getDefaultWidgetSize ().getDiameter ());
     }
@@ -136,7 +136,7 @@ public abstract class MenuChooserWidget
         throw new IllegalStateException ();
     }
 
-    /** The item of the current value, as the subclass marks it. */
+    /** An item that a subclass keeps as it fills the menu. */
     protected MenuItem selectedAction;
     private ChoiceModel model;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A widget that hosts the view of a model value.
+ * A container widget that hosts a view.
  */
 public abstract class ViewHost
-    extends Widget
+    extends ContainerWidget
 {
     public ViewHostType getViewHostType ()
     {
