@@ -11,6 +11,16 @@ import java.util.List;
 public abstract class ViewHost
     extends ContainerWidget
 {
+    public ViewHostType getViewHostType ()
+    {
+        throw new IllegalStateException ();
+    }
+
+    public ViewHost copyViewHost ()
+    {
+        throw new IllegalStateException ();
+    }
+
     /**
      * @return true when the view is in no window
      */
