@@ -1,11 +1,17 @@
 package com.drarovan.flt.document.core.iface;
 
+import unnamed.AutomatedParameter;
+import unnamed.AutomationLane;
 import unnamed.ChainKind;
+import unnamed.ClipSettings;
 import unnamed.DeviceChain;
 import unnamed.DocumentNode;
+import unnamed.ParameterValue;
+import unnamed.TrackContent;
+import unnamed.ValueRange;
 
-/** A track of a project: its device chain, its header and how it is shown. */
-public class Track extends DocumentNode {
+/** A track of a project: its device chain, its header, how it is shown, and its clips and automated level. */
+public class Track extends DocumentNode implements AutomatedParameter {
 
     private final String name;
 
@@ -17,10 +23,19 @@ public class Track extends DocumentNode {
 
     private TrackHeight height = TrackHeight.NORMAL;
 
+    private final Db id = new Db();
+
+    private final ParameterValue parameter = new ParameterValue(0.8);
+
+    private final TrackContent content = new TrackContent(this);
+
+    private final ClipSettings settings = new ClipSettings();
+
     public Track(String name, ChainKind kind) {
         this.name = name;
         this.kind = kind;
         own(deviceChain);
+        content.addAutomationLane(id, new AutomationLane(parameter, ValueRange.UNIPOLAR));
     }
 
     public String getName() {
@@ -49,5 +64,28 @@ public class Track extends DocumentNode {
 
     public Project getProject() {
         return (Project) findAncestor(Project.class);
+    }
+
+    @Override
+    public Db getId() {
+        return id;
+    }
+
+    @Override
+    public ParameterValue getParameter() {
+        return parameter;
+    }
+
+    @Override
+    public Track getTrack() {
+        return this;
+    }
+
+    public TrackContent getContent() {
+        return content;
+    }
+
+    public ClipSettings getSettings() {
+        return settings;
     }
 }

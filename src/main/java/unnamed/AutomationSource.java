@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the points of a painted automation segment come from. */
+public interface AutomationSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something played on a key. */
+public interface KeyEntry {
+    int getKey();
+}
