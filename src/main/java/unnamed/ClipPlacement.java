@@ -3,8 +3,8 @@ package unnamed;
 import com.drarovan.base.geom.Frame;
 
 /**
- * A clip instance placed over [start, end] of a note clip, showing its content from
- * contentPosition; it may override another placement.
+ * A clip instance placed over [start, end] of a note clip, showing the instance's content delayed
+ * by contentPosition; it may override another placement.
  */
 public class ClipPlacement {
     private final ClipInstance instance;

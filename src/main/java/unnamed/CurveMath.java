@@ -6,8 +6,8 @@ import java.util.List;
 public class CurveMath {
     /**
      * The value of a time-ordered, non-empty point list at x: the first or last value outside the
-     * points, else between its neighbours by the interpolation. Where points share x (a jump), the
-     * left limit is the value coming in and the right limit the value going on.
+     * points, else linear between its neighbours. Where points share x (a jump), the left limit is
+     * the value coming in and the right limit the value going on.
      */
     public static double valueAt(final List points, final double x, final Interpolation interpolation,
                                  final boolean rightLimit) {
@@ -19,7 +19,7 @@ public class CurveMath {
             return point(points, 0).value;
         }
         final AutomationPoint a = point(points, i - 1);
-        if (i == points.size() || interpolation == Interpolation.HOLD) {
+        if (i == points.size()) {
             return a.value;
         }
         final AutomationPoint b = point(points, i);
