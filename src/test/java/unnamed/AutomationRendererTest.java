@@ -17,21 +17,21 @@ import java.util.function.Consumer;
 import org.junit.jupiter.api.Test;
 
 class AutomationRendererTest {
-    private final List<String> log = new ArrayList<>();
+    private List<String> log = new ArrayList<>();
 
     /** A painter: methods answer from the pairs (false or 0 if absent), a Consumer runs, void calls are logged. */
-    private <T> T fake(final Class<T> type, final Object... answers) {
-        final Map<String, Object> map = new HashMap<>();
+    private <T> T fake(Class<T> type, Object... answers) {
+        var map = new HashMap<>();
         for (int i = 0; i < answers.length; i += 2) {
             map.put((String) answers[i], answers[i + 1]);
         }
         return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, args) -> {
-            final Object answer = map.get(m.getName());
+            var answer = map.get(m.getName());
             if (answer instanceof Consumer) {
                 ((Consumer<Object[]>) answer).accept(args);
                 return null;
             }
-            final Class<?> r = m.getReturnType();
+            var r = m.getReturnType();
             if (answer != null || r != void.class) {
                 return answer != null ? answer : r == boolean.class ? (Object) false : r == int.class ? (Object) 0 : (Object) 0.0;
             }
@@ -41,44 +41,44 @@ class AutomationRendererTest {
         }));
     }
 
-    private static String str(final Object o) {
+    private static String str(Object o) {
         return o == null ? "-" : o instanceof Double d ? BigDecimal.valueOf(Math.round(d * 1000) / 1000.0)
                 .stripTrailingZeros().toPlainString() : o instanceof Number || o instanceof Boolean ? o.toString()
                 : o instanceof ClipPlacement c ? "p" + str(c.getStart()) : null;
     }
 
-    private static Track track(final int index) {
+    private static Track track(int index) {
         return (Track) new Project(null).getChildren().get(0).getChildren().get(index);
     }
 
-    private String logged(final String prefix) {
+    private String logged(String prefix) {
         return String.join(" ", log.stream().filter(s -> s.startsWith(prefix)).toList());
     }
 
     @Test
     void trackNotesArePaintedKeyedUnmutedFirstAndCutWhereALaterClipStarts() {
-        final TrackClipTimeline clips = track(0).getContent().getClipTimeline();
-        final NoteClip a = new NoteClip(0, 8);
-        final NoteClip b = new NoteClip(6, 10);
+        var clips = track(0).getContent().getClipTimeline();
+        var a = new NoteClip(0, 8);
+        var b = new NoteClip(6, 10);
         a.getNoteSet().add(new Note(0, 60, 1, 2));
-        final Note muted = new Note(0, 64, 5, 2);
+        var muted = new Note(0, 64, 5, 2);
         muted.setMuted(true);
         a.getNoteSet().add(muted);
         b.getNoteSet().add(new Note(0, 62, 0, 2));
         clips.add(b);
         clips.add(a);
-        final BufferedImage image = new BufferedImage(100, 128, BufferedImage.TYPE_INT_ARGB);
-        final GraphicsContext g = new GraphicsContext(image.createGraphics());
-        final NotePaintTarget target = fake(NotePaintTarget.class, "includesNoteClips", true, "paintsByKey", true,
+        var image = new BufferedImage(100, 128, BufferedImage.TYPE_INT_ARGB);
+        var g = new GraphicsContext(image.createGraphics());
+        var target = fake(NotePaintTarget.class, "includesNoteClips", true, "paintsByKey", true,
                 "separatesMuted", true, "getHighKey", 127, "drawNote", (Consumer<Object[]>) args -> {
-                    final int key = ((Note) args[0]).getKey();
+                    int key = ((Note) args[0]).getKey();
                     log.add("note" + key + " " + str(args[2]) + "-" + str(args[3]));
                     g.setColor((Boolean) args[4] ? new Color(0.5f, 0.5f, 0.5f, 1) : new Color(1, 0, 0, 1));
                     g.rectangle(10 * (Double) args[2], 127 - key, 10 * ((Double) args[3] - (Double) args[2]), 1);
                     g.fill();
                 });
         AutomationRenderer.renderClip(clips, target, 0, 10, null, true, null, null, false, false);
-        assertEquals("begin[0, 10, 60, 64] note60 1-3 note62 6-8 note64 5-6 end[]", String.join(" ", log));
+        assertEquals("begin[0, 10, 60, 64] note60 1-3 note62 6-8 note64 5-6 end[]", logged(""));
         assertEquals(0xFFFF0000, image.getRGB(15, 67));
         assertEquals(0xFF808080, image.getRGB(55, 63));
         assertEquals(0, image.getRGB(65, 63));
@@ -86,8 +86,8 @@ class AutomationRendererTest {
 
     @Test
     void clipNotesAreOrderedMutedFirstLatestFirstThenOverlaid() {
-        final NoteClip clip = new NoteClip(0, 8);
-        final Note muted = new Note(0, 62, 2, 2);
+        var clip = new NoteClip(0, 8);
+        var muted = new Note(0, 62, 2, 2);
         muted.setMuted(true);
         clip.getNoteSet().add(new Note(0, 60, 0, 2));
         clip.getNoteSet().add(muted);
@@ -96,17 +96,17 @@ class AutomationRendererTest {
                 fake(OverlayPainter.class), false, null, null, false);
         assertEquals("begin[1, 5, 60, 64] drawNote[2, 4, true, false] drawNote[4, 5, false, false] "
                 + "drawNote[1, 2, false, false] drawNote[2, 4, true, true] drawNote[4, 5, false, true] "
-                + "drawNote[1, 2, false, true] end[]", String.join(" ", log));
+                + "drawNote[1, 2, false, true] end[]", logged(""));
     }
 
     @Test
     void noteAcrossPlacementsAlternatesMainAndPlacedSpans() {
-        final NoteClip clip = new NoteClip(0, 16);
-        final NoteSet placed = new NoteSet();
+        var clip = new NoteClip(0, 16);
+        var placed = new NoteSet();
         placed.add(new Note(0, 60, 0, 10));
-        final ClipInstance instance = new ClipInstance(4, 4, 1, placed);
-        final ClipPlacement first = new ClipPlacement(instance, 4, 8, 0, null);
-        final PlacementSet placements = clip.getNoteSet().getPlacementSet();
+        var instance = new ClipInstance(4, 4, 1, placed);
+        var first = new ClipPlacement(instance, 4, 8, 0, null);
+        var placements = clip.getNoteSet().getPlacementSet();
         placements.getPlacements().addAll(List.of(first, new ClipPlacement(instance, 10, 12, 4, null)));
         placements.getOverrides().add(new ClipPlacement(instance, 4, 6, 0, first));
         AutomationRenderer.renderNoteWithBounds(fake(NotePaintTarget.class, "paintsByKey", true, "getHighKey", 127),
@@ -114,25 +114,25 @@ class AutomationRendererTest {
         assertEquals("begin[0, 14, 60, 60] pushPlacement[-, -] drawNote[0, 4, false, false] popPlacement[] pushPlacement[p4] "
                 + "drawNote[4, 6, false, false] popPlacement[] pushPlacement[-, -] drawNote[6, 10, false, false] "
                 + "popPlacement[] pushPlacement[p10] drawNote[10, 12, false, false] popPlacement[] "
-                + "pushPlacement[-, -] drawNote[12, 14, false, false] popPlacement[] end[]", String.join(" ", log));
+                + "pushPlacement[-, -] drawNote[12, 14, false, false] popPlacement[] end[]", logged(""));
     }
 
     @Test
     void clipAutomationIsSampledWithJumpsAndModulatedAroundTheNeutralValue() {
-        final Track track = track(0);
-        final AutomationLane lane = new AutomationLane(track.getParameter(), ValueRange.BIPOLAR);
+        var track = track(0);
+        var lane = new AutomationLane(track.getParameter(), ValueRange.BIPOLAR);
         track.getContent().addAutomationLane(track.getId(), lane);
-        for (final double[] p : new double[][] {{0, 0.6}, {0.4, 0.6}, {0.4, 0.3}, {1, 0.3}}) {
+        for (double[] p : new double[][] {{0, 0.6}, {0.4, 0.6}, {0.4, 0.3}, {1, 0.3}}) {
             lane.getCurve().add(p[0], p[1]);
         }
-        final ArrangerClip clip = new ArrangerClip(0, 1, false);
+        var clip = new ArrangerClip(0, 1, false);
         clip.getAutomation(track.getId(), AutomationMode.ADDITIVE, false).getCurve().add(0, 0.7);
         clip.getAutomation(track.getId(), AutomationMode.MULTIPLICATIVE, false).getCurve().add(0, 0.5);
-        final List<Double> xs = new ArrayList<>();
-        final List<Double> values = new ArrayList<>();
-        final List<Boolean> containersOnly = new ArrayList<>();
+        var xs = new ArrayList<Double>();
+        var values = new ArrayList<Double>();
+        var containersOnly = new ArrayList<Boolean>();
         AutomationRenderer.collectPoints(clip, track, 0, 1, 0.4, xs, values, new ArrayList<>(), containersOnly, true);
-        final ArrangerClip plain = new ArrangerClip(2, 3, false);
+        var plain = new ArrangerClip(2, 3, false);
         plain.getAutomation(track.getId(), AutomationMode.ABSOLUTE, false);
         AutomationRenderer.collectPoints(plain, track, 0, 9, 0.4, xs, values, new ArrayList<>(), containersOnly, false);
         assertEquals("[0, 0.4, 0.4, 0.8, 1, 2, 3] [0.65, 0.65, 0.5, 0.5, 0.5, 0.8, 0.8]",
@@ -141,8 +141,8 @@ class AutomationRendererTest {
         assertEquals(List.of(true, true, true, true, true, false, false), containersOnly);
     }
 
-    private static ArrangerClip clip(final Track track, final double start, final double end, final boolean curve) {
-        final ArrangerClip clip = new ArrangerClip(start, end, false);
+    private static ArrangerClip clip(Track track, double start, double end, boolean curve) {
+        var clip = new ArrangerClip(start, end, false);
         if (curve) {
             clip.getAutomation(track.getId(), AutomationMode.ABSOLUTE, false).getCurve().add(0, 0.5);
         }
@@ -152,7 +152,7 @@ class AutomationRendererTest {
 
     @Test
     void trackAutomationFillsTheGapsBetweenClipCurves() {
-        final Track track = track(0);
+        var track = track(0);
         track.getContent().getAutomationLane(track.getId()).getCurve().add(2, 0.5);
         clip(track, 4, 8, true);
         clip(track, 12, 16, true);
@@ -164,7 +164,7 @@ class AutomationRendererTest {
 
     @Test
     void automationIsDrawnOverRunsOfAutomatedClipsOrInTheGapsBetweenThem() {
-        final Track track = track(1);
+        var track = track(1);
         track.getContent().getAutomationLane(track.getId()).getCurve().add(0, 0.5);
         clip(track, 0, 4, true);
         clip(track, 4, 8, true);
@@ -181,11 +181,11 @@ class AutomationRendererTest {
 
     @Test
     void pointWalkFallsBackToTheEndsAndWalksBackOverSelectedPoints() {
-        final AutomationCurve curve = new AutomationCurve(Interpolation.LINEAR);
+        var curve = new AutomationCurve(Interpolation.LINEAR);
         for (int t = 1; t < 8; t += 2) {
             curve.add(t, 0.5).setSelected(t == 1 || t == 5);
         }
-        final List<IndexedItem> points = curve.getPoints();
+        var points = curve.getPoints();
         AutomationRenderer.drawPointSegments(curve, points, fake(AutomationPainter.class, "drawsAllPoints", true),
                 2, 6, null, 10, null);
         AutomationRenderer.drawPointSegments(curve, points, fake(AutomationPainter.class, "drawsAllPoints", true),
@@ -197,30 +197,30 @@ class AutomationRendererTest {
         assertEquals("beginSegment[12, 16, -] drawPoint[11, 12, 16] drawPoint[13, 12, 16] drawPoint[15, 12, 16] "
                 + "drawPoint[17, 12, 16] endSegment[12, 16, -] beginSegment[8, 9, -] drawPoint[7, 8, 9] "
                 + "endSegment[8, 9, -] beginSegment[2, 4] drawClipPoint[5, 2, 4] drawClipPoint[1, 2, 4] "
-                + "endSegment[2, 4] beginSegment[2, 3, -] endSegment[2, 3, -]", String.join(" ", log));
+                + "endSegment[2, 4] beginSegment[2, 3, -] endSegment[2, 3, -]", logged(""));
     }
 
     @Test
     void clipsAreLaidOutInLanesThenUngroupedClipsInOne() {
-        final ClipTimeline clips = new ClipTimeline();
-        final NoteClip group = new NoteClip(0, 4);
-        final NoteClip child = new NoteClip(1, 3);
+        var clips = new ClipTimeline();
+        var group = new NoteClip(0, 4);
+        var child = new NoteClip(1, 3);
         child.setNesting(true, group);
-        final NoteClip orphan = new NoteClip(5, 8);
+        var orphan = new NoteClip(5, 8);
         orphan.setNesting(true, null);
-        for (final TimelineClip clip : List.of(orphan, new ArrangerClip(2, 6, true), child, group)) {
+        for (TimelineClip clip : List.of(orphan, new ArrangerClip(2, 6, true), child, group)) {
             clips.add(clip);
         }
         AutomationRenderer.renderLanes(clips, fake(ClipLanePainter.class, "drawsAllClips", true, "includesNoteClips",
                 true, "getLanes", 2, "isExpanded", true, "getLaneHeight", 10.0, "drawsUngrouped", true), 0, 8);
         assertEquals("begin[0, 8] drawClip[0, 0, 4, false] drawClip[1, 1, 3, false] drawClip[0, 0, 4, false] "
-                + "drawClip[5, 5, 8, true] end[0, 8]", String.join(" ", log));
+                + "drawClip[5, 5, 8, true] end[0, 8]", logged(""));
     }
 
     @Test
     void markersAreDrawnInSectionsAroundRangeMarkersThenTheRanges() {
-        final MarkerList markers = new MarkerList();
-        for (final double at : new double[] {2, 10, 22, 30}) {
+        var markers = new MarkerList();
+        for (double at : new double[] {2, 10, 22, 30}) {
             markers.getMarkers().add(new Marker(at, at));
         }
         markers.getRangeMarkers().addAll(List.of(new Marker(8, 12), new Marker(20, 24)));
@@ -228,21 +228,21 @@ class AutomationRendererTest {
                 "drawsRangeMarkers", true), 0, 32, markers);
         assertEquals("begin[0, 8, -] drawMarker[2, false] end[0, 8] begin[12, 20, -] end[12, 20] begin[24, 32, -] "
                 + "drawMarker[30, false] end[24, 32] begin[0, 32, -] drawMarker[8, true] drawMarker[20, true] "
-                + "end[0, 32]", String.join(" ", log));
+                + "end[0, 32]", logged(""));
     }
 
     @Test
     void backgroundsCoverTheClipThenItsShownPlacements() {
-        final Track track = track(0);
-        final NoteClip clip = new NoteClip(4, 12);
-        final ClipInstance instance = new ClipInstance(0, 8, 0, new NoteSet());
-        final ClipPlacement first = new ClipPlacement(instance, 2, 4, 0, null);
-        final ClipPlacement excluded = new ClipPlacement(instance, 5, 7, 0, null);
-        final PlacementSet placements = clip.getNoteSet().getPlacementSet();
+        var track = track(0);
+        var clip = new NoteClip(4, 12);
+        var instance = new ClipInstance(0, 8, 0, new NoteSet());
+        var first = new ClipPlacement(instance, 2, 4, 0, null);
+        var excluded = new ClipPlacement(instance, 5, 7, 0, null);
+        var placements = clip.getNoteSet().getPlacementSet();
         placements.getPlacements().addAll(List.of(first, excluded));
         placements.getExcluded().add(excluded);
         placements.getOverrides().add(new ClipPlacement(instance, 2, 3, 0, first));
-        final ArrangerClip audio = new ArrangerClip(12, 16, true);
+        var audio = new ArrangerClip(12, 16, true);
         AutomationRenderer.renderNoteBackground(clip, fake(BackgroundPaintTarget.class, "paintsByKey", true,
                 "getLowKey", 36, "getHighKey", 48), 0, 8, null, null);
         AutomationRenderer.renderNoteBackground(audio, fake(BackgroundPaintTarget.class), 0, 8, null, null);
@@ -251,6 +251,6 @@ class AutomationRendererTest {
         AutomationRenderer.renderClipBackground(track.getContent().getClipTimeline(),
                 fake(BackgroundPaintTarget.class, "includesNoteClips", true), 0, 16, null, null);
         assertEquals("drawBackground[-, 0, 8, 36, 48] drawBackground[p2, 2, 3, 36, 48] "
-                + "drawBackground[-, 4, 12, 0, 127] drawBackground[p2, 6, 7, 0, 127]", String.join(" ", log));
+                + "drawBackground[-, 4, 12, 0, 127] drawBackground[p2, 6, 7, 0, 127]", logged(""));
     }
 }
