@@ -4,7 +4,7 @@ import static java.lang.Math.max;
 import static java.lang.Math.min;
 
 /** A note of a clip: channel, key, start and length in clip time, and whether it is muted. */
-public class Note implements KeyEntry {
+public class Note implements KeyEntry, TimelineItem {
     private final int channel;
     private final int key;
     final double start;
@@ -25,6 +25,21 @@ public class Note implements KeyEntry {
 
     public int getChannel() {
         return channel;
+    }
+
+    @Override
+    public boolean isTimeObject() {
+        return false;
+    }
+
+    @Override
+    public boolean isNested() {
+        return false;
+    }
+
+    @Override
+    public Object getOwner() {
+        return null;
     }
 
     public boolean isMuted() {

@@ -46,6 +46,11 @@ public class TimelineClip implements IndexedItem, TimelineObject, TimelineItem {
     }
 
     @Override
+    public boolean isTimeObject() {
+        return false;
+    }
+
+    @Override
     public boolean isNested() {
         return nested;
     }
