@@ -2,13 +2,13 @@ package com.drarovan.flt.document.core.iface;
 
 import unnamed.AutomatedParameter;
 import unnamed.AutomationLane;
-import unnamed.ChainKind;
 import unnamed.ClipSettings;
-import unnamed.DeviceChain;
-import unnamed.DocumentNode;
 import unnamed.ParameterValue;
 import unnamed.TrackContent;
 import unnamed.ValueRange;
+import unnamed.ChainKind;
+import unnamed.DeviceChain;
+import unnamed.DocumentNode;
 
 /** A track of a project: its device chain, its header, how it is shown, and its clips and automated level. */
 public class Track extends DocumentNode implements AutomatedParameter {
@@ -21,8 +21,6 @@ public class Track extends DocumentNode implements AutomatedParameter {
 
     private final TrackHeader header = new TrackHeader(this);
 
-    private TrackHeight height = TrackHeight.NORMAL;
-
     private final Db id = new Db();
 
     private final ParameterValue parameter = new ParameterValue(0.8);
@@ -30,6 +28,8 @@ public class Track extends DocumentNode implements AutomatedParameter {
     private final TrackContent content = new TrackContent(this);
 
     private final ClipSettings settings = new ClipSettings();
+
+    private TrackHeight height = TrackHeight.NORMAL;
 
     public Track(String name, ChainKind kind) {
         this.name = name;
