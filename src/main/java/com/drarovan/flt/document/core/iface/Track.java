@@ -1,12 +1,18 @@
 package com.drarovan.flt.document.core.iface;
 
+import unnamed.AutomatedParameter;
+import unnamed.AutomationLane;
+import unnamed.ClipSettings;
+import unnamed.ParameterValue;
+import unnamed.TrackContent;
+import unnamed.ValueRange;
 import unnamed.ChainKind;
 import unnamed.DeviceChain;
 import unnamed.DocumentNode;
 import unnamed.ObservableValue;
 
-/** A track of a project: its device chain, its header and how it is shown. */
-public class Track extends DocumentNode {
+/** A track of a project: its device chain, its header, how it is shown, and its clips and automated level. */
+public class Track extends DocumentNode implements AutomatedParameter {
 
     private final String name;
 
@@ -16,6 +22,14 @@ public class Track extends DocumentNode {
 
     private final TrackHeader header = new TrackHeader(this);
 
+    private final Db id = new Db();
+
+    private final ParameterValue parameter = new ParameterValue(0.8);
+
+    private final TrackContent content = new TrackContent(this);
+
+    private final ClipSettings settings = new ClipSettings();
+
     private TrackHeight height = TrackHeight.NORMAL;
 
     private final ObservableValue<Integer> width = new ObservableValue<>(120);
@@ -24,6 +38,7 @@ public class Track extends DocumentNode {
         this.name = name;
         this.kind = kind;
         own(deviceChain);
+        content.addAutomationLane(id, new AutomationLane(parameter, ValueRange.UNIPOLAR));
     }
 
     public String getName() {
@@ -57,5 +72,28 @@ public class Track extends DocumentNode {
 
     public Project getProject() {
         return (Project) findAncestor(Project.class);
+    }
+
+    @Override
+    public Db getId() {
+        return id;
+    }
+
+    @Override
+    public ParameterValue getParameter() {
+        return parameter;
+    }
+
+    @Override
+    public Track getTrack() {
+        return this;
+    }
+
+    public TrackContent getContent() {
+        return content;
+    }
+
+    public ClipSettings getSettings() {
+        return settings;
     }
 }
