@@ -3,6 +3,7 @@ package unnamed;
 import com.drarovan.base.geom.Size;
 import com.drarovan.graphics.GraphicsContext;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -46,6 +47,18 @@ public class ContainerWidget
             child.updateStates ();
             invalidateLayout ();
         }
+    }
+
+    /** Takes all children out. */
+    public void removeAll ()
+    {
+        for (Widget child: new ArrayList<> (children))
+            remove (child);
+    }
+
+    public List<Widget> getChildren ()
+    {
+        return Collections.unmodifiableList (children);
     }
 
     public ContainerWidgetDescriptor getContainerWidgetDescriptor ()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.graphics.GraphicsContext;
+
 /**
  * A view around a content view that takes drops for a drop target: the target decides, the zone is the view the drag
  * engine finds under the pointer.
@@ -39,10 +41,37 @@ public class DropZoneView
         return target.getInsertionPoint (dropData, event);
     }
 
+    /**
+     * @param painter paints over the content while a drop here would insert, or null
+     */
+    public void setOverlayPainter (ViewPainter painter)
+    {
+        overlayPainter = painter;
+    }
+
+    /** Tells the target, and shows the overlay while the match inserts. */
     @Override
     public void onDropCleared (DropMatch dropMatch)
     {
         target.onDropCleared (dropMatch);
+        shownMatch = dropMatch;
+        repaint ();
+    }
+
+    /** The content fills the zone. */
+    @Override
+    protected void layout ()
+    {
+        for (Widget child: getChildren ())
+            place (child, 0, 0, getWidth (), getHeight ());
+    }
+
+    @Override
+    protected void paint (GraphicsContext canvas)
+    {
+        super.paint (canvas);
+        if (shownMatch != null && overlayPainter != null)
+            overlayPainter.paint (this, canvas, getRenderer ());
     }
 
     /** Tells the target, then completes the drop on this view. */
@@ -54,4 +83,6 @@ public class DropZoneView
     }
 
     private final DropTarget target;
+    private ViewPainter overlayPainter;
+    private DropMatch shownMatch;
 }

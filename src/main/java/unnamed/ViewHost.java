@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.flt.widget.theme.ThemedRenderer;
 import com.drarovan.windowing_system.Canvas;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,6 +11,7 @@ import java.util.List;
  */
 public abstract class ViewHost
     extends ContainerWidget
+    implements SplitComponent
 {
     public ViewHostType getViewHostType ()
     {
@@ -19,6 +21,72 @@ public abstract class ViewHost
     public ViewHost copyViewHost ()
     {
         throw new IllegalStateException ();
+    }
+
+    /**
+     * @return the property that shows or hides this view
+     */
+    public BindableValue getVisibleProperty ()
+    {
+        if (visibleProperty == null)
+        {
+            visibleProperty = new BindableValue (true);
+            visibleProperty.addListener (() -> setVisible (Condition.isTrue (visibleProperty)));
+        }
+        return visibleProperty;
+    }
+
+    /**
+     * Makes the property follow the source, now and on each change, until this view is released.
+     */
+    public void bindProperty (BindableValue property, BindableValue source)
+    {
+        listen (source, () -> property.set (source.get ()));
+    }
+
+    /**
+     * Runs the update now and on each change of the source, until this view is released.
+     */
+    protected void listen (BindableValue source, Runnable update)
+    {
+        update.run ();
+        source.addListener (update);
+        unbinders.add (() -> source.removeListener (update));
+    }
+
+    /**
+     * Drops the bindings of this view and of the views in it.
+     */
+    public void release ()
+    {
+        unbinders.forEach (Runnable::run);
+        unbinders.clear ();
+        releaseChildren ();
+    }
+
+    /**
+     * Releases the views in this one.
+     */
+    protected void releaseChildren ()
+    {
+        for (Widget child: getChildren ())
+            if (child instanceof ViewHost view)
+                view.release ();
+    }
+
+    /**
+     * @return the renderer that paints for this view
+     */
+    public WidgetRenderer getRenderer ()
+    {
+        return RENDERER;
+    }
+
+    /** Gives the child the bounds and lays it out. */
+    protected static void place (Widget child, int x, int y, int width, int height)
+    {
+        child.setBounds (x, y, width, height);
+        child.validate ();
     }
 
     /**
@@ -91,6 +159,9 @@ public abstract class ViewHost
             interaction.reset ();
     }
 
+    private static final WidgetRenderer RENDERER = new ThemedRenderer ();
+    private final List<Runnable> unbinders = new ArrayList<> ();
+    private BindableValue visibleProperty;
     private final List<InteractionBase> interactions = new ArrayList<> ();
     private ViewContainer viewContainer;
     private boolean primaryPressed;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What other parts see of the take lanes editor. */
+public interface ClipTakeLanesEditorApi
+{
+    void release ();
+}

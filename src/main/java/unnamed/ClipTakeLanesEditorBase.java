@@ -1,0 +1,58 @@
+package unnamed;
+
+/** Base of the take lanes editor: its clip source, bindings, content and colors. */
+public abstract class ClipTakeLanesEditorBase
+    extends ViewHost
+{
+    protected void bindSource (ClipSource source)
+    {
+        this.source = source;
+    }
+
+    protected void bind (BindableValue property, BindableValue source)
+    {
+        bindProperty (property, source);
+    }
+
+    protected void setContent (ViewHost content)
+    {
+        releaseChildren ();
+        removeAll ();
+        add (content);
+    }
+
+    /** @return the nearest container of the type, or null */
+    public Object findAncestor (Class<?> type)
+    {
+        for (Widget w = getParent (); w != null; w = w.getParent ())
+            if (type.isInstance (w))
+                return w;
+        return null;
+    }
+
+    public TakeLaneColors getColors ()
+    {
+        return TakeLaneColors.DEFAULT;
+    }
+
+    protected void finishInitialization ()
+    {
+        completeInitialization ();
+    }
+
+    /** @return true once built with a source and a content */
+    public boolean isConsistent ()
+    {
+        return isInitialized () && source != null && getChildren ().size () == 1;
+    }
+
+    /** The content fills the editor. */
+    @Override
+    protected void layout ()
+    {
+        for (Widget child: getChildren ())
+            place (child, 0, 0, getWidth (), getHeight ());
+    }
+
+    private ClipSource source;
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+/** The list a value holds, sorted by a comparator; follows the value. */
+public class SortedList
+    extends BindableValue
+{
+    public SortedList (BindableValue source)
+    {
+        super (List.of ());
+        this.source = source;
+        source.addListener (this::update);
+        update ();
+    }
+
+    public void setComparator (Comparator<?> comparator)
+    {
+        this.comparator = (Comparator<Object>) comparator;
+        update ();
+    }
+
+    private void update ()
+    {
+        List<Object> list = new ArrayList<> ((List<?>) source.get ());
+        if (comparator != null)
+            list.sort (comparator);
+        set (List.copyOf (list));
+    }
+
+    private final BindableValue source;
+    private Comparator<Object> comparator;
+}
