@@ -4,7 +4,7 @@ package unnamed;
 public class AndCondition
     extends Condition
 {
-    public AndCondition (BindableValue first, BindableValue second)
+    public AndCondition (ObservableValue<?> first, ObservableValue<?> second)
     {
         this.first = first;
         this.second = second;
@@ -17,6 +17,6 @@ public class AndCondition
         return isTrue (first) && isTrue (second);
     }
 
-    private final BindableValue first;
-    private final BindableValue second;
+    private final ObservableValue<?> first;
+    private final ObservableValue<?> second;
 }

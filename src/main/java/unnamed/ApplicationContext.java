@@ -37,19 +37,19 @@ public class ApplicationContext
     }
 
     /** @return true while the application shows the comp views */
-    public BindableValue getShownProperty ()
+    public ObservableValue<Boolean> getShownProperty ()
     {
         return shown;
     }
 
     /** @return the share of the take lanes in a take lanes editor */
-    public BindableValue getTakeLanesSplit ()
+    public ObservableValue<Double> getTakeLanesSplit ()
     {
         return takeLanesSplit;
     }
 
     /** @return the selected take */
-    public BindableValue getTakeSelection ()
+    public ObservableValue<Take> getTakeSelection ()
     {
         return takeSelection;
     }
@@ -64,8 +64,8 @@ public class ApplicationContext
     private final ScrollPosition notesScrollPosition = new ScrollPosition ();
     private final ViewRegistry titleViews = new ViewRegistry ();
     private final ViewRegistry compViews = new ViewRegistry ();
-    private final BindableValue shown = new BindableValue (true);
-    private final BindableValue takeLanesSplit = new BindableValue (0.5);
-    private final BindableValue takeSelection = new BindableValue (null);
+    private final ObservableValue<Boolean> shown = new ObservableValue<> (true);
+    private final ObservableValue<Double> takeLanesSplit = new ObservableValue<> (0.5);
+    private final ObservableValue<Take> takeSelection = new ObservableValue<> (null);
     private final Map<Take, ViewHost> takeViews = new HashMap<> ();
 }

@@ -1,26 +1,28 @@
 package unnamed;
 
+import java.util.List;
+
 /** The view model of the clip an editor edits. */
 public interface ClipSource
 {
     EditorSettings getEditorSettings ();
 
     /** @return true while the clip has a comp record */
-    BindableValue getHasCompRecord ();
+    ObservableValue<Boolean> getHasCompRecord ();
 
     ScrollPosition getTimelineScrollPosition ();
 
     /** @return the clip's title */
-    BindableValue getTitle ();
+    ObservableValue<String> getTitle ();
 
     /** @return true while the title shows */
-    BindableValue getTitleShown ();
+    ObservableValue<Boolean> getTitleShown ();
 
     /** @return the height of the title in pixels */
-    BindableValue getSplitPosition ();
+    ObservableValue<Integer> getSplitPosition ();
 
     /** @return the list of the clip's TakeLaneEntry lanes */
-    BindableValue getTakes ();
+    ObservableValue<List<TakeLaneEntry>> getTakes ();
 
     /** @return the edit cursor, in beats */
     double getCursor ();

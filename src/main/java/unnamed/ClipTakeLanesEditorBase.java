@@ -9,7 +9,7 @@ public abstract class ClipTakeLanesEditorBase
         this.source = source;
     }
 
-    protected void bind (BindableValue property, BindableValue source)
+    protected <T> void bind (ObservableValue<T> property, ObservableValue<? extends T> source)
     {
         bindProperty (property, source);
     }

@@ -21,8 +21,8 @@ public class DynamicView
 
     private DynamicView ()
     {
-        key.addListener (this::rebuild);
-        items.addListener (this::rebuild);
+        key.addObserver ((object, oldValue, newValue) -> rebuild ());
+        items.addObserver ((object, oldValue, newValue) -> rebuild ());
     }
 
     /** @param factory makes the view for a key or an item; null makes none */
@@ -32,12 +32,12 @@ public class DynamicView
         rebuild ();
     }
 
-    public BindableValue getKeyProperty ()
+    public ObservableValue<Object> getKeyProperty ()
     {
         return key;
     }
 
-    public BindableValue getItemsProperty ()
+    public ObservableValue<List<?>> getItemsProperty ()
     {
         return items;
     }
@@ -55,7 +55,7 @@ public class DynamicView
         if (factory == null)
             return;
         if (items.get () != null)
-            for (Object item: (List<?>) items.get ())
+            for (Object item: items.get ())
                 addView (factory.apply (item));
         else if (key.get () != null)
             addView (factory.apply (key.get ()));
@@ -88,8 +88,8 @@ public class DynamicView
         }
     }
 
-    private final BindableValue key = new BindableValue (null);
-    private final BindableValue items = new BindableValue (null);
+    private final ObservableValue<Object> key = new ObservableValue<> (null);
+    private final ObservableValue<List<?>> items = new ObservableValue<> (null);
     private Function<Object, ViewHost> factory;
     private FixedHeight preferredHeight;
 }

@@ -3,16 +3,16 @@ package unnamed;
 /** The settings of the clip editors: what the note area shows and the lane mode. */
 public class EditorSettings
 {
-    public BindableValue getNoteView ()
+    public ObservableValue<NoteView> getNoteView ()
     {
         return noteView;
     }
 
-    public BindableValue getLaneMode ()
+    public ObservableValue<LaneMode> getLaneMode ()
     {
         return laneMode;
     }
 
-    private final BindableValue noteView = new BindableValue (NoteView.ALL_NOTES);
-    private final BindableValue laneMode = new BindableValue (LaneMode.NONE);
+    private final ObservableValue<NoteView> noteView = new ObservableValue<> (NoteView.ALL_NOTES);
+    private final ObservableValue<LaneMode> laneMode = new ObservableValue<> (LaneMode.NONE);
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
 public class EqualsCondition
     extends Condition
 {
-    public EqualsCondition (BindableValue value, Object constant)
+    public EqualsCondition (ObservableValue<?> value, Object constant)
     {
         this.value = value;
         this.constant = constant;
@@ -19,6 +19,6 @@ public class EqualsCondition
         return Objects.equals (value.get (), constant);
     }
 
-    private final BindableValue value;
+    private final ObservableValue<?> value;
     private final Object constant;
 }

@@ -1,17 +1,22 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
 /** The elements of the list a value holds that pass a filter; follows the value. */
 public class FilteredList
-    extends BindableValue
+    extends ObservableValue<List<Object>>
 {
-    public FilteredList (BindableValue source, Predicate<Object> filter)
+    public FilteredList (ObservableValue<? extends List<?>> source, Predicate<Object> filter)
     {
         super (List.of ());
-        Runnable update = () -> set (((List<?>) source.get ()).stream ().filter (filter).toList ());
-        source.addListener (update);
-        update.run ();
+        PropertyObserver update = (object, oldValue, newValue) -> {
+            List<Object> list = new ArrayList<> (source.get ());
+            list.removeIf (filter.negate ());
+            set (list);
+        };
+        source.addObserver (update);
+        update.propertyChanged (source, null, null);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class NotCondition
     extends Condition
 {
-    public NotCondition (BindableValue value)
+    public NotCondition (ObservableValue<?> value)
     {
         this.value = value;
         super (value);
@@ -16,5 +16,5 @@ public class NotCondition
         return !isTrue (value);
     }
 
-    private final BindableValue value;
+    private final ObservableValue<?> value;
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public class NotEmptyCondition
     extends Condition
 {
-    public NotEmptyCondition (BindableValue list)
+    public NotEmptyCondition (ObservableValue<? extends List<?>> list)
     {
         this.list = list;
         super (list);
@@ -15,8 +15,8 @@ public class NotEmptyCondition
     @Override
     protected boolean evaluate ()
     {
-        return !((List<?>) list.get ()).isEmpty ();
+        return !list.get ().isEmpty ();
     }
 
-    private final BindableValue list;
+    private final ObservableValue<? extends List<?>> list;
 }

@@ -22,7 +22,7 @@ public class ScrollPane
     private ScrollPane (ViewHost content)
     {
         this.content = content;
-        scrollModel.getPosition ().addListener (this::invalidateLayout);
+        scrollModel.getPosition ().addObserver ((object, oldValue, newValue) -> invalidateLayout ());
     }
 
     public void setScrollsHorizontally (boolean scrolls)

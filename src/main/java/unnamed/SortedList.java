@@ -6,13 +6,13 @@ import java.util.List;
 
 /** The list a value holds, sorted by a comparator; follows the value. */
 public class SortedList
-    extends BindableValue
+    extends ObservableValue<List<Object>>
 {
-    public SortedList (BindableValue source)
+    public SortedList (ObservableValue<? extends List<?>> source)
     {
         super (List.of ());
         this.source = source;
-        source.addListener (this::update);
+        source.addObserver ((object, oldValue, newValue) -> update ());
         update ();
     }
 
@@ -24,12 +24,12 @@ public class SortedList
 
     private void update ()
     {
-        List<Object> list = new ArrayList<> ((List<?>) source.get ());
+        List<Object> list = new ArrayList<> (source.get ());
         if (comparator != null)
             list.sort (comparator);
         set (List.copyOf (list));
     }
 
-    private final BindableValue source;
+    private final ObservableValue<? extends List<?>> source;
     private Comparator<Object> comparator;
 }

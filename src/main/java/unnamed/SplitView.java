@@ -30,9 +30,10 @@ public class SplitView
     private SplitView (Orientation orientation)
     {
         this.orientation = orientation;
-        split.addListener (this::invalidateLayout);
-        collapsed.addListener (this::invalidateLayout);
-        secondHidden.addListener (this::invalidateLayout);
+        PropertyObserver relayout = (object, oldValue, newValue) -> invalidateLayout ();
+        split.addObserver (relayout);
+        collapsed.addObserver (relayout);
+        secondHidden.addObserver (relayout);
     }
 
     public void setFirst (ViewHost first)
@@ -84,19 +85,19 @@ public class SplitView
     }
 
     /** @return the second view's size in pixels, or its share of the whole, as the sizing policy says; null for its preferred size or half */
-    public BindableValue getSplitProperty ()
+    public ObservableValue<Number> getSplitProperty ()
     {
         return split;
     }
 
     /** @return true while a collapsible split takes no space */
-    public BindableValue getCollapsedProperty ()
+    public ObservableValue<Boolean> getCollapsedProperty ()
     {
         return collapsed;
     }
 
     /** @return true while the first view takes all the space */
-    public BindableValue getSecondHiddenProperty ()
+    public ObservableValue<Boolean> getSecondHiddenProperty ()
     {
         return secondHidden;
     }
@@ -121,7 +122,7 @@ public class SplitView
     {
         if (second == null || Condition.isTrue (secondHidden))
             return 0;
-        Number value = (Number) split.get ();
+        Number value = split.get ();
         int size;
         if (sizingPolicy == SizingPolicy.SPLITTER_SETS_SECOND_PROPORTION)
             size = (int) Math.round (total * (value != null ? value.doubleValue () : 0.5));
@@ -195,7 +196,7 @@ public class SplitView
         int total = isVertical () ? getHeight () : getWidth ();
         double position = isVertical () ? event.getPosition ().getY () : event.getPosition ().getX ();
         double size = Math.max (0, Math.min (total, total - position - dividerSize / 2.0));
-        split.set (sizingPolicy == SizingPolicy.SPLITTER_SETS_SECOND_PROPORTION ? size / total : (Object) (double) Math.round (size));
+        split.set (sizingPolicy == SizingPolicy.SPLITTER_SETS_SECOND_PROPORTION ? size / total : Math.round (size));
     }
 
     @Override
@@ -206,9 +207,9 @@ public class SplitView
     }
 
     private final Orientation orientation;
-    private final BindableValue split = new BindableValue (null);
-    private final BindableValue collapsed = new BindableValue (false);
-    private final BindableValue secondHidden = new BindableValue (false);
+    private final ObservableValue<Number> split = new ObservableValue<> (null);
+    private final ObservableValue<Boolean> collapsed = new ObservableValue<> (false);
+    private final ObservableValue<Boolean> secondHidden = new ObservableValue<> (false);
     private ViewHost first;
     private ViewHost second;
     private boolean resizable = true;

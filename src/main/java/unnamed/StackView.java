@@ -37,12 +37,12 @@ public class StackView
     }
 
     /** Shows a view for each item of the list the value holds, now and whenever it changes. */
-    public void setItems (BindableValue items)
+    public void setItems (ObservableValue<? extends List<?>> items)
     {
         listen (items, () -> {
             releaseChildren ();
             removeAll ();
-            for (Object item: (List<?>) items.get ())
+            for (Object item: items.get ())
                 add (factory.apply (item));
         });
     }

@@ -13,14 +13,14 @@ public class TakeLaneModel
     }
 
     /** @return the value holding the list of takes, replaced on each change */
-    public BindableValue getTakes ()
+    public ObservableValue<List<Take>> getTakes ()
     {
         return takes;
     }
 
     private List<Take> list ()
     {
-        return (List<Take>) takes.get ();
+        return takes.get ();
     }
 
     public int getTakeCount ()
@@ -63,6 +63,6 @@ public class TakeLaneModel
         return take;
     }
 
-    private final BindableValue takes = new BindableValue (List.of ());
+    private final ObservableValue<List<Take>> takes = new ObservableValue<> (List.of ());
     private final Predicate<Object> filter;
 }

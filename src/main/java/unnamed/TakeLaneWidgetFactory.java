@@ -15,7 +15,7 @@ public interface TakeLaneWidgetFactory
     /** @return the view laid over a take list that has takes */
     ViewHost createTakeListOverlay ();
 
-    ViewHost createTakeView (Take take, TakeLaneEntry entry, BindableValue takeSelection);
+    ViewHost createTakeView (Take take, TakeLaneEntry entry, ObservableValue<Take> takeSelection);
 
     ViewHost createNotesView (ClipSource source);
 

@@ -14,17 +14,17 @@ public class TakeLanesState
         return enabled;
     }
 
-    public BindableValue getSplitPosition ()
+    public ObservableValue<Integer> getSplitPosition ()
     {
         return splitPosition;
     }
 
-    public BindableValue getShownProperty ()
+    public ObservableValue<Boolean> getShownProperty ()
     {
         return shown;
     }
 
     private final boolean enabled;
-    private final BindableValue splitPosition = new BindableValue (null);
-    private final BindableValue shown = new BindableValue (true);
+    private final ObservableValue<Integer> splitPosition = new ObservableValue<> (null);
+    private final ObservableValue<Boolean> shown = new ObservableValue<> (true);
 }

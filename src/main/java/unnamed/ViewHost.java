@@ -26,12 +26,12 @@ public abstract class ViewHost
     /**
      * @return the property that shows or hides this view
      */
-    public BindableValue getVisibleProperty ()
+    public ObservableValue<Boolean> getVisibleProperty ()
     {
         if (visibleProperty == null)
         {
-            visibleProperty = new BindableValue (true);
-            visibleProperty.addListener (() -> setVisible (Condition.isTrue (visibleProperty)));
+            visibleProperty = new ObservableValue<> (true);
+            visibleProperty.addObserver ((object, oldValue, newValue) -> setVisible ((Boolean) newValue));
         }
         return visibleProperty;
     }
@@ -39,7 +39,7 @@ public abstract class ViewHost
     /**
      * Makes the property follow the source, now and on each change, until this view is released.
      */
-    public void bindProperty (BindableValue property, BindableValue source)
+    public <T> void bindProperty (ObservableValue<T> property, ObservableValue<? extends T> source)
     {
         listen (source, () -> property.set (source.get ()));
     }
@@ -47,11 +47,12 @@ public abstract class ViewHost
     /**
      * Runs the update now and on each change of the source, until this view is released.
      */
-    protected void listen (BindableValue source, Runnable update)
+    protected void listen (ObservableValue<?> source, Runnable update)
     {
+        PropertyObserver observer = (object, oldValue, newValue) -> update.run ();
         update.run ();
-        source.addListener (update);
-        unbinders.add (() -> source.removeListener (update));
+        source.addObserver (observer);
+        unbinders.add (() -> source.removeObserver (observer));
     }
 
     /**
@@ -161,7 +162,7 @@ public abstract class ViewHost
 
     private static final WidgetRenderer RENDERER = new ThemedRenderer ();
     private final List<Runnable> unbinders = new ArrayList<> ();
-    private BindableValue visibleProperty;
+    private ObservableValue<Boolean> visibleProperty;
     private final List<InteractionBase> interactions = new ArrayList<> ();
     private ViewContainer viewContainer;
     private boolean primaryPressed;

@@ -37,22 +37,23 @@ class ClipTakeLanesEditorTest
         }
     }
 
-    final BindableValue hasComp = new BindableValue (false), titleShown = new BindableValue (true);
-    final BindableValue title = new BindableValue ("Vox"), titleHeight = new BindableValue (24);
+    final ObservableValue<Boolean> hasComp = new ObservableValue<> (false), titleShown = new ObservableValue<> (true);
+    final ObservableValue<String> title = new ObservableValue<> ("Vox");
+    final ObservableValue<Integer> titleHeight = new ObservableValue<> (24);
     final EditorSettings settings = new EditorSettings ();
     final ScrollPosition timelineScroll = new ScrollPosition ();
     final TakeLaneModel model = new TakeLaneModel (take -> ((Take) take).getLength () > 0);
-    final BindableValue lanes = new BindableValue (List.of (new TakeLaneEntry (new TakeLane (model)), new TakeLaneEntry ("comp")));
+    final ObservableValue<List<TakeLaneEntry>> lanes = new ObservableValue<> (List.of (new TakeLaneEntry (new TakeLane (model)), new TakeLaneEntry ("comp")));
     final ApplicationContext app = new ApplicationContext (new TakeLanesState (true));
     final ClipSource source = new ClipSource ()
     {
         public EditorSettings getEditorSettings () { return settings; }
-        public BindableValue getHasCompRecord () { return hasComp; }
+        public ObservableValue<Boolean> getHasCompRecord () { return hasComp; }
         public ScrollPosition getTimelineScrollPosition () { return timelineScroll; }
-        public BindableValue getTitle () { return title; }
-        public BindableValue getTitleShown () { return titleShown; }
-        public BindableValue getSplitPosition () { return titleHeight; }
-        public BindableValue getTakes () { return lanes; }
+        public ObservableValue<String> getTitle () { return title; }
+        public ObservableValue<Boolean> getTitleShown () { return titleShown; }
+        public ObservableValue<Integer> getSplitPosition () { return titleHeight; }
+        public ObservableValue<List<TakeLaneEntry>> getTakes () { return lanes; }
         public double getCursor () { return 12; }
     };
     final TakeLaneWidgetFactory factory = new TakeLaneWidgetFactory ()
@@ -61,7 +62,7 @@ class ClipTakeLanesEditorTest
         public ViewHost createCompView (CompManager compManager) { return new Box ("comp"); }
         public boolean isHighlighted () { return false; }
         public ViewHost createTakeListOverlay () { return new Box ("overlay"); }
-        public ViewHost createTakeView (Take take, TakeLaneEntry entry, BindableValue selection) { return new Box (take.getName ()); }
+        public ViewHost createTakeView (Take take, TakeLaneEntry entry, ObservableValue<Take> selection) { return new Box (take.getName ()); }
         public ViewHost createNotesView (ClipSource source) { return new Box ("notes"); }
         public ViewHost createAllNotesView (ClipSource source) { return new Box ("all notes"); }
 
@@ -214,8 +215,8 @@ class ClipTakeLanesEditorTest
 
         drags.canvas.pointerUp (100, 250, 0);
         assertEquals (DragAction.MOVE, drags.drag.result);
-        assertEquals (List.of ("T1", "T2", "empty", "Clip"), ((List<?>) model.getTakes ().get ()).stream ().map (String::valueOf).toList ());
-        Take clip = (Take) ((List<?>) model.getTakes ().get ()).get (3);
+        assertEquals (List.of ("T1", "T2", "empty", "Clip"), model.getTakes ().get ().stream ().map (String::valueOf).toList ());
+        Take clip = model.getTakes ().get ().get (3);
         assertEquals (12, clip.getStart ());
         assertEquals (8, clip.getLength ());
         assertEquals (List.of ("notes", "title Vox", "comp", "Clip", "T2", "T1", "overlay"), shown ());
