@@ -53,4 +53,9 @@ public abstract class AnnotatedType extends ObjectType {
     protected ModelObject newObject() {
         throw new UnsupportedOperationException(this.getName() + " has no instances of its own");
     }
+
+    /** True for a type with no instances of its own. */
+    public boolean isAbstract() {
+        return true;
+    }
 }

@@ -7,6 +7,14 @@ public interface ClipSource
 {
     EditorSettings getEditorSettings ();
 
+    ClipModel getClipModel ();
+
+    /** @return what the clip's editors show, as its editor settings hold it */
+    default ObservableValue<NoteView> getNoteView ()
+    {
+        return getEditorSettings ().getNoteView ();
+    }
+
     /** @return true while the clip has a comp record */
     ObservableValue<Boolean> getHasCompRecord ();
 

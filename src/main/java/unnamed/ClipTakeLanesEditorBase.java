@@ -6,7 +6,7 @@ public abstract class ClipTakeLanesEditorBase
 {
     protected void bindSource (ClipSource source)
     {
-        this.source = source;
+        modelSource = source;
     }
 
     protected <T> void bind (ObservableValue<T> property, ObservableValue<? extends T> source)
@@ -35,15 +35,11 @@ public abstract class ClipTakeLanesEditorBase
         return TakeLaneColors.DEFAULT;
     }
 
-    protected void finishInitialization ()
-    {
-        completeInitialization ();
-    }
-
     /** @return true once built with a source and a content */
+    @Override
     public boolean isConsistent ()
     {
-        return isInitialized () && source != null && getChildren ().size () == 1;
+        return super.isConsistent () && getChildren ().size () == 1;
     }
 
     /** The content fills the editor. */
@@ -53,6 +49,4 @@ public abstract class ClipTakeLanesEditorBase
         for (Widget child: getChildren ())
             place (child, 0, 0, getWidth (), getHeight ());
     }
-
-    private ClipSource source;
 }

@@ -21,12 +21,8 @@ public abstract class MenuChooserWidget
         super.initializeBase ();
     }
 
-    /** Last initialisation step. */
-    protected void finishInitialization ()
-    {
-        completeInitialization ();
-    }
-
+    /** A chooser may be made before its model is bound. */
+    @Override
     public boolean isConsistent ()
     {
         return isInitialized ();

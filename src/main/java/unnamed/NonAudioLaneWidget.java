@@ -28,9 +28,9 @@ public class NonAudioLaneWidget extends NonAudioLaneWidgetBase implements NonAud
   }
 
   @Override
-  protected boolean acceptsTrackType(final TrackType trackType) {
+  protected boolean acceptsTrackType(final ChainKind trackType) {
     // A null trackType throws NullPointerException here.
-    return !trackType.equals(TrackType.AUDIO);
+    return !trackType.equals(ChainKind.AUDIO);
   }
 
   @Override

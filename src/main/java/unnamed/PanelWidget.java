@@ -1,11 +1,16 @@
 package unnamed;
 
 /**
- * A composite that stands as one panel.
+ * A view host that stands as one panel.
  */
 public abstract class PanelWidget
-    extends CompositeWidget
+    extends ViewHost
 {
+    public PanelWidgetType getPanelWidgetType ()
+    {
+        throw new IllegalStateException ();
+    }
+
     public PanelWidgetDescriptor getPanelWidgetDescriptor ()
     {
         throw new IllegalStateException ();

@@ -7,12 +7,48 @@ import java.util.List;
 
 /**
  * A view: a container widget on a window's canvas, with the pointer interactions that get its presses and drag moves.
- * The outermost view of a window holds the view container that shows drag and drop feedback.
+ * The outermost view of a window holds the view container that shows drag and drop feedback. A view made from a
+ * model source is shown while its visible condition holds.
  */
 public abstract class ViewHost
-    extends ContainerWidget
+    extends CompositeWidget
     implements SplitComponent
 {
+    /**
+     * @return the source the view was initialised from, or null
+     */
+    protected Object getModelSource ()
+    {
+        return modelSource;
+    }
+
+    /**
+     * @return the condition the view is visible under, or null for always
+     */
+    protected Condition createVisibleCondition ()
+    {
+        return null;
+    }
+
+    /**
+     * Last initialisation step: the visible property follows the visible condition from now on.
+     */
+    protected void finishInitialization ()
+    {
+        Condition condition = createVisibleCondition ();
+        if (condition != null)
+            bindProperty (getVisibleProperty (), condition);
+        completeInitialization ();
+    }
+
+    /**
+     * @return true once initialised from a model source
+     */
+    public boolean isConsistent ()
+    {
+        return isInitialized () && modelSource != null;
+    }
+
     public ViewHostType getViewHostType ()
     {
         throw new IllegalStateException ();
@@ -161,6 +197,7 @@ public abstract class ViewHost
     }
 
     private static final WidgetRenderer RENDERER = new ThemedRenderer ();
+    Object modelSource;
     private final List<Runnable> unbinders = new ArrayList<> ();
     private ObservableValue<Boolean> visibleProperty;
     private final List<InteractionBase> interactions = new ArrayList<> ();

@@ -48,6 +48,7 @@ class ClipTakeLanesEditorTest
     final ClipSource source = new ClipSource ()
     {
         public EditorSettings getEditorSettings () { return settings; }
+        public ClipModel getClipModel () { return null; }
         public ObservableValue<Boolean> getHasCompRecord () { return hasComp; }
         public ScrollPosition getTimelineScrollPosition () { return timelineScroll; }
         public ObservableValue<String> getTitle () { return title; }

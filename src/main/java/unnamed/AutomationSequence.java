@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The top-level automation sequence of a detail editor (field 9064). */
+public interface AutomationSequence {
+}
+

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The model of a clip shown in the detail editor. */
+public interface ClipModel {
+}
+

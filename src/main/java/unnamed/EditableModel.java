@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A model an editor widget edits. */
+public interface EditableModel {
+}
+

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The link view of a widget object, for the descriptor's reference fields. */
+public interface LinkObject {
+}
+

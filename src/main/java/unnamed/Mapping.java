@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mapping of a control input, edited by a mapping widget. */
+public interface Mapping extends EditableModel, ModelNode {
+}
+

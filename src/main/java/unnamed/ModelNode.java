@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A model that a model widget shows. */
+public interface ModelNode {
+}
+

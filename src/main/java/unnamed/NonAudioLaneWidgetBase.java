@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A lane widget of the detail editor for the track types it accepts. */
+public abstract class NonAudioLaneWidgetBase extends LayerWidget {
+    private LaneEntry laneEntry;
+
+    protected final void initializeLane(final LaneSource source, final LaneEntry laneEntry, final ClipModel clipModel, final boolean standalone, final LayersWidget owner) {
+        this.initializeLayer(source, clipModel, owner);
+        this.laneEntry = laneEntry;
+    }
+
+    /** True for the track types this lane widget shows. */
+    protected abstract boolean acceptsTrackType(ChainKind trackType);
+
+    /** Also requires the lane's track type to be one this widget accepts. */
+    @Override
+    public boolean isConsistent() {
+        return super.isConsistent() && this.acceptsTrackType(this.laneEntry.getTrackType());
+    }
+}
+

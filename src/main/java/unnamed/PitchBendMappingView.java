@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The view of a pitch-bend mapping editor. */
+public interface PitchBendMappingView extends PitchBendMappingViewBase {
+}
+

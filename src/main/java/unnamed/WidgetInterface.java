@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The root of the widget API interfaces. */
+public interface WidgetInterface {
+}
+
