@@ -26,6 +26,13 @@ public class AutomationCurve implements AutomationSource {
         return point;
     }
 
+    public void remove(final AutomationPoint point) {
+        points.remove(point);
+        for (int k = 0; k < points.size(); k++) {
+            ((AutomationPoint) points.get(k)).index = k;
+        }
+    }
+
     public int getPointCount() {
         return points.size();
     }

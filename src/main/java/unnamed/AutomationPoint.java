@@ -22,6 +22,10 @@ public class AutomationPoint implements IndexedItem, TimelineObject {
         return time;
     }
 
+    public double getValue() {
+        return value;
+    }
+
     @Override
     public boolean isSelected() {
         return selected;

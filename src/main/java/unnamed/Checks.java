@@ -13,6 +13,10 @@ public class Checks {
         return condition;
     }
 
+    public static boolean isTrue(final boolean condition) {
+        return condition;
+    }
+
     public static boolean holds(final boolean condition) {
         return condition;
     }

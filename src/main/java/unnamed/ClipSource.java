@@ -34,4 +34,7 @@ public interface ClipSource
 
     /** @return the edit cursor, in beats */
     double getCursor ();
+
+    /** @return the context of the track editors that show the clip */
+    TrackEditorContext getTrackContext ();
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 /** The clips of a timeline in start order, and the extra clips shown with them. */
 public class ClipTimeline {
-    private final List<TimelineClip> items = new ArrayList<>();
+    final List<TimelineClip> items = new ArrayList<>();
     private final List<TimelineClip> extraItems = new ArrayList<>();
 
     /** Adds the clip after the clips that start no later. */
@@ -20,6 +20,13 @@ public class ClipTimeline {
         }
         items.add(i, clip);
         for (int k = i; k < items.size(); k++) {
+            items.get(k).index = k;
+        }
+    }
+
+    public void remove(final TimelineClip clip) {
+        items.remove(clip);
+        for (int k = 0; k < items.size(); k++) {
             items.get(k).index = k;
         }
     }

@@ -25,6 +25,36 @@ public class Color
         return new Color (red, green, blue, alpha);
     }
 
+    /** @return this color with the given opacity as its alpha */
+    public Color withOpacity (float opacity)
+    {
+        return withAlpha (opacity);
+    }
+
+    /** @return this color painted over the other one */
+    public Color blendOver (Color under)
+    {
+        float a = alpha + under.alpha * (1 - alpha);
+        if (a == 0)
+            return new Color (0, 0, 0, 0);
+        float k = under.alpha * (1 - alpha);
+        return new Color ((red * alpha + under.red * k) / a, (green * alpha + under.green * k) / a,
+            (blue * alpha + under.blue * k) / a, a);
+    }
+
+    /** @return this color with hue, saturation and brightness moved by the amounts, each kept from 0 to 1 */
+    public Color adjusted (float hue, float saturation, float brightness)
+    {
+        float[] hsb = java.awt.Color.RGBtoHSB (Math.round (red * 255), Math.round (green * 255), Math.round (blue * 255), null);
+        int rgb = java.awt.Color.HSBtoRGB (hsb[0] + hue, clamp (hsb[1] + saturation), clamp (hsb[2] + brightness));
+        return new Color ((rgb >> 16 & 0xFF) / 255f, (rgb >> 8 & 0xFF) / 255f, (rgb & 0xFF) / 255f, alpha);
+    }
+
+    private static float clamp (float value)
+    {
+        return Math.max (0, Math.min (1, value));
+    }
+
     public float getRed ()
     {
         return red;

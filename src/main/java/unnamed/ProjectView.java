@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.Project;
+import com.drarovan.flt.widget.core.timeline.TimelinePanel;
 
-/** The document view of a project: the main window's content, which holds the busy indicator for now. */
+/** The document view of a project: the main window's content, which holds the busy indicator and the arranger. */
 public class ProjectView
     extends DocumentViewBase
 {
@@ -23,7 +24,10 @@ public class ProjectView
         this.project = project;
     }
 
-    /** Fills the content with the busy indicator, at its own size. */
+    /**
+     * Fills the content with the busy indicator, at its own size, and the arranger: a timeline per track of the
+     * project, which is the active editor.
+     */
     @Override
     protected void onDocumentOpened ()
     {
@@ -31,6 +35,10 @@ public class ProjectView
         busy.setHorizontalPolicy (SizePolicy.FIXED);
         busy.setVerticalPolicy (SizePolicy.FIXED);
         content.add (busy);
+        TrackEditorContext context = new TrackEditorContext ();
+        TimelinePanel arranger = TimelinePanel.create (context, new TrackManager (project), context);
+        content.add (arranger);
+        ServiceLocator.getInstance ().register (EditorServices.class, (EditorServices) () -> arranger);
     }
 
     @Override

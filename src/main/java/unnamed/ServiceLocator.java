@@ -27,6 +27,24 @@ public class ServiceLocator
         return instance;
     }
 
+    /** @return the text of the key in the program's strings */
+    public static String getString (String key)
+    {
+        return STRINGS.getString (key);
+    }
+
+    /** Registers the service of the type, replacing an earlier one. */
+    public void register (Class type, Object service)
+    {
+        services.put (type, service);
+    }
+
+    /** @return the service registered for the type, or null */
+    public Object getService (Class type)
+    {
+        return services.get (type);
+    }
+
     /**
      * @return the drop location for data that the target accepts
      */
@@ -77,6 +95,9 @@ public class ServiceLocator
     }
 
     private static ServiceLocator instance;
+    private static final java.util.ResourceBundle STRINGS = java.util.ResourceBundle.getBundle ("strings");
+
+    private final java.util.Map<Class, Object> services = new java.util.HashMap<> ();
 
     private final List<AnimationListener> listeners = new ArrayList<> ();
     private final Timer timer = new Timer (FRAME_INTERVAL, e -> sendFrame (System.nanoTime () / 1_000_000));

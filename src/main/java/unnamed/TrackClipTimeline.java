@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A track's clip timeline: walks the notes and backgrounds of its clips. */
-public class TrackClipTimeline extends ClipTimeline {
+public class TrackClipTimeline extends ClipCollection {
     private final Track track;
 
     public TrackClipTimeline(final Track track) {

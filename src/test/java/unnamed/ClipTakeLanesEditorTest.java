@@ -56,6 +56,7 @@ class ClipTakeLanesEditorTest
         public ObservableValue<Integer> getSplitPosition () { return titleHeight; }
         public ObservableValue<List<TakeLaneEntry>> getTakes () { return lanes; }
         public double getCursor () { return 12; }
+        public TrackEditorContext getTrackContext () { return null; }
     };
     final TakeLaneWidgetFactory factory = new TakeLaneWidgetFactory ()
     {

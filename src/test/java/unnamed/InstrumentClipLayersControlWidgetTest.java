@@ -34,6 +34,7 @@ class InstrumentClipLayersControlWidgetTest {
         public ObservableValue<Integer> getSplitPosition() { return null; }
         public ObservableValue<List<TakeLaneEntry>> getTakes() { return null; }
         public double getCursor() { return 0; }
+        public TrackEditorContext getTrackContext() { return null; }
     }
 
     /** A clip with layers. */

@@ -20,6 +20,12 @@ public class GraphicsContext
         graphics.setRenderingHint (RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
     }
 
+    /** A context that draws where the other does, with a path of its own. */
+    protected GraphicsContext (GraphicsContext other)
+    {
+        this (other.graphics);
+    }
+
     public void setColor (Color color)
     {
         graphics.setColor (new java.awt.Color (color.getRed (), color.getGreen (), color.getBlue (), color.getAlpha ()));
@@ -45,6 +51,23 @@ public class GraphicsContext
     public void text (String text, double x, double y)
     {
         graphics.drawString (text, (float) x, (float) y);
+    }
+
+    public void moveTo (double x, double y)
+    {
+        path.moveTo (x, y);
+    }
+
+    public void lineTo (double x, double y)
+    {
+        path.lineTo (x, y);
+    }
+
+    /** Strokes the path with the current color and line width and starts a new path. */
+    public void stroke ()
+    {
+        graphics.draw (path);
+        path = new Path2D.Double ();
     }
 
     /** Fills the path with the current color and starts a new path. */

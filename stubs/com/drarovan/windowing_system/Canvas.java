@@ -40,6 +40,12 @@ public class Canvas
         return modifierKeys;
     }
 
+    /** @return the modifier keys held at the last input */
+    public int getKeys ()
+    {
+        return keys;
+    }
+
     public void pointerDown (double x, double y, int keys)
     {
         update (x, y, keys);

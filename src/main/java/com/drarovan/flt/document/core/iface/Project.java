@@ -9,12 +9,18 @@ public class Project extends DocumentNode {
 
     private final Application application;
 
+    private final Timeline timeline = new Timeline();
+
     public Project(Application application) {
         this.application = application;
         TrackGroup group = new TrackGroup("Group");
         insert(0, group, null);
         group.insert(0, new Track("Instrument", ChainKind.INSTRUMENT), null);
         group.insert(1, new Track("Audio", ChainKind.AUDIO), null);
+    }
+
+    public Timeline getTimeline() {
+        return timeline;
     }
 
     public Application getApplication() {

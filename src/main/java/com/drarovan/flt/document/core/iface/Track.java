@@ -7,11 +7,14 @@ import unnamed.ParameterValue;
 import unnamed.TrackContent;
 import unnamed.ValueRange;
 import unnamed.ChainKind;
+import unnamed.ClipCollection;
 import unnamed.DeviceChain;
 import unnamed.DocumentNode;
+import unnamed.IndexedSelection;
 import unnamed.ObservableValue;
+import unnamed.TrackManager;
 
-/** A track of a project: its device chain, its header, how it is shown, and its clips and automated level. */
+/** A track of a project: its device chain, its header, its lane, how it is shown, and its clips and automated level. */
 public class Track extends DocumentNode implements AutomatedParameter {
 
     private final String name;
@@ -34,11 +37,19 @@ public class Track extends DocumentNode implements AutomatedParameter {
 
     private final ObservableValue<Integer> width = new ObservableValue<>(120);
 
+    private final Lane lane;
+
+    private final IndexedSelection selection = new IndexedSelection(0);
+
+    private TrackManager manager;
+
     public Track(String name, ChainKind kind) {
         this.name = name;
         this.kind = kind;
         own(deviceChain);
-        content.addAutomationLane(id, new AutomationLane(parameter, ValueRange.UNIPOLAR));
+        AutomationLane automation = new AutomationLane(parameter, ValueRange.UNIPOLAR);
+        content.addAutomationLane(id, automation);
+        this.lane = new Lane(kind, automation.getCurve());
     }
 
     public String getName() {
@@ -95,5 +106,37 @@ public class Track extends DocumentNode implements AutomatedParameter {
 
     public ClipSettings getSettings() {
         return settings;
+    }
+
+    public Lane getLane() {
+        return lane;
+    }
+
+    /** The clips of the track: its content's clip timeline. */
+    public ClipCollection getClipCollection() {
+        return content.getClipTimeline();
+    }
+
+    /** The selected items of the track, or null when none is selected. */
+    public IndexedSelection getSelection() {
+        return selection.getItems().isEmpty() ? null : selection;
+    }
+
+    /** Selects the item, adding it unless it is selected; with unselectOthers the rest is deselected first. */
+    public void select(Object item, boolean unselectOthers) {
+        if (unselectOthers) {
+            selection.getItems().clear();
+        }
+        if (item != null && !selection.getItems().contains(item)) {
+            selection.getItems().add(item);
+        }
+    }
+
+    public TrackManager getManager() {
+        return manager;
+    }
+
+    public void setManager(TrackManager manager) {
+        this.manager = manager;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the painters of timeline content. */
+public interface BaseRenderFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Collection helpers: the list helpers. */
+public final class CollectionUtil extends ListUtil {
+}

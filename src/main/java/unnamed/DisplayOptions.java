@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What clips show: their names. */
+public record DisplayOptions(boolean showNames) {
+}

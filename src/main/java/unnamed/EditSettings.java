@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Whether a timeline may be edited. */
+public record EditSettings(boolean isReadOnly) {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The tool a timeline gesture edits with. */
+public record EditTool(ToolType type) {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An editor: its current context. */
+public interface Editor {
+    EditorContext getCurrentContext();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What an editor edits; a locked context keeps its target. */
+public interface EditorContext {
+    boolean isLocked();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a dropped clip goes in: beside the clips there. */
+public enum InsertMode {
+    ADD
+}

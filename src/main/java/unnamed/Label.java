@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something shown as a label: its text. */
+public interface Label {
+    String getText();
+}

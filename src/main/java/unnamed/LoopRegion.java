@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The loop of a time line, in beats. */
+public record LoopRegion(int getStart, int getEnd) {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The render factory of arranger timelines. */
+public interface RenderFactory extends BaseRenderFactory {
+}

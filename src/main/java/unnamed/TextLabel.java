@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A label of plain text. */
+public record TextLabel(String getText) implements Label {
+}

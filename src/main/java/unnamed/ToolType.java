@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kinds of timeline tools. */
+public enum ToolType {
+    SELECTION, DRAW
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The recorded content of a lane. */
+public record TrackInfo(EventList getEvents) {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A model that a view binds to. */
+public interface ViewModel {
+}
