@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.Project;
+import com.drarovan.flt.document.core.iface.TrackGroup;
 import com.drarovan.flt.widget.core.timeline.TimelinePanel;
 
 /** The document view of a project: the main window's content, which holds the busy indicator and the arranger. */
@@ -25,8 +26,8 @@ public class ProjectView
     }
 
     /**
-     * Fills the content with the busy indicator, at its own size, and the arranger: a timeline per track of the
-     * project, which is the active editor.
+     * Fills the content with the busy indicator, at its own size, the arranger: a timeline per track of the
+     * project, which is the active editor, and the launcher's slots of the project's group track.
      */
     @Override
     protected void onDocumentOpened ()
@@ -39,6 +40,7 @@ public class ProjectView
         TimelinePanel arranger = TimelinePanel.create (context, new TrackManager (project), context);
         content.add (arranger);
         ServiceLocator.getInstance ().register (EditorServices.class, (EditorServices) () -> arranger);
+        content.add (MatrixTrackGroupSlotsWidget.create ((TrackGroup) project.getChildren ().get (0), new WidgetContext ()));
     }
 
     @Override
