@@ -20,11 +20,6 @@ public class KeyEvent
         return keyCode;
     }
 
-    public char getCharacter ()
-    {
-        return character;
-    }
-
     public boolean isPressed ()
     {
         return pressed;

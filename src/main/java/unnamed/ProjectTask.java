@@ -20,10 +20,6 @@ public abstract class ProjectTask {
         return this.project;
     }
 
-    public int getMode() {
-        return this.mode;
-    }
-
     public void run(final Consumer<String> monitor, final int phase) throws TaskException {
         this.monitor = monitor;
         this.phase = phase;

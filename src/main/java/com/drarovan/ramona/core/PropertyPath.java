@@ -11,12 +11,4 @@ public class PropertyPath {
         this.object = object;
         this.property = property;
     }
-
-    public ModelObject getObject() {
-        return this.object;
-    }
-
-    public Property getProperty() {
-        return this.property;
-    }
 }
