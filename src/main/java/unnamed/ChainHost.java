@@ -21,9 +21,7 @@ public class ChainHost extends Device {
     @Override
     public ChainHost copy() {
         ChainHost host = blank();
-        for (DocumentNode chain : chains.items) {
-            host.chains.insert(host.chains.items.size(), chain.copy(), null);
-        }
+        host.chains.insertAll(chains.items, 0, true, null);
         return host;
     }
 

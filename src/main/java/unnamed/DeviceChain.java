@@ -13,10 +13,6 @@ public class DeviceChain extends DocumentNode {
         return items.size();
     }
 
-    public void insertDevices(List devices, int index, boolean copy, EditTransaction tx) {
-        insertAll(devices, index, copy, tx);
-    }
-
     /** Appends the devices; with replace they take the place of the chain's devices. */
     public void pasteDevices(List devices, boolean copy, boolean replace, EditTransaction tx) {
         if (replace) {

@@ -1,16 +1,15 @@
 package unnamed;
 
-/** What a drop at the pointer would do, with the dragged data's icon. */
+/** What a drop at the pointer would do, as text. */
 public class DropFeedback
 {
     /**
      * @param text the description, or null
-     * @param iconPath the icon's path, or null
+     * @param iconPath the icon's path, or null (not shown)
      */
     public DropFeedback (String text, String iconPath)
     {
         this.text = text;
-        this.iconPath = iconPath;
     }
 
     public String getText ()
@@ -19,5 +18,4 @@ public class DropFeedback
     }
 
     private final String text;
-    private final String iconPath;
 }

@@ -3,11 +3,8 @@ package unnamed;
 /** A drop match that pastes clipboard or drag data at an insertion point. */
 public abstract class PasteAction extends DropMatch {
 
-    protected final DragData data;
-
     protected PasteAction(DragData data, InsertionPoint insertionPoint, int modes) {
         super(insertionPoint, modes);
-        this.data = data;
     }
 
     /** Whether the paste can be taken back while it is only previewed. */

@@ -36,7 +36,6 @@ public class ViewContainer
 
     public void setHoverElement (ViewElement element)
     {
-        hoverElement = element;
         owner.repaint ();
     }
 
@@ -55,5 +54,4 @@ public class ViewContainer
     private ModifierMap modifierMap;
     private DropFeedback dropFeedback;
     private InteractionDescription interactionDescription;
-    private ViewElement hoverElement;
 }

@@ -31,7 +31,7 @@ class DeviceInsertAction
     }
 
     protected void applyPaste(EditTransaction master) {
-        deviceChain.insertDevices(owner.devices, index, replace, master);
+        deviceChain.insertAll(owner.devices, index, replace, master);
     }
 
     @Override
