@@ -1,11 +1,9 @@
 package unnamed;
 
 import java.util.function.Consumer;
-import java.util.logging.Logger;
 
 /** Shows messages to the user: logs each, and hands it to the listener the main window sets. */
 public final class Reporter {
-	private static final Logger LOG = Logger.getLogger(Reporter.class.getName());
 	private static volatile Consumer<Message> listener;
 
 	public static void setListener(Consumer<Message> listener) {
@@ -13,7 +11,7 @@ public final class Reporter {
 	}
 
 	public static void report(Message message) {
-		LOG.warning(message.title() + ": " + message.text());
+		Log.INSTANCE.warn(message.title() + ": " + message.text(), null);
 		Consumer<Message> l = listener;
 		if (l != null) {
 			l.accept(message);
