@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.awt.EventQueue;
 import java.io.File;
 import java.net.URI;
 import java.util.Collection;
@@ -27,7 +26,6 @@ public class DownloadManager {
      * content, the callback gets existing and target is left alone.
      */
     public BackgroundTask download(final URI source, final File target, final File existing, final DownloadCallback callback) {
-        assert DownloadSupport.check(EventQueue.isDispatchThread());
         final URI targetUri = target.toURI();
         DownloadTask task = this.running.get(targetUri);
         if (task != null) {
