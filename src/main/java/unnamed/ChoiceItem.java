@@ -13,11 +13,6 @@ public class ChoiceItem
         this.chooser = chooser;
     }
 
-    public Object getValue ()
-    {
-        return value;
-    }
-
     @Override
     public void activate ()
     {

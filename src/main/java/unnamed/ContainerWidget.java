@@ -5,6 +5,7 @@ import com.drarovan.graphics.GraphicsContext;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Function;
 
 /**
  * A widget that holds child widgets one below the other, as the root of a window does.
@@ -95,26 +96,25 @@ public class ContainerWidget
     @Override
     protected Size computeMinimumSize ()
     {
-        int width = 0, height = 0;
-        for (Widget child: children)
-            if (child.visible)
-            {
-                width = Math.max (width, child.getMinimumSize ().getWidth ());
-                height += child.getMinimumSize ().getHeight ();
-            }
-        return createSize (width, height);
+        return stack (Widget::getMinimumSize);
     }
 
     /** {@inheritDoc} */
     @Override
     protected Size computePreferredSize ()
     {
+        return stack (Widget::getPreferredSize);
+    }
+
+    /** @return the size of the visible children, each of the given size, one below the other */
+    private Size stack (Function<Widget, Size> size)
+    {
         int width = 0, height = 0;
         for (Widget child: children)
             if (child.visible)
             {
-                width = Math.max (width, child.getPreferredSize ().getWidth ());
-                height += child.getPreferredSize ().getHeight ();
+                width = Math.max (width, size.apply (child).getWidth ());
+                height += size.apply (child).getHeight ();
             }
         return createSize (width, height);
     }

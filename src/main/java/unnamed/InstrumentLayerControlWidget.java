@@ -2,12 +2,10 @@ package unnamed;
 
 /** The control strip of one layer of an instrument clip. */
 public abstract class InstrumentLayerControlWidget extends LayerControlWidget {
-    private LayerEntry layerEntry;
     private boolean hasInstrument;
 
     protected void initializeLayerControl(final ClipSource source, final LayerEntry layerEntry, final ClipModel clipModel, final LayersWidget owner) {
-        this.initializeLayer(source, clipModel, owner);
-        this.layerEntry = layerEntry;
+        this.initializeLayer(source);
     }
 
     /** True when the layer is played by an instrument device. */

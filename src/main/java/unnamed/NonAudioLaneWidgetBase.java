@@ -5,7 +5,7 @@ public abstract class NonAudioLaneWidgetBase extends LayerWidget {
     private LaneEntry laneEntry;
 
     protected final void initializeLane(final LaneSource source, final LaneEntry laneEntry, final ClipModel clipModel, final boolean standalone, final LayersWidget owner) {
-        this.initializeLayer(source, clipModel, owner);
+        this.initializeLayer(source);
         this.laneEntry = laneEntry;
     }
 

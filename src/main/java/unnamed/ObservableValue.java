@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * A value that tells its observers when it changes.
  * @param <T> the type of the value
@@ -26,21 +23,19 @@ public class ObservableValue<T>
     {
         T old = this.value;
         this.value = value;
-        if (!java.util.Objects.equals (old, value))
-            for (PropertyObserver observer: new ArrayList<> (observers))
-                observer.propertyChanged (this, old, value);
+        observers.fire (this, 0, old, value);
     }
 
     public void addObserver (PropertyObserver observer)
     {
-        observers.add (observer);
+        observers.add (0, observer);
     }
 
     public void removeObserver (PropertyObserver observer)
     {
-        observers.remove (observer);
+        observers.remove (0, observer);
     }
 
     private T value;
-    private final List<PropertyObserver> observers = new ArrayList<> ();
+    private final PropertyObservers observers = new PropertyObservers ();
 }

@@ -4,7 +4,10 @@ import com.drarovan.flt.document.core.iface.clipboard.PasteModifiers;
 import com.drarovan.windowing_system.Canvas;
 import com.drarovan.windowing_system.ModifierKeys;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.ResourceBundle;
 import javax.swing.Timer;
 
 /**
@@ -95,9 +98,9 @@ public class ServiceLocator
     }
 
     private static ServiceLocator instance;
-    private static final java.util.ResourceBundle STRINGS = java.util.ResourceBundle.getBundle ("strings");
+    private static final ResourceBundle STRINGS = ResourceBundle.getBundle ("strings");
 
-    private final java.util.Map<Class, Object> services = new java.util.HashMap<> ();
+    private final Map<Class, Object> services = new HashMap<> ();
 
     private final List<AnimationListener> listeners = new ArrayList<> ();
     private final Timer timer = new Timer (FRAME_INTERVAL, e -> sendFrame (System.nanoTime () / 1_000_000));

@@ -15,10 +15,7 @@ public abstract class TrackGroupWidget
     protected void initWidget (TrackGroup group)
     {
         initializeBase ();
-        this.group = group;
     }
-
-    private TrackGroup group;
 
     public TrackGroupWidgetDescriptor getTrackGroupWidgetDescriptor ()
     {
