@@ -2,6 +2,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.PropertyObject;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -12,7 +13,7 @@ import java.util.List;
  */
 public abstract class ComponentDescriptor extends ModelObjectClass {
     /** The properties of every component class. */
-    public static final List COMPONENT_PROPERTIES = new java.util.ArrayList();
+    public static final List COMPONENT_PROPERTIES = new ArrayList();
 
     protected ComponentDescriptor(final String name, final int id) {
         super(name, id);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /** The modules loaded into one program or document model, in the order they were added. */
@@ -22,6 +21,6 @@ public class ModuleEnvironment {
     }
 
     public synchronized List<ModuleBase> getModules() {
-        return Collections.unmodifiableList(new ArrayList<>(this.modules));
+        return List.copyOf(this.modules);
     }
 }

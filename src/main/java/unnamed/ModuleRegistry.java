@@ -19,7 +19,7 @@ public class ModuleRegistry {
     }
 
     public synchronized TypeGroup findGroup(final String name) {
-        return this.groups.computeIfAbsent(name, TypeGroup::new);
+        return this.groups.computeIfAbsent(name, n -> new TypeGroup());
     }
 
     /** Returns the condition; a false one is logged with the tag, level and message. */
