@@ -7,13 +7,11 @@ import java.util.Collection;
 
 /** The model of a track's timeline strip: its clips, lane, loop and display offset, and selection by position. */
 public class TrackTimelineModel implements ViewModel {
-    private final EditorContext context;
     private final Track track;
     private final DisplayOffset offset;
     private boolean released;
 
     public TrackTimelineModel(EditorContext context, Track track, DisplayOffset offset) {
-        this.context = context;
         this.track = track;
         this.offset = offset;
     }

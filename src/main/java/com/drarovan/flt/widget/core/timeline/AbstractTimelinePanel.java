@@ -17,14 +17,12 @@ import unnamed.ZoomRange;
 /** Base of timeline panels: the editor of a track manager's timelines, with one content row a track. */
 public abstract class AbstractTimelinePanel extends ViewHost implements Editor {
     private final TimelineSettings settings = new TimelineSettings();
-    private ContentProvider contentProvider;
     private EditorContext editorContext;
     private TrackManager manager;
     private PanelStyle panelStyle;
     private boolean setupDone;
 
     public void setContentProvider(ContentProvider provider) {
-        contentProvider = provider;
     }
 
     /** Makes this panel edit the manager's tracks in the context. */

@@ -6,26 +6,18 @@ import com.drarovan.flt.widget.core.timeline.ViewMapping;
 import com.drarovan.graphics.Canvas;
 import unnamed.Color;
 
-/** Base of the painters the paint walks call: where to paint, with which colours, and which parts. */
+/** Base of the painters the paint walks call: where and in which colours; only the background switch acts. */
 public abstract class TimelinePainter {
     protected final Canvas canvas;
-    protected final AbstractTimelineView view;
     protected final ViewMapping mapping;
     protected final ViewRegion region;
     protected Color baseColor = Color.DEFAULT;
     protected Color accentColor = Color.DEFAULT;
-    protected boolean paintOutline;
     protected boolean paintBackground;
-    protected boolean paintForeground;
-    protected boolean paintLabels;
-    protected boolean paintBody = true;
-    protected boolean interactive = true;
-    protected boolean selectable = true;
 
     /** A null mapping stands for the view's own. */
     protected TimelinePainter(Canvas canvas, AbstractTimelineView view, ViewMapping mapping, ViewRegion region) {
         this.canvas = canvas;
-        this.view = view;
         this.mapping = mapping != null ? mapping : view.getMapping();
         this.region = region;
     }
@@ -39,7 +31,6 @@ public abstract class TimelinePainter {
     }
 
     public void setPaintOutline(boolean paint) {
-        paintOutline = paint;
     }
 
     public void setPaintBackground(boolean paint) {
@@ -47,23 +38,18 @@ public abstract class TimelinePainter {
     }
 
     public void setPaintForeground(boolean paint) {
-        paintForeground = paint;
     }
 
     public void setPaintLabels(boolean paint) {
-        paintLabels = paint;
     }
 
     public void setPaintBody(boolean paint) {
-        paintBody = paint;
     }
 
     public void setInteractive(boolean interactive) {
-        this.interactive = interactive;
     }
 
     public void setSelectable(boolean selectable) {
-        this.selectable = selectable;
     }
 
     public boolean isCancelled() {
