@@ -11,6 +11,7 @@ import unnamed.ClipCollection;
 import unnamed.DeviceChain;
 import unnamed.DocumentNode;
 import unnamed.IndexedSelection;
+import unnamed.TimelineClip;
 import unnamed.ObservableValue;
 import unnamed.TrackManager;
 
@@ -125,10 +126,19 @@ public class Track extends DocumentNode implements AutomatedParameter {
     /** Selects the item, adding it unless it is selected; with unselectOthers the rest is deselected first. */
     public void select(Object item, boolean unselectOthers) {
         if (unselectOthers) {
+            selection.getItems().forEach(selected -> mark(selected, false));
             selection.getItems().clear();
         }
         if (item != null && !selection.getItems().contains(item)) {
             selection.getItems().add(item);
+            mark(item, true);
+        }
+    }
+
+    /** Clips carry their selected state too: the automation walks read it from them. */
+    private static void mark(Object item, boolean selected) {
+        if (item instanceof TimelineClip clip) {
+            clip.setSelected(selected);
         }
     }
 

@@ -89,6 +89,7 @@ class ArrangerTimelineViewTest {
         assertEquals(List.of(a), instrument.getSelection().getItems());
         canvas.pointerMove(220, 50, 0);
         assertEquals(List.of(b), instrument.getSelection().getItems());
+        assertTrue(b.isSelected() && !a.isSelected());
         canvas.pointerMove(100, 50, ModifierKeys.SHIFT);
         assertEquals(List.of(b, a), instrument.getSelection().getItems());
         // Alt keeps the selection when the pointer leaves the clips.
