@@ -5,10 +5,9 @@ package unnamed;
  */
 public class KeyEvent
 {
-    public KeyEvent (int keyCode, char character, boolean pressed)
+    public KeyEvent (int keyCode, boolean pressed)
     {
         this.keyCode = keyCode;
-        this.character = character;
         this.pressed = pressed;
     }
 
@@ -26,6 +25,5 @@ public class KeyEvent
     }
 
     private final int keyCode;
-    private final char character;
     private final boolean pressed;
 }

@@ -116,7 +116,7 @@ class DragAndDropTest
         canvas.pointerMove (14, 13, 0);
         assertEquals (DragAction.NOT_ALLOWED, canvas.getDragAction ());
 
-        canvas.key (new KeyEvent (java.awt.event.KeyEvent.VK_ESCAPE, '\u001b', true), 0);
+        canvas.key (new KeyEvent (java.awt.event.KeyEvent.VK_ESCAPE, true), 0);
         assertNull (canvas.getDragAction ());
         assertTrue (source.canceled);
         canvas.pointerUp (14, 13, 0);

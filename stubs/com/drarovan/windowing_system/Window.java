@@ -194,14 +194,14 @@ public class Window
                 @Override
                 public void keyPressed (java.awt.event.KeyEvent e)
                 {
-                    canvas.key (new KeyEvent (e.getKeyCode (), e.getKeyChar (), true), keys (e));
+                    canvas.key (new KeyEvent (e.getKeyCode (), true), keys (e));
                     updateCursor ();
                 }
 
                 @Override
                 public void keyReleased (java.awt.event.KeyEvent e)
                 {
-                    canvas.key (new KeyEvent (e.getKeyCode (), e.getKeyChar (), false), keys (e));
+                    canvas.key (new KeyEvent (e.getKeyCode (), false), keys (e));
                     updateCursor ();
                 }
             });
