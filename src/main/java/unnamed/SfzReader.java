@@ -74,10 +74,11 @@ public class SfzReader
          throw new IOException("Region without sample in " + file);
       String path = (op.getOrDefault("default_path", "") + op.get("sample")).replace('\\', '/');
       File sampleFile = new File(path);
+      String fileName = sampleFile.isAbsolute() ? sampleFile.getName() : path;
       if (!sampleFile.isAbsolute())
          sampleFile = new File(file.getAbsoluteFile().getParentFile(), path);
       int key = (int) note(op, "key", -1);
-      Sample sample = new Sample(sampleFile.getName(), FileHandle.of(sampleFile),
+      Sample sample = new Sample(fileName, FileHandle.of(sampleFile),
          (byte) note(op, "pitch_keycenter", key < 0 ? 60 : key));
       sample.setGroup((byte) group);
       sample.setKeyLow((byte) note(op, "lokey", key < 0 ? 0 : key));

@@ -189,7 +189,7 @@ class MultisampleTest
       assertEquals(2, strings.getGroups().size());
       List<Sample> s = strings.getSamples();
       assertEquals(3, s.size());
-      assertEquals(List.of("Violin C4.wav", 0, 60, 60, 60, 1, 100, LoopMode.LOOP, 100.0, 4000.0),
+      assertEquals(List.of("Samples/Violin C4.wav", 0, 60, 60, 60, 1, 100, LoopMode.LOOP, 100.0, 4000.0),
          List.of(s.get(0).getFileName(), (int) s.get(0).getGroup(), (int) s.get(0).getKeyRoot(),
             (int) s.get(0).getKeyLow(), (int) s.get(0).getKeyHigh(), (int) s.get(0).getVelocityLow(),
             (int) s.get(0).getVelocityHigh(), s.get(0).getLoopMode(), s.get(0).getLoopStart(),
@@ -205,6 +205,22 @@ class MultisampleTest
       assertThrows(IOException.class, () -> MultisampleLoader.read(sfz, SfzFormat.getInstance()));
       Files.writeString(sfz.toPath(), "<region> sample=a.wav key=60x\n");
       assertThrows(IOException.class, () -> MultisampleLoader.read(sfz, SfzFormat.getInstance()));
+   }
+
+   @Test
+   void sfzSamplesInFoldersKeepTheirOwnDataThroughASave() throws IOException
+   {
+      for (String layer : List.of("pp", "ff"))
+      {
+         new File(dir, layer).mkdir();
+         Files.writeString(new File(dir, layer + "/C4.wav").toPath(), "RIFF " + layer);
+      }
+      File sfz = new File(dir, "Piano.sfz");
+      Files.writeString(sfz.toPath(), "<region> sample=pp/C4.wav hivel=63\n<region> sample=ff\\C4.wav lovel=64\n");
+      File target = new File(dir, "Piano.multisample");
+      MultisampleWriter.write(MultisampleLoader.read(sfz, SfzFormat.getInstance()), target);
+      List<Sample> s = MultisampleReader.read(target).getSamples();
+      assertEquals(List.of("RIFF pp", "RIFF ff"), List.of(content(s.get(0).getFile()), content(s.get(1).getFile())));
    }
 
    @Test
