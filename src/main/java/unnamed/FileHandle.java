@@ -148,6 +148,10 @@ public class FileHandle
       {
          throw new InterruptedIOException("Interrupted reading " + uri);
       }
+      catch (IllegalArgumentException e)
+      {
+         throw new IOException("Cannot read " + uri, e);
+      }
       if (response.statusCode() >= 400)
       {
          response.body().close();

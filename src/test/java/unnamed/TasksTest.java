@@ -112,7 +112,7 @@ class TasksTest {
         assertFalse(copy.exists());
         assertEquals(List.of("old.wav", "sound.wav"), Arrays.stream(dir.list()).sorted().toList());
 
-        for (final URI missing : List.of(new File(dir, "none.wav").toURI(), http("/missing"))) {
+        for (final URI missing : List.of(new File(dir, "none.wav").toURI(), http("/missing"), URI.create("sounds/kick.wav"))) {
             result = new Result();
             download(missing, new File(dir, "x.wav"), null, result);
             assertInstanceOf(IOException.class, result.await(), missing.toString());
