@@ -1,18 +1,24 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.Track;
 import com.drarovan.flt.document.core.iface.TrackGroup;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The slots part of a group's launcher panel. While showing, it follows the widths of the group's tracks and tells
- * the widgets of its container of each change (SIZE_CHANGED, with the track's index and width as a SizeChange).
+ * The slots part of a group's launcher panel. While showing, it follows the group's tracks and their widths and tells
+ * the widgets of its container of each change: TRACKS_CHANGED, with the group's tracks as a TrackList, when it starts
+ * showing and when the tracks change; SIZE_CHANGED, with the track's index and width as a SizeChange, when a width
+ * changes.
  */
 public class GroupSlotsWidget
     extends Widget
 {
     /** The key of the event that tells a new cell size. */
     public static final Object SIZE_CHANGED = "size_changed";
+
+    /** The key of the event that tells the tracks, whose cells take the tracks' widths as they are then. */
+    public static final Object TRACKS_CHANGED = "tracks_changed";
 
     public static GroupSlotsWidget create (TrackGroup group, WidgetContext context)
     {
@@ -25,7 +31,7 @@ public class GroupSlotsWidget
 
     protected GroupSlotsWidget () {}
 
-    /** Observes the track widths while showing. */
+    /** Observes the tracks and their widths while showing. */
     @Override
     protected void onShowingChanged (boolean visible)
     {
@@ -34,21 +40,31 @@ public class GroupSlotsWidget
         removals.clear ();
         if (!visible)
             return;
-        List<TrackItem> items = group.getChildTracks ().getItems ();
-        for (int i = 0; i < items.size (); i++)
+        observe (group.getTracksValue (), (object, oldValue, newValue) -> onShowingChanged (true));
+        for (TrackItem item: group.getChildTracks ().getItems ())
         {
-            final int index = i;
-            ObservableValue<Integer> width = items.get (i).getTrack ().getWidth ();
-            PropertyObserver observer = (object, oldValue, newValue) -> sizeChanged (index, (Integer) newValue);
-            width.addObserver (observer);
-            removals.add (() -> width.removeObserver (observer));
+            Track track = item.getTrack ();
+            observe (track.getWidth (),
+                (object, oldValue, newValue) -> sizeChanged (group.getChildren ().indexOf (track), (Integer) newValue));
         }
+        tell (TRACKS_CHANGED, group.getChildTracks ());
+    }
+
+    private void observe (ObservableValue<?> value, PropertyObserver observer)
+    {
+        value.addObserver (observer);
+        removals.add (() -> value.removeObserver (observer));
     }
 
     private void sizeChanged (int index, int size)
     {
+        tell (SIZE_CHANGED, new SizeChange (index, size));
+    }
+
+    private void tell (Object key, Object payload)
+    {
         Widget target = getParent () != null ? getParent () : this;
-        target.dispatchEvent (SIZE_CHANGED, new SizeChange (index, size));
+        target.dispatchEvent (key, payload);
     }
 
     private TrackGroup group;

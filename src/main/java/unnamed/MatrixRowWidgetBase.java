@@ -19,9 +19,26 @@ public abstract class MatrixRowWidgetBase
     protected void initRow (TrackList tracks)
     {
         initializeBase ();
+        setTracks (tracks);
+    }
+
+    /** Takes new cells, one for each of the tracks. */
+    private void setTracks (TrackList tracks)
+    {
+        removeAll ();
+        cells.clear ();
         items = tracks.getItems ();
         for (TrackItem item: items)
             add (createCellView (item));
+    }
+
+    /** Takes the tracks that GroupSlotsWidget.TRACKS_CHANGED tells, and lets the event reach the other rows. */
+    @Override
+    protected boolean handleEvent (Object key, Object payload)
+    {
+        if (key == GroupSlotsWidget.TRACKS_CHANGED)
+            setTracks ((TrackList) payload);
+        return false;
     }
 
     /** Empty hook called after initRow. */

@@ -26,11 +26,11 @@ public class TrackSlotsRowWidget
         completeInitialization ();
     }
 
-    /** {@inheritDoc} */
+    /** As wide as the track's column and as high as a launcher row. */
     @Override
     protected Size computeMinimumSize ()
     {
-        return createSize (track.getWidth ().get (), 0);
+        return createSize (track.getWidth ().get (), ROW_HEIGHT);
     }
 
     /** Paints the slot area, one unit in from each side, so that neighbouring slots stay apart. */
@@ -44,4 +44,7 @@ public class TrackSlotsRowWidget
     }
 
     private Track track;
+
+    /** The height of a launcher row, the one MatrixRowWidget.getRowHeight gives. */
+    private static final int ROW_HEIGHT = 85;
 }

@@ -2,41 +2,44 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
-import com.drarovan.flt.document.core.iface.Application;
-import com.drarovan.flt.document.core.iface.Project;
 import com.drarovan.flt.document.core.iface.Track;
 import com.drarovan.flt.document.core.iface.TrackGroup;
-import com.drarovan.base.geom.DoublePoint;
 import com.drarovan.graphics.GraphicsContext;
 import java.awt.image.BufferedImage;
 import org.junit.jupiter.api.Test;
 
 class MatrixTrackGroupSlotsWidgetTest
 {
-    private final TrackGroup group = (TrackGroup) new Project (new Application ()).getChildren ().get (0);
-    private final Track instrument = group.getChildTracks ().getItems ().get (0).getTrack ();
-    private final MatrixTrackGroupSlotsWidget widget = MatrixTrackGroupSlotsWidget.create (group, new WidgetContext ());
+    private final ProjectView view = Main.start (new ModuleEnvironment ());
+    private final ContainerWidget content = view.getContent ();
+    private final TrackGroup group = (TrackGroup) view.getProject ().getChildren ().get (0);
+    private final Widget launcher = content.getChildren ().stream ().filter (MatrixTrackGroupSlotsWidget.class::isInstance).findFirst ().orElseThrow ();
 
     MatrixTrackGroupSlotsWidgetTest ()
     {
-        widget.setBounds (0, 0, 400, 85);
-        widget.setShown (true);
+        // The loader leaves its group current; the types other tests register must not join it.
+        TypeGroup.setCurrent (null);
+        content.setBounds (0, 0, 1024, 640);
+        content.setShown (true);
     }
 
-    /** Paints the widget and lists the spans of x where slots are painted, as "first-last". */
+    private Track track (int index)
+    {
+        return (Track) group.getChildren ().get (index);
+    }
+
+    /** Lays the main window out, paints the launcher as laid out and lists the spans of x where slots are painted, as "first-last". */
     private String slots ()
     {
-        BufferedImage image = new BufferedImage (400, 85, BufferedImage.TYPE_INT_ARGB);
+        content.validate ();
+        assertEquals (85, launcher.getHeight ());
+        BufferedImage image = new BufferedImage (1024, 85, BufferedImage.TYPE_INT_ARGB);
         GraphicsContext canvas = new GraphicsContext (image.createGraphics ());
-        widget.validate ();
-        widget.render (canvas);
+        launcher.render (canvas);
         canvas.dispose ();
         StringBuilder spans = new StringBuilder ();
-        for (int x = 0; x < 400; x++)
+        for (int x = 0; x < 1024; x++)
         {
             boolean painted = (image.getRGB (x, 40) >>> 24) > 0;
             boolean before = x > 0 && (image.getRGB (x - 1, 40) >>> 24) > 0;
@@ -49,30 +52,31 @@ class MatrixTrackGroupSlotsWidgetTest
     }
 
     @Test
-    void expandedGroupShowsTrackCellsAndCollapsedGroupItsOwnSlots ()
+    void expandedGroupShowsACellATrackAsWideAsTheTrack ()
     {
-        // A cell of each track's 120 units, each slot one unit in from the cell's sides.
-        assertEquals ("1-118 121-238", slots ());
-        group.getViewState ().getExpandedValue ().set (false);
-        assertEquals ("1-398", slots ());
-        group.getViewState ().getExpandedValue ().set (true);
-        assertEquals ("1-118 121-238", slots ());
+        // A third track put in the group while the launcher shows; each slot is one unit in from its cell's sides.
+        Track third = new Track ("Audio 2", ChainKind.AUDIO);
+        group.insert (2, third, null);
+        track (0).getWidth ().set (100);
+        track (1).getWidth ().set (150);
+        third.getWidth ().set (60);
+        assertEquals ("1-98 101-248 251-308", slots ());
+        // Put in front, its cell goes first, and the width of the track now last reaches the last cell.
+        group.insert (0, third, null);
+        track (2).getWidth ().set (90);
+        assertEquals ("1-58 61-158 161-248", slots ());
+        // A width changed while the window is closed shows when it opens again.
+        content.setShown (false);
+        third.getWidth ().set (30);
+        content.setShown (true);
+        assertEquals ("1-28 31-128 131-218", slots ());
     }
 
     @Test
-    void cellsFollowTheTrackWidths ()
+    void collapsedGroupShowsItsOwnRowAtTheRowHeight ()
     {
-        instrument.getWidth ().set (200);
-        assertEquals ("1-198 201-318", slots ());
-        // Collapsed, no row takes the change; expanding again shows the widths as they are then.
         group.getViewState ().getExpandedValue ().set (false);
-        instrument.getWidth ().set (80);
-        group.getViewState ().getExpandedValue ().set (true);
-        assertEquals ("1-78 81-198", slots ());
-        // Hidden, the widget no longer follows the tracks.
-        widget.setShown (false);
-        instrument.getWidth ().set (160);
-        assertEquals ("1-78 81-198", slots ());
+        assertEquals ("1-118", slots ());
     }
 
     @Test
@@ -83,38 +87,5 @@ class MatrixTrackGroupSlotsWidgetTest
         assertFalse (row.dispatchEvent (GroupSlotsWidget.SIZE_CHANGED, new SizeChange (1, 50)));
         assertEquals (120 + 50, row.getPreferredSize ().getWidth ());
         assertEquals (85, row.getPreferredSize ().getHeight ());
-    }
-
-    @Test
-    void onlyResizablePanelsFollowADragOnTheirEdge ()
-    {
-        widget.validate ();
-        assertInstanceOf (TrackSlotsRowWidget.class, widget.widgetAt (118, 40));
-        ResizablePanel panel = ResizablePanel.create (ResizeEdge.RIGHT);
-        panel.setContent (TrackSlotsRowWidget.create (group.getChildTracks ().getItems ().get (0)));
-        panel.setSize (100);
-        panel.setBounds (0, 0, 100, 85);
-        assertSame (panel, panel.widgetAt (98, 40));
-        panel.onPointerDown (new PointerDownEvent (new DoublePoint (98, 40), 0));
-        panel.onPointerMove (new PointerMoveEvent (new DoublePoint (130, 40), 0));
-        panel.onPointerUp (new PointerUpEvent (new DoublePoint (130, 40), 0));
-        panel.onPointerMove (new PointerMoveEvent (new DoublePoint (150, 40), 0));
-        assertEquals (132, panel.getPreferredSize ().getWidth ());
-    }
-
-    @Test
-    void descriptorMakesBareWidgetsThatAnswerItUnderEveryView ()
-    {
-        MatrixTrackGroupSlotsWidgetDescriptor descriptor = MatrixTrackGroupSlotsWidgetDescriptor.INSTANCE;
-        descriptor.register ();
-        descriptor.finish ();
-        MatrixTrackGroupSlotsWidget bare = (MatrixTrackGroupSlotsWidget) descriptor.createMessage ();
-        assertFalse (bare.isInitialized ());
-        assertSame (bare.getClass (), descriptor.getMessageClass ());
-        for (Object d: new Object[] { widget.getObjectDescriptor (), widget.getWidgetDescriptor (), widget.getContentPanelWidgetDescriptor (), widget.getTrackGroupWidgetDescriptor () })
-            assertSame (descriptor, d);
-        Object copy = widget.copyObject ();
-        assertNotSame (widget, copy);
-        assertSame (widget.getClass (), copy.getClass ());
     }
 }

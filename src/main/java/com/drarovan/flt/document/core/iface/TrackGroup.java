@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import unnamed.ChainKind;
 import unnamed.DocumentNode;
+import unnamed.EditTransaction;
 import unnamed.ObservableValue;
 import unnamed.TrackItem;
 import unnamed.TrackList;
@@ -12,6 +13,8 @@ import unnamed.TrackList;
 public class TrackGroup extends Track {
 
     private final ViewState viewState = new ViewState();
+
+    private final ObservableValue<List<DocumentNode>> tracks = new ObservableValue<>(List.of());
 
     public TrackGroup(String name) {
         super(name, ChainKind.AUDIO);
@@ -24,6 +27,17 @@ public class TrackGroup extends Track {
             items.add(new TrackItem((Track) child));
         }
         return new TrackList(items);
+    }
+
+    /** The tracks of the group as a value that tells its observers when a track is put in the group or moved in it. */
+    public ObservableValue<List<DocumentNode>> getTracksValue() {
+        return tracks;
+    }
+
+    @Override
+    public void insert(int index, DocumentNode node, EditTransaction tx) {
+        super.insert(index, node, tx);
+        tracks.set(List.copyOf(getChildren()));
     }
 
     /** The group's own track, which shows the group as one track: the group itself. */
