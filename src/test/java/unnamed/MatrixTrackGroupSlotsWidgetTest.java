@@ -14,7 +14,8 @@ class MatrixTrackGroupSlotsWidgetTest
     private final ProjectView view = Main.start (new ModuleEnvironment ());
     private final ContainerWidget content = view.getContent ();
     private final TrackGroup group = (TrackGroup) view.getProject ().getChildren ().get (0);
-    private final Widget launcher = content.getChildren ().stream ().filter (MatrixTrackGroupSlotsWidget.class::isInstance).findFirst ().orElseThrow ();
+    private final Widget launcher =
+        content.getChildren ().stream ().filter (MatrixTrackGroupSlotsWidget.class::isInstance).findFirst ().orElseThrow ();
 
     MatrixTrackGroupSlotsWidgetTest ()
     {
@@ -29,7 +30,10 @@ class MatrixTrackGroupSlotsWidgetTest
         return (Track) group.getChildren ().get (index);
     }
 
-    /** Lays the main window out, paints the launcher as laid out and lists the spans of x where slots are painted, as "first-last". */
+    /**
+     * Lays the main window out, paints the launcher as laid out, at the row height, and lists the spans of x where
+     * slots are painted, as "first-last".
+     */
     private String slots ()
     {
         content.validate ();
