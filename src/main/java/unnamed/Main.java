@@ -5,7 +5,7 @@ import com.drarovan.flt.document.core.iface.Project;
 import com.drarovan.windowing_system.Window;
 import java.awt.GraphicsEnvironment;
 
-/** Starts the program: loads the float_core module, sets up the services and opens the main window. */
+/** Starts the program: loads the float_core module and its own, sets up the services and opens the main window. */
 public class Main {
     public static void main(final String[] args) {
         final ModuleEnvironment environment = new ModuleEnvironment();
@@ -21,9 +21,10 @@ public class Main {
         });
     }
 
-    /** Registers float_core first, then sets up the services and opens the view of a new project. */
+    /** Registers float_core first and the program's own module after it, then sets up the services and opens the view of a new project. */
     static ProjectView start(final ModuleEnvironment environment) {
         FloatCoreEnumLoader.register(environment);
+        ProgramModuleLoader.register(environment);
         ServiceLocator.setUp();
         return ProjectView.open(new Project(new Application()));
     }

@@ -6,6 +6,8 @@ import java.util.List;
 
 /** A module: a name, the descriptors its constructor registers, and its registry. */
 public abstract class ModuleBase {
+    private static boolean registering;
+    private static TypeGroup groupBefore;
     private final String moduleName;
     private final List<TypeDescriptor> moduleDescriptors = new ArrayList<>();
 
@@ -29,7 +31,22 @@ public abstract class ModuleBase {
         return ModuleRegistry.forModule(this.moduleName);
     }
 
+    /** Makes the group current for this module's registration; the group current before it is kept for endRegistration. */
     protected void setCurrentGroup(final TypeGroup group) {
-        TypeGroup.setCurrent(group);
+        synchronized (ModuleBase.class) {
+            if (!ModuleBase.registering) {
+                ModuleBase.registering = true;
+                ModuleBase.groupBefore = TypeGroup.getCurrent();
+            }
+            TypeGroup.setCurrent(group);
+        }
+    }
+
+    /** Ends the registration under way, if any (the initialize pass begins): the group current before it is current again. */
+    static synchronized void endRegistration() {
+        if (ModuleBase.registering) {
+            ModuleBase.registering = false;
+            TypeGroup.setCurrent(ModuleBase.groupBefore);
+        }
     }
 }

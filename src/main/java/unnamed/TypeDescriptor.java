@@ -52,6 +52,7 @@ public class TypeDescriptor {
     }
 
     public void initialize() {
+        ModuleBase.endRegistration();
         if (!this.initialized) {
             this.initialized = true;
             this.onInitialize();

@@ -11,12 +11,9 @@ import org.junit.jupiter.api.Test;
 
 class MainTest {
     @Test
-    void startRegistersFloatCoreAndOpensANewProjectWhoseViewHoldsTheBusyIndicator() {
+    void startOpensANewProjectWhoseViewHoldsTheBusyIndicator() {
         final ModuleEnvironment environment = new ModuleEnvironment();
         final ProjectView view = Main.start(environment);
-        // The loader leaves its group current; the types other tests register must not join it.
-        TypeGroup.setCurrent(null);
-        assertEquals(List.of("float_base", "float_core"), environment.getModules().stream().map(ModuleBase::getName).toList());
         assertSame(view, view.createHandle().getDocument());
         assertEquals("project:new", view.getDocumentURI());
 

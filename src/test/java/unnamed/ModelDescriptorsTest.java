@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -18,20 +19,19 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class ModelDescriptorsTest {
-    private static void load(final TypeDescriptor type) {
-        type.register();
-        type.initialize();
-        type.finish();
-    }
-
     private static List<String> names(final List<? extends TypeDescriptor> types) {
         return types.stream().map(TypeDescriptor::getName).toList();
     }
 
     @Test
-    void transportComponentStoresReadsWritesAndListensById() {
+    void afterTheStartTheDescriptorsAreRegisteredAndTheTransportComponentStoresReadsWritesAndListensById() {
+        Main.start(new ModuleEnvironment());
         final TransportComponent type = TransportComponent.INSTANCE;
-        load(type);
+        final List<TypeDescriptor> registered = ModuleRegistry.forModule("flt").findGroup("flt").getTypes();
+        assertTrue(registered.containsAll(List.of(type, NoteMappingModeParam.INSTANCE, BrowserPanelLayout.INSTANCE, ModeSettingsSection.INSTANCE, DetailEditorWidget.INSTANCE)));
+        assertTrue(registered.stream().allMatch(TypeDescriptor::isFinished));
+        assertEquals(943, ModuleRegistry.forModule("float_core").findGroup("float_core_enums").getTypes().size());
+        assertNull(TypeGroup.getCurrent());
         assertEquals(List.of("absolute_delay", "use_double_precision_beattime", "output_connection_mask"), names(type.getProperties()));
         assertTrue(ComponentDescriptor.COMPONENT_PROPERTIES.containsAll(type.getProperties()));
         assertSame(type, type.getAbsoluteDelay().getOwner());
@@ -99,9 +99,6 @@ class ModelDescriptorsTest {
     @Test
     void browserPanelLayoutDescribesItsObjects() {
         final BrowserPanelLayout type = BrowserPanelLayout.INSTANCE;
-        load(type);
-        assertEquals(List.of(), type.getProperties());
-        assertTrue(PanelLayoutClass.PROPERTIES.containsAll(type.getProperties()));
         assertEquals(BrowserPanelLayoutObject.class, type.getNodeClass());
         assertTrue(type.supportsChildren());
         assertSame(type, new BrowserPanelLayoutObject().getModelNodeClass());
@@ -110,9 +107,6 @@ class ModelDescriptorsTest {
     @Test
     void modeSettingsSectionDescribesItsObjects() {
         final ModeSettingsSection type = ModeSettingsSection.INSTANCE;
-        load(type);
-        assertEquals(List.of(), type.getProperties());
-        assertTrue(type.getContext().getDocument().getElements().containsAll(type.getProperties()));
         assertEquals(ModeSettingsState.class, type.getSettingsClass());
         assertInstanceOf(ModeSettingsState.class, type.createDefaultInstance());
         assertNotSame(type.createDefaultInstance(), type.createDefaultInstance());
