@@ -298,7 +298,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
                 object.selectionFocused = value;
                 return;
             default:
-                super.storeBoolean(object, i, value);
+                super.storeBoolean((StateObject) object, i, value);
                 return;
         }
     }
@@ -361,7 +361,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
                 object.setSelectionFocused(value);
                 return;
             default:
-                super.writeBoolean(object, i, value);
+                super.writeBoolean((StateObject) object, i, value);
                 return;
         }
     }
@@ -380,7 +380,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
                 object.updateSelectionFocused(value);
                 return;
             default:
-                super.updateBoolean(object, i, value);
+                super.updateBoolean((StateObject) object, i, value);
                 return;
         }
     }

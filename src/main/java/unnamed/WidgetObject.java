@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The persistent state of a widget: the fields every widget object class inherits (ids 14, 7598 to 7698, 8899 to 8902). */
-public abstract class WidgetObject extends NodeObject {
+public abstract class WidgetObject extends NodeObject implements StateObject, LinkObject {
     Object userData;
     WidgetAttachment widgetAttachment;
     WidgetContext widgetContext;
@@ -19,9 +19,20 @@ public abstract class WidgetObject extends NodeObject {
         return this.values.getOrDefault(id, defaultValue);
     }
 
+    /** Stores the value of an inherited field, telling no listener. */
+    void store(final int id, final Object value) {
+        if (id == 8899) {
+            this.attachedObject = (AttachedObject) value;
+        } else {
+            this.values.put(id, value);
+        }
+    }
+
     /** Sets the value of an inherited field and tells its listeners. */
     void put(final int id, final Object value) {
-        this.observers.fire(this, id, this.values.put(id, value), value);
+        final Object old = id == 8899 ? this.attachedObject : this.values.get(id);
+        this.store(id, value);
+        this.observers.fire(this, id, old, value);
     }
 
     public int getIndex() { return (Integer) this.value(14, 0); }
@@ -92,6 +103,10 @@ public abstract class WidgetObject extends NodeObject {
     public EntryType getEntryType() { return this.getWidgetObjectClass(); }
     @Override
     public EntryObject copyAsEntry() { return (EntryObject) new ObjectCopier().copy(this); }
+    @Override
+    public StateType getStateType() { return this.getWidgetObjectClass(); }
+    @Override
+    public StateObject copyAsState() { return (StateObject) new ObjectCopier().copy(this); }
     @Override
     public ModelType getModelType() { return this.getWidgetObjectClass(); }
     @Override

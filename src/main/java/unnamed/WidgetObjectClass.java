@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Descriptor of widget objects: their fields, read, written and observed by field id. The finish pass runs finishInitialization. */
-public abstract class WidgetObjectClass extends TypeDescriptor implements NodeType, ElementType, EntryType, ModelType {
+public abstract class WidgetObjectClass extends TypeDescriptor implements NodeType, ElementType, EntryType, StateType, ModelType {
     /** The fields of every widget object class. */
     public static final List FIELDS = new ArrayList();
 
@@ -34,13 +34,26 @@ public abstract class WidgetObjectClass extends TypeDescriptor implements NodeTy
 
     public abstract String getPath();
 
+    /** The inherited widget object fields that the base writes, stores and observes, by kind (reads are each class's own). */
+    private static final List<Integer> INT_FIELDS = List.of(14, 7620, 7621, 7622, 7623);
+    private static final List<Integer> BOOLEAN_FIELDS = List.of(7600, 7601, 7602, 7624, 7697, 7698);
+    private static final List<Integer> REFERENCE_FIELDS = List.of(7598, 7605, 7661, 8899);
+
+    /** The object holding the inherited field, for an id of the kind; any other id is unknown. */
+    private WidgetObject inherited(final Object object, final int id, final List<Integer> kind) {
+        if (!kind.contains(id)) {
+            throw this.unknownProperty(id);
+        }
+        return (WidgetObject) object;
+    }
+
     // Field access by id under each view of the object; each class routes its own ids and passes the rest on.
-    protected void storeInt(final StateObject object, final int id, final int value) { throw this.unknownProperty(id); }
+    protected void storeInt(final StateObject object, final int id, final int value) { this.inherited(object, id, INT_FIELDS).store(id, value); }
     public int readInt(final StateObject object, final int id) { throw this.unknownProperty(id); }
-    public void writeInt(final StateObject object, final int id, final int value) { throw this.unknownProperty(id); }
-    public void updateInt(final StateObject object, final int id, final int value) { throw this.unknownProperty(id); }
-    public void addIntListener(final StateObject object, final int id, final PropertyListener listener) { throw this.unknownProperty(id); }
-    public void removeIntListener(final StateObject object, final int id, final PropertyListener listener) { throw this.unknownProperty(id); }
+    public void writeInt(final StateObject object, final int id, final int value) { this.inherited(object, id, INT_FIELDS).put(id, value); }
+    public void updateInt(final StateObject object, final int id, final int value) { this.inherited(object, id, INT_FIELDS).put(id, value); }
+    public void addIntListener(final StateObject object, final int id, final PropertyListener listener) { this.inherited(object, id, INT_FIELDS).observers.add(id, listener); }
+    public void removeIntListener(final StateObject object, final int id, final PropertyListener listener) { this.inherited(object, id, INT_FIELDS).observers.remove(id, listener); }
     protected void storeInt(final CoreObject object, final int id, final int value) { throw this.unknownProperty(id); }
     public int readInt(final CoreObject object, final int id) { throw this.unknownProperty(id); }
     protected void storeInt(final CoreEntity object, final int id, final int value) { throw this.unknownProperty(id); }
@@ -49,12 +62,12 @@ public abstract class WidgetObjectClass extends TypeDescriptor implements NodeTy
     public void updateInt(final CoreEntity object, final int id, final int value) { throw this.unknownProperty(id); }
     public void addIntListener(final CoreEntity object, final int id, final PropertyListener listener) { throw this.unknownProperty(id); }
     public void removeIntListener(final CoreEntity object, final int id, final PropertyListener listener) { throw this.unknownProperty(id); }
-    protected void storeBoolean(final StateObject object, final int id, final boolean value) { throw this.unknownProperty(id); }
+    protected void storeBoolean(final StateObject object, final int id, final boolean value) { this.inherited(object, id, BOOLEAN_FIELDS).store(id, value); }
     public boolean readBoolean(final StateObject object, final int id) { throw this.unknownProperty(id); }
-    public void writeBoolean(final StateObject object, final int id, final boolean value) { throw this.unknownProperty(id); }
-    public void updateBoolean(final StateObject object, final int id, final boolean value) { throw this.unknownProperty(id); }
-    public void addBooleanListener(final StateObject object, final int id, final PropertyListener listener) { throw this.unknownProperty(id); }
-    public void removeBooleanListener(final StateObject object, final int id, final PropertyListener listener) { throw this.unknownProperty(id); }
+    public void writeBoolean(final StateObject object, final int id, final boolean value) { this.inherited(object, id, BOOLEAN_FIELDS).put(id, value); }
+    public void updateBoolean(final StateObject object, final int id, final boolean value) { this.inherited(object, id, BOOLEAN_FIELDS).put(id, value); }
+    public void addBooleanListener(final StateObject object, final int id, final PropertyListener listener) { this.inherited(object, id, BOOLEAN_FIELDS).observers.add(id, listener); }
+    public void removeBooleanListener(final StateObject object, final int id, final PropertyListener listener) { this.inherited(object, id, BOOLEAN_FIELDS).observers.remove(id, listener); }
     protected void storeBoolean(final FlagObject object, final int id, final boolean value) { throw this.unknownProperty(id); }
     public boolean readBoolean(final FlagObject object, final int id) { throw this.unknownProperty(id); }
     public void writeBoolean(final FlagObject object, final int id, final boolean value) { throw this.unknownProperty(id); }
@@ -77,14 +90,14 @@ public abstract class WidgetObjectClass extends TypeDescriptor implements NodeTy
     public Object readObject(final WidgetObject object, final int id) { throw this.unknownProperty(id); }
     protected void storeObject(final CoreEntity object, final int id, final Object value) { throw this.unknownProperty(id); }
     public Object readObject(final CoreEntity object, final int id) { throw this.unknownProperty(id); }
-    protected void storeReference(final WidgetObject object, final int id, final CoreObject value) { throw this.unknownProperty(id); }
+    protected void storeReference(final WidgetObject object, final int id, final CoreObject value) { this.inherited(object, id, REFERENCE_FIELDS).store(id, value); }
     public CoreObject readReference(final WidgetObject object, final int id) { throw this.unknownProperty(id); }
     protected void storeReference(final LinkObject object, final int id, final CoreObject value) { throw this.unknownProperty(id); }
     public CoreObject readReference(final LinkObject object, final int id) { throw this.unknownProperty(id); }
-    public void writeReference(final LinkObject object, final int id, final CoreObject value) { throw this.unknownProperty(id); }
-    public void updateReference(final LinkObject object, final int id, final CoreObject value) { throw this.unknownProperty(id); }
-    protected void addReferenceListener(final LinkObject object, final int id, final PropertyListener listener) { throw this.unknownProperty(id); }
-    protected void removeReferenceListener(final LinkObject object, final int id, final PropertyListener listener) { throw this.unknownProperty(id); }
+    public void writeReference(final LinkObject object, final int id, final CoreObject value) { this.inherited(object, id, REFERENCE_FIELDS).put(id, value); }
+    public void updateReference(final LinkObject object, final int id, final CoreObject value) { this.inherited(object, id, REFERENCE_FIELDS).put(id, value); }
+    protected void addReferenceListener(final LinkObject object, final int id, final PropertyListener listener) { this.inherited(object, id, REFERENCE_FIELDS).observers.add(id, listener); }
+    protected void removeReferenceListener(final LinkObject object, final int id, final PropertyListener listener) { this.inherited(object, id, REFERENCE_FIELDS).observers.remove(id, listener); }
     protected void storeReference(final NodeObject object, final int id, final CoreObject value) { throw this.unknownProperty(id); }
     public CoreObject readReference(final NodeObject object, final int id) { throw this.unknownProperty(id); }
     public void writeReference(final NodeObject object, final int id, final CoreObject value) { throw this.unknownProperty(id); }
