@@ -19,8 +19,6 @@ class MatrixTrackGroupSlotsWidgetTest
 
     MatrixTrackGroupSlotsWidgetTest ()
     {
-        // The loader leaves its group current; the types other tests register must not join it.
-        TypeGroup.setCurrent (null);
         content.setBounds (0, 0, 1024, 640);
         content.setShown (true);
     }
