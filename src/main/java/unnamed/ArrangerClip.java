@@ -2,13 +2,25 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.Db;
 
+import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
-/** A clip of a track's timeline, holding curves for parameters, one per automation mode. */
-public class ArrangerClip extends TimelineClip {
+/**
+ * A clip of a track's timeline, holding curves for parameters, one per automation mode, and what the detail area
+ * shows of it: its take lanes (one to begin with, which leaves empty takes out), comp record flag, layers, note
+ * expression lanes and launcher settings.
+ */
+public class ArrangerClip extends TimelineClip implements ClipModel {
     private final Map<Db, Map<AutomationMode, ClipAutomation>> automation = new HashMap<>();
+    private final ObservableValue<List<TakeLaneEntry>> takes = new ObservableValue<>(
+            List.of(new TakeLaneEntry(new TakeLane(new TakeLaneModel(take -> ((Take) take).getLength() > 0)))));
+    private final ObservableValue<Boolean> compRecord = new ObservableValue<>(false);
+    private final List<LayerEntry> layers = new ArrayList<>();
+    private final List<NoteExpressionType> expressionLanes = new ArrayList<>();
+    private final LauncherModel launcherModel = new LauncherModel();
 
     public ArrangerClip(final double start, final double end, final boolean audio) {
         super(start, end, audio);
@@ -30,5 +42,25 @@ public class ArrangerClip extends TimelineClip {
         }
         return automation.computeIfAbsent(id, key -> new EnumMap<>(AutomationMode.class))
                 .computeIfAbsent(mode, key -> new ClipAutomation(this));
+    }
+
+    public ObservableValue<List<TakeLaneEntry>> getTakes() {
+        return takes;
+    }
+
+    public ObservableValue<Boolean> getCompRecord() {
+        return compRecord;
+    }
+
+    public List<LayerEntry> getLayers() {
+        return layers;
+    }
+
+    public List<NoteExpressionType> getExpressionLanes() {
+        return expressionLanes;
+    }
+
+    public LauncherModel getLauncherModel() {
+        return launcherModel;
     }
 }

@@ -115,7 +115,7 @@ public class ClipTakeLanesEditor extends ClipTakeLanesEditorBase implements Clip
     bind(sourceSplitter.getSplitProperty(), source.getSplitPosition());
     // This must stay in step with the title's visible condition above; both depend on
     // getTitleShown.
-    bind(sourceSplitter.getSecondHiddenProperty(), new NotCondition(source.getTitleShown()));
+    bind(sourceSplitter.getSecondHiddenProperty(), new NotCondition(new AndCondition(source.getTitleShown(),new NotCondition(source.getHasCompRecord()))));
 
 
     mainLane = sourceSplitter;

@@ -73,8 +73,10 @@ public class FollowActionChooserWidget extends FollowActionChooserWidgetBase imp
     final MenuItem action = (MenuItem) createItem(behavior);
     assert MenuChecks.check(action instanceof ChoiceItem);
     menu.addItem(action);
-    this.selectedAction = action;
     action.setSelected(getFollowAction() == behavior);
+    if (action.isSelected()) {
+      this.selectedAction = action;
+    }
 
   }
 

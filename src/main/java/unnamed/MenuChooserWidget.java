@@ -132,7 +132,7 @@ public abstract class MenuChooserWidget
         throw new IllegalStateException ();
     }
 
-    /** An item that a subclass keeps as it fills the menu. */
+    /** The item of the current value, which a subclass keeps as it fills the menu. */
     protected MenuItem selectedAction;
     private ChoiceModel model;
 

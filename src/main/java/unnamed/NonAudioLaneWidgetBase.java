@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.drarovan.base.geom.Size;
+import com.drarovan.graphics.GraphicsContext;
+
 /** A lane widget of the detail editor for the track types it accepts. */
 public abstract class NonAudioLaneWidgetBase extends LayerWidget {
     private LaneEntry laneEntry;
@@ -17,5 +20,17 @@ public abstract class NonAudioLaneWidgetBase extends LayerWidget {
     public boolean isConsistent() {
         return super.isConsistent() && this.acceptsTrackType(this.laneEntry.getTrackType());
     }
-}
 
+    @Override
+    protected Size computePreferredSize() {
+        return this.createSize(160, 20);
+    }
+
+    /** Paints the lane's label. */
+    @Override
+    protected void paint(final GraphicsContext canvas) {
+        super.paint(canvas);
+        canvas.setColor(Color.DEFAULT);
+        canvas.text(this.laneEntry.getLabel().getText(), 4, 14);
+    }
+}

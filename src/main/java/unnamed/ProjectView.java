@@ -2,9 +2,10 @@ package unnamed;
 
 import com.drarovan.flt.document.core.iface.Project;
 import com.drarovan.flt.document.core.iface.TrackGroup;
+import com.drarovan.flt.widget.core.timeline.ClipDetailView;
 import com.drarovan.flt.widget.core.timeline.TimelinePanel;
 
-/** The document view of a project: the main window's content, which holds the busy indicator and the arranger. */
+/** The document view of a project: the main window's content, which holds the busy indicator, the arranger, the launcher and the clip detail area. */
 public class ProjectView
     extends DocumentViewBase
 {
@@ -27,7 +28,8 @@ public class ProjectView
 
     /**
      * Fills the content with the busy indicator, at its own size, the arranger: a timeline per track of the
-     * project, which is the active editor, and the launcher's slots of the project's group track.
+     * project, which is the active editor, the launcher's slots of the project's group track, and the detail area of
+     * the clip last selected in the arranger.
      */
     @Override
     protected void onDocumentOpened ()
@@ -41,6 +43,7 @@ public class ProjectView
         content.add (arranger);
         ServiceLocator.getInstance ().register (EditorServices.class, (EditorServices) () -> arranger);
         content.add (MatrixTrackGroupSlotsWidget.create ((TrackGroup) project.getChildren ().get (0), new WidgetContext ()));
+        content.add (ClipDetailView.create (project.getApplication (), context));
     }
 
     @Override

@@ -11,12 +11,14 @@ import unnamed.ClipCollection;
 import unnamed.DeviceChain;
 import unnamed.DocumentNode;
 import unnamed.IndexedSelection;
+import unnamed.ItemRef;
+import unnamed.Kinds;
 import unnamed.TimelineClip;
 import unnamed.ObservableValue;
 import unnamed.TrackManager;
 
 /** A track of a project: its device chain, its header, its lane, how it is shown, and its clips and automated level. */
-public class Track extends DocumentNode implements AutomatedParameter {
+public class Track extends DocumentNode implements AutomatedParameter, ItemRef {
 
     private final String name;
 
@@ -123,7 +125,10 @@ public class Track extends DocumentNode implements AutomatedParameter {
         return selection.getItems().isEmpty() ? null : selection;
     }
 
-    /** Selects the item, adding it unless it is selected; with unselectOthers the rest is deselected first. */
+    /**
+     * Selects the item, adding it unless it is selected; with unselectOthers the rest is deselected first. A clip
+     * added makes this track the application's selected track.
+     */
     public void select(Object item, boolean unselectOthers) {
         if (unselectOthers) {
             selection.getItems().forEach(selected -> mark(selected, false));
@@ -132,6 +137,9 @@ public class Track extends DocumentNode implements AutomatedParameter {
         if (item != null && !selection.getItems().contains(item)) {
             selection.getItems().add(item);
             mark(item, true);
+            if (item instanceof TimelineClip && getProject() != null) {
+                getProject().getApplication().getTrackSelection().select(Kinds.defaultKind(), this);
+            }
         }
     }
 
