@@ -12,6 +12,10 @@ public abstract class NonAudioLaneWidgetBase extends LayerWidget {
         this.laneEntry = laneEntry;
     }
 
+    public LaneEntry getLaneEntry() {
+        return this.laneEntry;
+    }
+
     /** True for the track types this lane widget shows. */
     protected abstract boolean acceptsTrackType(ChainKind trackType);
 

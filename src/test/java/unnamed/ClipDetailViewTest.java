@@ -28,7 +28,14 @@ class ClipDetailViewTest
     final TrackClip a = new TrackClip (instrument.getLane (), 4, 8), b = new TrackClip (instrument.getLane (), 10, 12);
     final TakeLaneModel takes = ((TakeLane) a.getTakes ().get ().get (0).getLane ()).getModel ();
     final InstrumentDevice sampler = new InstrumentDevice ("Sampler");
-    final ViewHost root = new ViewHost () {}, top = new ViewHost () {};
+    final ViewHost root = new ViewHost () {}, top = new ViewHost ()
+    {
+        @Override
+        protected com.drarovan.base.geom.Size computePreferredSize ()
+        {
+            return createSize (1024, 20);
+        }
+    };
     final DragAndDropTest.Source drag = new DragAndDropTest.Source ();
     final Canvas canvas;
 
@@ -47,7 +54,6 @@ class ClipDetailViewTest
         root.add (top);
         root.add (view.getContent ());
         root.setBounds (0, 0, 1024, 1000);
-        top.setBounds (0, 0, 1024, 20);
         top.addInteraction (drag);
         canvas = new Window ("test", root, 1024, 1000).getCanvas ();
         root.validate ();
@@ -89,32 +95,107 @@ class ClipDetailViewTest
         root.validate ();
     }
 
-    /** The names of the take views that show, in order. */
-    List<String> takeViews ()
+    /** The widths of the take views that show, in order: 10 px a beat. */
+    List<Integer> takeViews ()
     {
         root.validate ();
-        return find (detail (), StackView.class).stream ().flatMap (s -> s.getChildren ().stream ()).map (w -> find (w, ViewHost.class).size () > 0 ? w : null)
-            .map (String::valueOf).toList ();
+        return find (detail (), StackView.class).get (0).getChildren ().stream ().map (Widget::getWidth).toList ();
     }
 
-    int highlightBlue (int x, int y) throws Exception
+    /** @return the ScrollPanes between the detail's timeline view and the detail area: 0 notes, 1 all notes, 2 timeline */
+    int wrapping ()
+    {
+        root.validate ();
+        int panes = 0;
+        for (Widget w = find (detail (), ArrangerTimelineView.class).get (0); w != detail (); w = w.getParent ())
+            panes += w instanceof ScrollPane ? 1 : 0;
+        return panes;
+    }
+
+    /** @return how much bluer than red the window is at the origin of the widget, moved by dx, dy */
+    int blue (Widget widget, int dx, int dy)
     {
         BufferedImage image = new BufferedImage (1024, 1000, BufferedImage.TYPE_INT_ARGB);
         GraphicsContext context = new GraphicsContext (image.createGraphics ());
         root.validate ();
         root.render (context);
         context.dispose ();
-        javax.imageio.ImageIO.write (image, "png", new java.io.File ("/tmp/detail.png"));
-        int rgb = image.getRGB (x, y);
+        DoublePoint at = origin (widget);
+        int rgb = image.getRGB ((int) at.getX () + dx, (int) at.getY () + dy);
         return (rgb & 0xFF) - (rgb >> 16 & 0xFF);
     }
 
+    /** @return true if the widget paints anything */
+    static boolean inked (Widget widget)
+    {
+        BufferedImage image = new BufferedImage (widget.getWidth (), widget.getHeight (), BufferedImage.TYPE_INT_ARGB);
+        GraphicsContext context = new GraphicsContext (image.createGraphics ());
+        widget.render (context);
+        context.dispose ();
+        return java.util.Arrays.stream (image.getRGB (0, 0, image.getWidth (), image.getHeight (), null, 0, image.getWidth ())).anyMatch (p -> p >>> 24 != 0);
+    }
+
     @Test
-    void selectingAClipShowsItsTakeLanesAndAClipDroppedOnALaneIsAddedThere () throws Exception
+    void selectingAClipShowsItsTakeLanesAndViewsAndAClipDroppedOnALaneIsAddedThere ()
     {
         assertTrue (detail ().getChildren ().isEmpty ());
         select (5);
         assertEquals (List.of (a), instrument.getSelection ().getItems ());
-        highlightBlue (0, 0);
+        assertEquals (List.of (30, 40), takeViews ());
+        assertEquals (0, wrapping ());
+        detail ().getNoteView ().set (NoteView.CLIP);
+        assertEquals (2, wrapping ());
+        SplitView titleSplit = find (detail (), SplitView.class).get (1);
+        assertFalse (titleSplit.getSecondHiddenProperty ().get ());
+        a.getCompRecord ().set (true);
+        assertEquals (1, wrapping ());
+        assertTrue (titleSplit.getSecondHiddenProperty ().get ());
+
+        DropZoneView lane = find (detail (), DropZoneView.class).get (0);
+        int plain = blue (lane, 20, 5);
+        drag.payload = new ClipDragData (List.of (new Take ("Clip", 0, 2)));
+        DoublePoint at = origin (lane);
+        canvas.pointerDown (10, 10, 0);
+        canvas.pointerMove (10, 40, 0);
+        canvas.pointerMove ((int) at.getX () + 20, (int) at.getY () + 5, 0);
+        assertEquals (DragAction.MOVE, canvas.getDragAction ());
+        assertTrue (blue (lane, 20, 5) > plain + 20);
+        canvas.pointerUp ((int) at.getX () + 20, (int) at.getY () + 5, 0);
+        assertEquals (List.of ("T1", "T2", "empty", "Clip"), takes.getTakes ().get ().stream ().map (Take::getName).toList ());
+        assertEquals (4, takes.getTakes ().get ().get (3).getStart ());
+        assertEquals (List.of (20, 30, 40), takeViews ());
+        assertTrue (blue (lane, 20, 5) < plain + 20);
+    }
+
+    @Test
+    void anInstrumentClipShowsALayerControlALayerAndItsLanesWithTheirLabels ()
+    {
+        select (5);
+        List<InstrumentClipLayerControlWidget> layers = find (detail (), InstrumentClipLayerControlWidget.class);
+        assertEquals (a.getLayers (), layers.stream ().map (InstrumentLayerControlWidget::getLayerEntry).toList ());
+        assertEquals (List.of (true, false), layers.stream ().map (InstrumentLayerControlWidget::hasInstrument).toList ());
+        assertTrue (layers.stream ().allMatch (layer -> layer.getClipModel () == a && inked (layer)));
+        DoublePoint delay = origin (layers.get (1));
+        canvas.pointerDown ((int) delay.getX () + 5, (int) delay.getY () + 5, 0);
+        assertSame (a.getLayers ().get (1), sampler.getLayerSelection ().get ());
+        assertEquals (List.of ("Stretch", "Pan"), find (detail (), NonAudioLaneWidget.class).stream ().map (lane -> lane.getLaneEntry ().getLabel ().getText ()).toList ());
+
+        select (11);
+        assertTrue (find (detail (), InstrumentClipLayerControlWidget.class).isEmpty ());
+    }
+
+    @Test
+    void choosingAFollowActionSetsTheSelectedClipsAndMarksIt ()
+    {
+        select (5);
+        FollowActionChooserWidget chooser = find (detail (), FollowActionChooserWidget.class).get (0);
+        ((ChoiceItem) chooser.createMenu ().getEntries ().get (9)).activate ();
+        assertSame (FollowAction.PLAY_OTHER, a.getLauncherModel ().getFollowAction ());
+        assertSame (FollowAction.STOP, b.getLauncherModel ().getFollowAction ());
+        Menu menu = chooser.createMenu ();
+        assertTrue (menu.getEntries ().get (9).isSelected ());
+        assertSame (menu.getEntries ().get (9), chooser.selectedAction);
+        select (11);
+        assertSame (FollowAction.STOP, find (detail (), FollowActionChooserWidget.class).get (0).getValue ());
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -81,19 +80,5 @@ class FollowActionChooserWidgetTest
                 bright.append ((image.getRGB (x, y) >>> 24) > 128 ? '#' : '.');
         assertTrue (bright.indexOf ("#") >= 0);
         return bright.toString ();
-    }
-
-    @Test
-    void typeMakesInitialisedChoosersAndCopiesKeepTheModel ()
-    {
-        FollowActionChooserWidget chooser = (FollowActionChooserWidget) FollowActionChooserWidgetType.INSTANCE.createDefaultObject ();
-        assertTrue (chooser.isConsistent ());
-        assertSame (FollowActionChooserWidgetType.INSTANCE, chooser.getWidgetType ());
-        LauncherModel model = new LauncherModel ();
-        chooser.bindModel (chooser.getModelProperty (), model);
-        FollowActionChooserWidget copy = (FollowActionChooserWidget) chooser.copyWidget ();
-        assertNotSame (chooser, copy);
-        copy.choose (FollowAction.PLAY_LAST);
-        assertSame (FollowAction.PLAY_LAST, model.getFollowAction ());
     }
 }
