@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.drarovan.base.geom.Size;
 import com.drarovan.graphics.GraphicsContext;
 
 /** The control strip of one layer of an instrument clip. */
@@ -29,11 +28,6 @@ public abstract class InstrumentLayerControlWidget extends LayerControlWidget {
     @Override
     public void onPointerDown(final PointerDownEvent event) {
         ((InstrumentLayersWidget) this.owner).getLayerSelection().set(this.layerEntry);
-    }
-
-    @Override
-    protected Size computePreferredSize() {
-        return this.createSize(160, 20);
     }
 
     /** Paints the layer's device name, marked with a dot when it is an instrument. */

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.drarovan.base.geom.Size;
 import com.drarovan.graphics.GraphicsContext;
 
 /** A lane widget of the detail editor for the track types it accepts. */
@@ -23,11 +22,6 @@ public abstract class NonAudioLaneWidgetBase extends LayerWidget {
     @Override
     public boolean isConsistent() {
         return super.isConsistent() && this.acceptsTrackType(this.laneEntry.getTrackType());
-    }
-
-    @Override
-    protected Size computePreferredSize() {
-        return this.createSize(160, 20);
     }
 
     /** Paints the lane's label. */
