@@ -30,6 +30,7 @@ import unnamed.NonAudioLaneWidget;
 import unnamed.NoteExpressionType;
 import unnamed.ObservableValue;
 import unnamed.ScrollPosition;
+import unnamed.SizePolicy;
 import unnamed.Take;
 import unnamed.TakeLaneEntry;
 import unnamed.TakeLaneWidgetFactory;
@@ -62,6 +63,7 @@ public class ClipDetailView
 
     private ClipDetailView(final TrackEditorContext trackContext) {
         this.trackContext = trackContext;
+        setHorizontalPolicy(SizePolicy.STANDARD);
         this.applicationContext.getSettings().getLaneMode().set(LaneMode.COMPING);
     }
 
@@ -77,7 +79,9 @@ public class ClipDetailView
         this.track = track;
         this.clip = selected;
         this.title = new ObservableValue<>(track.getName());
-        add(ClipTakeLanesEditor.create(this.applicationContext, this, new CompManager(), this, false, false));
+        final ClipTakeLanesEditor editor = ClipTakeLanesEditor.create(this.applicationContext, this, new CompManager(), this, false, false);
+        editor.setHorizontalPolicy(SizePolicy.STANDARD);
+        add(editor);
         if (getInstrument() != null) {
             final InstrumentClipLayersControlWidget layers = InstrumentClipLayersControlWidget.create(this, this);
             add(layers);
