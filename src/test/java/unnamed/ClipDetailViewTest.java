@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.drarovan.base.geom.DoublePoint;
+import com.drarovan.base.geom.Size;
 import com.drarovan.flt.document.core.iface.Track;
 import com.drarovan.flt.document.core.iface.TrackClip;
 import com.drarovan.flt.document.core.iface.clipboard.clip.ClipDragData;
@@ -14,6 +15,7 @@ import com.drarovan.windowing_system.DragAction;
 import com.drarovan.windowing_system.Window;
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -31,7 +33,7 @@ class ClipDetailViewTest
     final ViewHost root = new ViewHost () {}, top = new ViewHost ()
     {
         @Override
-        protected com.drarovan.base.geom.Size computePreferredSize ()
+        protected Size computePreferredSize ()
         {
             return createSize (1024, 20);
         }
@@ -112,27 +114,39 @@ class ClipDetailViewTest
         return panes;
     }
 
+    static BufferedImage image (Widget widget)
+    {
+        BufferedImage image = new BufferedImage (widget.getWidth (), widget.getHeight (), BufferedImage.TYPE_INT_ARGB);
+        GraphicsContext context = new GraphicsContext (image.createGraphics ());
+        widget.validate ();
+        widget.render (context);
+        context.dispose ();
+        return image;
+    }
+
     /** @return how much bluer than red the window is at the origin of the widget, moved by dx, dy */
     int blue (Widget widget, int dx, int dy)
     {
-        BufferedImage image = new BufferedImage (1024, 1000, BufferedImage.TYPE_INT_ARGB);
-        GraphicsContext context = new GraphicsContext (image.createGraphics ());
-        root.validate ();
-        root.render (context);
-        context.dispose ();
         DoublePoint at = origin (widget);
-        int rgb = image.getRGB ((int) at.getX () + dx, (int) at.getY () + dy);
+        int rgb = image (root).getRGB ((int) at.getX () + dx, (int) at.getY () + dy);
         return (rgb & 0xFF) - (rgb >> 16 & 0xFF);
     }
 
     /** @return true if the widget paints anything */
     static boolean inked (Widget widget)
     {
-        BufferedImage image = new BufferedImage (widget.getWidth (), widget.getHeight (), BufferedImage.TYPE_INT_ARGB);
-        GraphicsContext context = new GraphicsContext (image.createGraphics ());
-        widget.render (context);
-        context.dispose ();
-        return java.util.Arrays.stream (image.getRGB (0, 0, image.getWidth (), image.getHeight (), null, 0, image.getWidth ())).anyMatch (p -> p >>> 24 != 0);
+        BufferedImage image = image (widget);
+        return Arrays.stream (image.getRGB (0, 0, image.getWidth (), image.getHeight (), null, 0, image.getWidth ())).anyMatch (p -> p >>> 24 != 0);
+    }
+
+    /** Drags the payload from the strip at the top to 20, 5 past the point. */
+    DragAction dragTo (Object payload, DoublePoint at)
+    {
+        drag.payload = payload;
+        canvas.pointerDown (10, 10, 0);
+        canvas.pointerMove (10, 40, 0);
+        canvas.pointerMove ((int) at.getX () + 20, (int) at.getY () + 5, 0);
+        return canvas.getDragAction ();
     }
 
     @Test
@@ -153,12 +167,10 @@ class ClipDetailViewTest
 
         DropZoneView lane = find (detail (), DropZoneView.class).get (0);
         int plain = blue (lane, 20, 5);
-        drag.payload = new ClipDragData (List.of (new Take ("Clip", 0, 2)));
         DoublePoint at = origin (lane);
-        canvas.pointerDown (10, 10, 0);
-        canvas.pointerMove (10, 40, 0);
-        canvas.pointerMove ((int) at.getX () + 20, (int) at.getY () + 5, 0);
-        assertEquals (DragAction.MOVE, canvas.getDragAction ());
+        assertEquals (DragAction.NOT_ALLOWED, dragTo ("text", at));
+        canvas.pointerUp ((int) at.getX () + 20, (int) at.getY () + 5, 0);
+        assertEquals (DragAction.MOVE, dragTo (new ClipDragData (List.of (new Take ("Clip", 0, 2))), at));
         assertTrue (blue (lane, 20, 5) > plain + 20);
         canvas.pointerUp ((int) at.getX () + 20, (int) at.getY () + 5, 0);
         assertEquals (List.of ("T1", "T2", "empty", "Clip"), takes.getTakes ().get ().stream ().map (Take::getName).toList ());
