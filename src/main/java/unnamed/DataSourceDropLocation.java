@@ -399,6 +399,9 @@ public class DataSourceDropLocation
         dropTargetHost.setDropFeedback (null);
         dropMatch = null;
         insertionPoint = null;
+        desiredInsertionPoint = null;
+        lastModifiers = null;
+        lastDropMatch = null;
         lastModifierMap = null;
         modifierDescription = null;
         lastInteractionPoint = null;

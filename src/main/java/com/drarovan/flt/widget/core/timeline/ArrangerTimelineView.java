@@ -531,7 +531,7 @@ public class ArrangerTimelineView
             final double clipX2 = toContentX(clipReg.getMaxX());
 
             // Walks left to right across the clip bounds in content coordinates, drawing each gap
-            // before a range and then continuing from that range's end. Example: bounds 0..100
+            // before a range and then continuing from the furthest range end so far. Example: bounds 0..100
             // with ranges 10..30 and 50..60 give segments 0..10, 30..50 and 60..100.
             double nextSegStart = clipX;
 
@@ -556,7 +556,7 @@ public class ArrangerTimelineView
                         );
                     }
                 }
-                nextSegStart = range.getEnd();
+                nextSegStart = Math.max(nextSegStart, range.getEnd());
                 // Once a range ends at or past the right edge, no gap is left to draw.
                 if (nextSegStart >= clipX2) {
                     return;

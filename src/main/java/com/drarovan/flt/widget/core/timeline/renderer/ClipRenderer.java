@@ -10,28 +10,65 @@ import unnamed.AutomationPoint;
 import unnamed.AutomationSource;
 import unnamed.DisplayOptions;
 import unnamed.DropTarget;
+import unnamed.TimelineClip;
 import unnamed.TimelineObject;
 import unnamed.TimelineRenderer;
 import unnamed.TrackContentView;
 import unnamed.TrackManager;
 import unnamed.ValueRange;
 
-/** Paints the automation a walk over a track's clips gives: each segment as a line through its points. */
+/**
+ * Paints what a walk over a track's clips gives. An automation renderer draws each segment as a line through its
+ * points; a clip renderer outlines and labels the content's clips, with the names the display options show.
+ */
 public class ClipRenderer extends TimelinePainter implements TimelineRenderer {
+    private final TrackContentView content;
+    private final DisplayOptions options;
+    private final boolean automation;
+    private final Object highlight;
+    private final String name;
     private boolean first;
+    private boolean clipsPainted;
 
-    public ClipRenderer(Canvas canvas, TrackManager manager, TrackContentView content, DropTarget target,
-                        AbstractTimelineView view, ViewMapping mapping, ViewRegion region, boolean overlay,
-                        DisplayOptions options, boolean automation, Object highlight) {
+    public ClipRenderer(final Canvas canvas, final TrackManager manager, final TrackContentView content,
+                        final DropTarget target, final AbstractTimelineView view, final ViewMapping mapping,
+                        final ViewRegion region, final boolean overlay, final DisplayOptions options,
+                        final boolean automation, final Object highlight) {
         super(canvas, view, mapping, region);
+        this.content = content;
+        this.options = options;
+        this.automation = automation;
+        this.highlight = highlight;
+        this.name = view.getActiveTrack().getName();
     }
 
     public boolean drawsTrackAutomation() {
-        return true;
+        return automation;
     }
 
+    /** The walk asks this once a pass, before its segments: a clip renderer paints its clips then, once. */
     public boolean drawsClipAutomation() {
-        return true;
+        if (!automation && !clipsPainted) {
+            clipsPainted = true;
+            paintClips();
+        }
+        return automation;
+    }
+
+    private void paintClips() {
+        for (final Object item : content.getItems()) {
+            final TimelineClip clip = (TimelineClip) item;
+            final double x = mapping.toPixel(clip.getStart());
+            canvas.setColor(clip == highlight ? accentColor : baseColor);
+            if (paintOutline) {
+                canvas.setLineWidth(1);
+                canvas.rectangle(x + 0.5, region.y() + 0.5, mapping.toPixel(clip.getEnd()) - x - 1, region.height() - 1);
+                canvas.stroke();
+            }
+            if (paintLabels && options.showNames()) {
+                canvas.text(name, x + 3, region.y() + region.height() - 4);
+            }
+        }
     }
 
     public boolean skipsTrackClips() {
@@ -56,9 +93,12 @@ public class ClipRenderer extends TimelinePainter implements TimelineRenderer {
         canvas.stroke();
     }
 
+    /** The segment's body is the line through its points. */
     public void drawPoint(TimelineObject point, double x, double start, double end) {
-        drawAt(mapping.toPixel(x), ValueScale.valueToY(region.height(), ((AutomationPoint) point).getValue(),
-                ValueRange.UNIPOLAR));
+        if (paintBody) {
+            drawAt(mapping.toPixel(x), ValueScale.valueToY(region.height(), ((AutomationPoint) point).getValue(),
+                    ValueRange.UNIPOLAR));
+        }
     }
 
     public void drawClipPoint(TimelineObject point, double x, ArrangerClip clip, double start, double end) {

@@ -11,16 +11,18 @@ import unnamed.TimelineRenderer;
 import unnamed.TrackContentView;
 import unnamed.TrackManager;
 
-/** Paints a handle on each automation point, in the accent colour. */
+/** Paints a handle on each automation point, in the accent colour, while its body is painted and it takes input. */
 public class HandleRenderer extends ClipRenderer implements TimelineRenderer {
     public HandleRenderer(Canvas canvas, TrackManager manager, TrackContentView content, DropTarget target,
                           AbstractTimelineView view, ViewMapping mapping, ViewRegion region, Object highlight) {
-        super(canvas, manager, content, target, view, mapping, region, false, null, false, highlight);
+        super(canvas, manager, content, target, view, mapping, region, false, null, true, highlight);
     }
 
     @Override
     protected void drawAt(double x, double y) {
-        canvas.rectangle(x - 2, y - 2, 4, 4);
+        if (interactive) {
+            canvas.rectangle(x - 2, y - 2, 4, 4);
+        }
     }
 
     @Override

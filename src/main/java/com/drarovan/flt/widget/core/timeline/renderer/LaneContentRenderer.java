@@ -30,10 +30,10 @@ public class LaneContentRenderer extends TimelinePainter implements LaneRenderer
         return true;
     }
 
-    /** Paints the clip's box from x to x2 in beats. */
+    /** Paints the clip's box from x to x2 in beats, stronger while the clip is selected and selection shows. */
     public void drawClip(TimelineClip clip, double position, double x, double x2, boolean chord) {
         if (paintBackground) {
-            fillSpan(x, x2, 2, content.getPaintColor().color().withOpacity(0.6f));
+            fillSpan(x, x2, 2, content.getPaintColor().color().withOpacity(selectable && clip.isSelected() ? 0.9f : 0.6f));
         }
     }
 

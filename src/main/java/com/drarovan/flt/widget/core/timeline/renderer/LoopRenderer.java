@@ -55,7 +55,10 @@ public class LoopRenderer extends TimelinePainter implements NotePaintTarget {
     public void popPlacement() {
     }
 
+    /** The notes are the foreground. */
     public void drawNote(Note note, TimelineClip clip, double start, double end, boolean muted, boolean overlay) {
-        fillSpan(start, end, 4, baseColor);
+        if (paintForeground) {
+            fillSpan(start, end, 4, baseColor);
+        }
     }
 }

@@ -6,14 +6,20 @@ import com.drarovan.flt.widget.core.timeline.ViewMapping;
 import com.drarovan.graphics.Canvas;
 import unnamed.Color;
 
-/** Base of the painters the paint walks call: where and in which colours; only the background switch acts. */
+/** Base of the painters the paint walks call: where, in which colours, and which parts they paint. */
 public abstract class TimelinePainter {
     protected final Canvas canvas;
     protected final ViewMapping mapping;
     protected final ViewRegion region;
     protected Color baseColor = Color.DEFAULT;
     protected Color accentColor = Color.DEFAULT;
+    protected boolean paintOutline;
     protected boolean paintBackground;
+    protected boolean paintForeground;
+    protected boolean paintLabels;
+    protected boolean paintBody = true;
+    protected boolean interactive = true;
+    protected boolean selectable = true;
 
     /** A null mapping stands for the view's own. */
     protected TimelinePainter(Canvas canvas, AbstractTimelineView view, ViewMapping mapping, ViewRegion region) {
@@ -30,26 +36,32 @@ public abstract class TimelinePainter {
         accentColor = color;
     }
 
-    public void setPaintOutline(boolean paint) {
+    public void setPaintOutline(final boolean paint) {
+        paintOutline = paint;
     }
 
     public void setPaintBackground(boolean paint) {
         paintBackground = paint;
     }
 
-    public void setPaintForeground(boolean paint) {
+    public void setPaintForeground(final boolean paint) {
+        paintForeground = paint;
     }
 
-    public void setPaintLabels(boolean paint) {
+    public void setPaintLabels(final boolean paint) {
+        paintLabels = paint;
     }
 
-    public void setPaintBody(boolean paint) {
+    public void setPaintBody(final boolean paint) {
+        paintBody = paint;
     }
 
-    public void setInteractive(boolean interactive) {
+    public void setInteractive(final boolean interactive) {
+        this.interactive = interactive;
     }
 
-    public void setSelectable(boolean selectable) {
+    public void setSelectable(final boolean selectable) {
+        this.selectable = selectable;
     }
 
     public boolean isCancelled() {
