@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 
 /**
  * A task that runs on its owner's executor and finishes on the UI thread (the AWT event thread).
- * From start until onFinished it sits in its task group.
+ * From start until onFinished it sits in its task group, and the program's task listener knows it runs.
  */
 public abstract class BackgroundTask {
     private final Executor executor;
@@ -23,6 +23,10 @@ public abstract class BackgroundTask {
     /** Runs the task on the executor; onFinished follows on the UI thread, also when run throws. */
     public void start() {
         this.taskGroup.add(this);
+        final TaskListener listener = listener();
+        if (listener != null) {
+            listener.taskStarted(this);
+        }
         this.executor.execute(() -> {
             try {
                 this.run();
@@ -38,6 +42,16 @@ public abstract class BackgroundTask {
 
     protected void onFinished() {
         this.taskGroup.remove(this);
+        final TaskListener listener = listener();
+        if (listener != null) {
+            listener.taskFinished(this);
+        }
+    }
+
+    /** The listener the program registered, or null before the services are set up. */
+    private static TaskListener listener() {
+        final ServiceLocator services = ServiceLocator.getInstance();
+        return services != null ? (TaskListener) services.getService(TaskListener.class) : null;
     }
 
     public boolean isDeterminate() {

@@ -35,7 +35,22 @@ public class ProjectView
         RotatingDotsWidget busy = RotatingDotsWidget.create ();
         busy.setHorizontalPolicy (SizePolicy.FIXED);
         busy.setVerticalPolicy (SizePolicy.FIXED);
+        busy.setActive (false);
         content.add (busy);
+        ServiceLocator.getInstance ().register (TaskListener.class, new TaskListener ()
+        {
+            @Override
+            public void taskStarted (BackgroundTask task)
+            {
+                busy.setActive (++runningTasks > 0);
+            }
+
+            @Override
+            public void taskFinished (BackgroundTask task)
+            {
+                busy.setActive (--runningTasks > 0);
+            }
+        });
         TrackEditorContext context = new TrackEditorContext ();
         TimelinePanel arranger = TimelinePanel.create (context, new TrackManager (project), context);
         content.add (arranger);
@@ -64,4 +79,6 @@ public class ProjectView
 
     private final Project project;
     private final ContainerWidget content = ContainerWidget.create ();
+    /** The number of background tasks running now; the busy indicator turns while there are any. */
+    private int runningTasks;
 }

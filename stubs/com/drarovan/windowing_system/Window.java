@@ -162,6 +162,8 @@ public class Window
                 @Override
                 public void mousePressed (MouseEvent e)
                 {
+                    mouseX = e.getX ();
+                    mouseY = e.getY ();
                     requestFocusInWindow ();
                     canvas.pointerDown (e.getX (), e.getY (), keys (e));
                     updateCursor ();
@@ -170,6 +172,8 @@ public class Window
                 @Override
                 public void mouseReleased (MouseEvent e)
                 {
+                    mouseX = e.getX ();
+                    mouseY = e.getY ();
                     canvas.pointerUp (e.getX (), e.getY (), keys (e));
                     updateCursor ();
                 }
@@ -177,6 +181,8 @@ public class Window
                 @Override
                 public void mouseMoved (MouseEvent e)
                 {
+                    mouseX = e.getX ();
+                    mouseY = e.getY ();
                     canvas.pointerMove (e.getX (), e.getY (), keys (e));
                     updateCursor ();
                 }
@@ -207,15 +213,25 @@ public class Window
             });
         }
 
-        /** Shows what a drop would do, and the drop feedback of the root view or else the drag's description. */
+        /**
+         * Shows what a drop would do, and the drop feedback of the view under the pointer or else the drag's
+         * description.
+         */
         private void updateCursor ()
         {
             DragAction action = canvas.getDragAction ();
             setCursor (action == null ? Cursor.getDefaultCursor () : action == DragAction.COPY ? DragSource.DefaultCopyDrop
                 : action == DragAction.MOVE ? DragSource.DefaultMoveDrop : DragSource.DefaultMoveNoDrop);
-            String status = root instanceof ViewHost view ? view.getViewContainer ().getStatusText () : null;
+            Widget w = root.widgetAt (mouseX, mouseY);
+            while (w != null && !(w instanceof ViewHost))
+                w = w.getParent ();
+            String status = w != null ? ((ViewHost) w).getViewContainer ().getStatusText () : null;
             setToolTipText (status != null ? status : canvas.getDragDescription ());
         }
+
+        /** Where the pointer was at the last mouse event. */
+        private int mouseX;
+        private int mouseY;
 
         @Override
         protected void paintComponent (Graphics g)

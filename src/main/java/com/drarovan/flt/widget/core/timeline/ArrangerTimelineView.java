@@ -109,6 +109,7 @@ public class ArrangerTimelineView
         this.releaseOnDispose = releaseOnDispose;
 
         initView();
+        addInteraction(new ArrangerDragSource(this));
     }
 
     @Override

@@ -83,7 +83,8 @@ class ArrangerTimelineViewTest {
         instrument.getClipCollection().add(b);
         final Canvas canvas = new Window("arranger", panel, 320, 111).getCanvas();
         assertNull(instrument.getSelection());
-        canvas.pointerDown(120, 50, 0);
+        // A press off the clips drag-selects; one on a clip would drag it.
+        canvas.pointerDown(60, 50, 0);
         assertSame(manager, context.getTrackManagerSetting().getValue());
         canvas.pointerMove(121, 50, 0);
         assertEquals(List.of(a), instrument.getSelection().getItems());

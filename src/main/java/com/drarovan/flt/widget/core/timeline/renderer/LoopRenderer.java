@@ -12,13 +12,15 @@ import unnamed.NotePaintTarget;
 import unnamed.TimelineClip;
 import unnamed.TrackContentView;
 
-/** Paints a track's notes in the loop colour, as bars across its row. */
+/** Paints the notes of a track's clips in the loop colour, as bars across its row. */
 public class LoopRenderer extends TimelinePainter implements NotePaintTarget {
+    private final TrackContentView content;
     private final boolean byKey;
 
     public LoopRenderer(Canvas canvas, TrackContentView content, AbstractTimelineView view, ViewMapping mapping,
                         ViewRegion region, Color loopColor, boolean byKey) {
         super(canvas, view, mapping, region);
+        this.content = content;
         baseColor = loopColor;
         this.byKey = byKey;
     }
@@ -55,9 +57,9 @@ public class LoopRenderer extends TimelinePainter implements NotePaintTarget {
     public void popPlacement() {
     }
 
-    /** The notes are the foreground. */
+    /** The notes are the foreground; those of clips on other rows are left to them. */
     public void drawNote(Note note, TimelineClip clip, double start, double end, boolean muted, boolean overlay) {
-        if (paintForeground) {
+        if (paintForeground && content.getItems().contains(clip)) {
             fillSpan(start, end, 4, baseColor);
         }
     }
