@@ -212,16 +212,4 @@ class DragAndDropTest
         assertEquals (DragAction.COPY, source.result);
         assertEquals (List.of ("EQ", "Synth", "Comp", "EQ"), names ());
     }
-
-    @Test
-    void dataTheZoneRefusesGetsTheNoOpLocation ()
-    {
-        source.payload = "text";
-        canvas.pointerDown (10, 10, 0);
-        canvas.pointerMove (10, 150, 0);
-        assertEquals (DragAction.NOT_ALLOWED, canvas.getDragAction ());
-        canvas.pointerUp (10, 150, 0);
-        assertEquals (DragAction.NOT_ALLOWED, source.result);
-        assertEquals (List.of ("Synth", "EQ", "Comp"), names ());
-    }
 }

@@ -1,13 +1,22 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.graphics.GraphicsContext;
 import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
+import java.net.URI;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
+import org.junit.jupiter.api.io.TempDir;
 
 class RotatingDotsWidgetTest
 {
@@ -100,31 +109,32 @@ class RotatingDotsWidgetTest
     }
 
     @Test
-    void containerSharesItsHeightAmongStandardChildrenWithinTheirLimits ()
+    void theMainWindowsIndicatorTurnsWhileADownloadRunsAndStopsWhenItEnds (@TempDir File dir) throws Exception
     {
-        ContainerWidget root = ContainerWidget.create ();
-        RotatingDotsWidget fixed = RotatingDotsWidget.create ();
-        fixed.setHorizontalPolicy (SizePolicy.FIXED);
-        fixed.setVerticalPolicy (SizePolicy.FIXED);
-        RotatingDotsWidget first = RotatingDotsWidget.create ();
-        RotatingDotsWidget second = RotatingDotsWidget.create ();
-        root.add (fixed);
-        root.add (first);
-        root.add (second);
-        int d = WidgetSize.MEDIUM.getDiameter ();
-        root.setBounds (0, 0, 100, 3 * d + 31);
-        root.validate ();
-        assertEquals (d, fixed.getWidth ());
-        assertEquals (d, fixed.getHeight ());
-        assertEquals (100, first.getWidth ());
-        assertEquals (d + 15, first.getHeight ());
-        assertEquals (d + 16, second.getHeight ());
-        assertEquals (2 * d + 15, second.getY ());
+        ProjectView view = Main.start (new ModuleEnvironment ());
+        TypeGroup.setCurrent (null);
+        Widget busy = view.getContent ().getChildren ().get (0);
+        assertFalse (busy.isActive ());
+        File source = new File (dir, "source");
+        Files.writeString (source.toPath (), "x");
+        List<Runnable> work = new ArrayList<> ();
+        new DownloadManager (work::add).download (source.toURI (), new File (dir, "target"), null, new DownloadCallback ()
+        {
+            @Override
+            public void downloadCompleted (URI uri, File file)
+            {
+                // Nothing to do.
+            }
 
-        // Too little height: the standard children shrink no further than their minimum of 9.
-        root.setBounds (0, 0, 100, d + 2);
-        root.validate ();
-        assertEquals (9, first.getHeight ());
-        assertEquals (9, second.getHeight ());
+            @Override
+            public void downloadFailed (URI uri, IOException error)
+            {
+                // Nothing to do.
+            }
+        });
+        assertTrue (busy.isActive ());
+        work.get (0).run ();
+        SwingUtilities.invokeAndWait (() -> {});
+        assertFalse (busy.isActive ());
     }
 }

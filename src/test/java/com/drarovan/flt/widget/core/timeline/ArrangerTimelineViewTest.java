@@ -13,6 +13,7 @@ import com.drarovan.flt.document.core.iface.clipboard.clip.ArrangerClipInsertion
 import com.drarovan.flt.document.core.iface.clipboard.clip.ClipDragData;
 import com.drarovan.graphics.GraphicsContext;
 import com.drarovan.windowing_system.Canvas;
+import com.drarovan.windowing_system.DragAction;
 import com.drarovan.windowing_system.ModifierKeys;
 import com.drarovan.windowing_system.Window;
 import java.awt.image.BufferedImage;
@@ -20,6 +21,12 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import unnamed.AutomationPoint;
 import unnamed.DragData;
+import unnamed.DragExitEvent;
+import unnamed.DragOverEvent;
+import unnamed.DragSession;
+import unnamed.DropLocation;
+import unnamed.DropLocationFactory;
+import unnamed.DropOperation;
 import unnamed.DragEventBase;
 import unnamed.EditTransaction;
 import unnamed.EditorServices;
@@ -135,5 +142,17 @@ class ArrangerTimelineViewTest {
         assertNotEquals(clipBox, pixels(140, 66)[0]);
         added.undo();
         assertEquals(0, instrument.getLane().getAutomation().getPointCount());
+    }
+
+    @Test
+    void aDropLocationLeftAndReenteredAtTheSamePointAndKeysAnswersAsBefore() {
+        final DragSession session = new DragSession(new Window("arranger", panel, 320, 111).getCanvas());
+        session.addSource(new ClipDragData(List.of(new Take("C", 3, 2))));
+        final DropLocation location = DropLocationFactory.findDropLocation(view, session);
+        final DropOperation none = DropOperation.fromMask(0);
+        assertEquals(DragAction.MOVE, location.onDragOver(new DragOverEvent(session, 140, 20, none)));
+        location.onDragExit(new DragExitEvent(session, 140, 20, none));
+        assertEquals(DragAction.MOVE, location.onDragOver(new DragOverEvent(session, 140, 20, none)));
+        assertEquals("move ([ ] Ctrl: copy)", view.getViewContainer().getStatusText());
     }
 }
