@@ -22,7 +22,6 @@ class ArrangerInUseTest {
     final Canvas canvas;
 
     ArrangerInUseTest() {
-        TypeGroup.setCurrent(null);
         canvas = new Window("flt", view.getContent(), 1024, 640).getCanvas();
         view.getContent().setBounds(0, 0, 1024, 640);
         view.getContent().validate();

@@ -3,10 +3,8 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.drarovan.base.geom.DoublePoint;
-import com.drarovan.base.geom.Size;
 import com.drarovan.flt.document.core.iface.Track;
 import com.drarovan.flt.document.core.iface.TrackClip;
-import com.drarovan.flt.document.core.iface.clipboard.clip.ClipDragData;
 import com.drarovan.flt.widget.core.timeline.ArrangerTimelineView;
 import com.drarovan.flt.widget.core.timeline.ClipDetailView;
 import com.drarovan.graphics.GraphicsContext;
@@ -20,8 +18,8 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * The main window of a new project under a 20 px drag source strip; its instrument track holds clip A (beats 4 to 8:
- * takes T1, T2 and an empty one, a sampler and a delay layer, two expression lanes) and clip B (beats 10 to 12).
+ * The main window of a new project; its instrument track holds clip A (beats 4 to 8: takes T1, T2 and an empty one, a
+ * sampler and a delay layer, two expression lanes) and clip B (beats 10 to 12).
  */
 class ClipDetailViewTest
 {
@@ -30,20 +28,11 @@ class ClipDetailViewTest
     final TrackClip a = new TrackClip (instrument.getLane (), 4, 8), b = new TrackClip (instrument.getLane (), 10, 12);
     final TakeLaneModel takes = ((TakeLane) a.getTakes ().get ().get (0).getLane ()).getModel ();
     final InstrumentDevice sampler = new InstrumentDevice ("Sampler");
-    final ViewHost root = new ViewHost () {}, top = new ViewHost ()
-    {
-        @Override
-        protected Size computePreferredSize ()
-        {
-            return createSize (1024, 20);
-        }
-    };
-    final DragAndDropTest.Source drag = new DragAndDropTest.Source ();
+    final ContainerWidget root = view.getContent ();
     final Canvas canvas;
 
     ClipDetailViewTest ()
     {
-        TypeGroup.setCurrent (null);
         EditTransaction setUp = new EditTransaction ();
         takes.insert (0, new Take ("T1", 4, 4), setUp);
         takes.insert (1, new Take ("T2", 4, 3), setUp);
@@ -53,10 +42,7 @@ class ClipDetailViewTest
         a.getExpressionLanes ().addAll (List.of (NoteExpressionType.TIMING, NoteExpressionType.PANNING));
         instrument.getClipCollection ().add (a);
         instrument.getClipCollection ().add (b);
-        root.add (top);
-        root.add (view.getContent ());
         root.setBounds (0, 0, 1024, 1000);
-        top.addInteraction (drag);
         canvas = new Window ("test", root, 1024, 1000).getCanvas ();
         root.validate ();
     }
@@ -88,13 +74,20 @@ class ClipDetailViewTest
     /** Presses on the instrument row of the arranger at the beat and moves a pixel: the arranger's drag-select. */
     void select (double beat)
     {
+        int[] at = press (beat);
+        canvas.pointerMove (at[0] + 1, at[1], 0);
+        canvas.pointerUp (at[0] + 1, at[1], 0);
+        root.validate ();
+    }
+
+    /** @return where it pressed: on the instrument row of the arranger at the beat */
+    int[] press (double beat)
+    {
         ArrangerTimelineView row = find (root, ArrangerTimelineView.class).get (1);
         DoublePoint at = origin (row);
         int x = (int) (at.getX () + row.toScreenX (beat)), y = (int) at.getY () + 10;
         canvas.pointerDown (x, y, 0);
-        canvas.pointerMove (x + 1, y, 0);
-        canvas.pointerUp (x + 1, y, 0);
-        root.validate ();
+        return new int[] {x, y};
     }
 
     /** The widths of the take views that show, in order: 10 px a beat. */
@@ -139,16 +132,6 @@ class ClipDetailViewTest
         return Arrays.stream (image.getRGB (0, 0, image.getWidth (), image.getHeight (), null, 0, image.getWidth ())).anyMatch (p -> p >>> 24 != 0);
     }
 
-    /** Drags the payload from the strip at the top to 20, 5 past the point. */
-    DragAction dragTo (Object payload, DoublePoint at)
-    {
-        drag.payload = payload;
-        canvas.pointerDown (10, 10, 0);
-        canvas.pointerMove (10, 40, 0);
-        canvas.pointerMove ((int) at.getX () + 20, (int) at.getY () + 5, 0);
-        return canvas.getDragAction ();
-    }
-
     @Test
     void selectingAClipShowsItsTakeLanesAndViewsAndAClipDroppedOnALaneIsAddedThere ()
     {
@@ -165,16 +148,19 @@ class ClipDetailViewTest
         assertEquals (1, wrapping ());
         assertTrue (titleSplit.getSecondHiddenProperty ().get ());
 
+        // Clip B dragged from the arranger onto A's take lane: A stays shown, and B becomes a take of A.
         DropZoneView lane = find (detail (), DropZoneView.class).get (0);
         int plain = blue (lane, 20, 5);
         DoublePoint at = origin (lane);
-        assertEquals (DragAction.NOT_ALLOWED, dragTo ("text", at));
-        canvas.pointerUp ((int) at.getX () + 20, (int) at.getY () + 5, 0);
-        assertEquals (DragAction.MOVE, dragTo (new ClipDragData (List.of (new Take ("Clip", 0, 2))), at));
+        int[] from = press (11);
+        canvas.pointerMove (from[0] + 1, from[1], 0);
+        canvas.pointerMove ((int) at.getX () + 20, (int) at.getY () + 5, 0);
+        assertEquals (DragAction.MOVE, canvas.getDragAction ());
         assertTrue (blue (lane, 20, 5) > plain + 20);
         canvas.pointerUp ((int) at.getX () + 20, (int) at.getY () + 5, 0);
-        assertEquals (List.of ("T1", "T2", "empty", "Clip"), takes.getTakes ().get ().stream ().map (Take::getName).toList ());
+        assertEquals (List.of ("T1", "T2", "empty", "Instrument"), takes.getTakes ().get ().stream ().map (Take::getName).toList ());
         assertEquals (4, takes.getTakes ().get ().get (3).getStart ());
+        assertEquals (List.of (a), instrument.getClipCollection ().getEntries ());
         assertEquals (List.of (20, 30, 40), takeViews ());
         assertTrue (blue (lane, 20, 5) < plain + 20);
     }

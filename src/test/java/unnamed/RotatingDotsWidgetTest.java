@@ -112,7 +112,6 @@ class RotatingDotsWidgetTest
     void theMainWindowsIndicatorTurnsWhileADownloadRunsAndStopsWhenItEnds (@TempDir File dir) throws Exception
     {
         ProjectView view = Main.start (new ModuleEnvironment ());
-        TypeGroup.setCurrent (null);
         Widget busy = view.getContent ().getChildren ().get (0);
         assertFalse (busy.isActive ());
         File source = new File (dir, "source");

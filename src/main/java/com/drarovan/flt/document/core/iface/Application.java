@@ -11,7 +11,7 @@ public class Application {
         return selection;
     }
 
-    /** The track whose selection last took a clip, which the detail area follows. */
+    /** The track whose clips the arranger last picked, which the detail area follows. */
     public unnamed.Selection getTrackSelection() {
         return trackSelection;
     }

@@ -12,7 +12,6 @@ import unnamed.DeviceChain;
 import unnamed.DocumentNode;
 import unnamed.IndexedSelection;
 import unnamed.ItemRef;
-import unnamed.Kinds;
 import unnamed.TimelineClip;
 import unnamed.ObservableValue;
 import unnamed.TrackManager;
@@ -125,10 +124,7 @@ public class Track extends DocumentNode implements AutomatedParameter, ItemRef {
         return selection.getItems().isEmpty() ? null : selection;
     }
 
-    /**
-     * Selects the item, adding it unless it is selected; with unselectOthers the rest is deselected first. A clip
-     * added makes this track the application's selected track.
-     */
+    /** Selects the item, adding it unless it is selected; with unselectOthers the rest is deselected first. */
     public void select(Object item, boolean unselectOthers) {
         if (unselectOthers) {
             selection.getItems().forEach(selected -> mark(selected, false));
@@ -137,9 +133,6 @@ public class Track extends DocumentNode implements AutomatedParameter, ItemRef {
         if (item != null && !selection.getItems().contains(item)) {
             selection.getItems().add(item);
             mark(item, true);
-            if (item instanceof TimelineClip && getProject() != null) {
-                getProject().getApplication().getTrackSelection().select(Kinds.defaultKind(), this);
-            }
         }
     }
 

@@ -9,6 +9,7 @@ import unnamed.AbstractDragSource;
 import unnamed.DragContext;
 import unnamed.DragMoveEvent;
 import unnamed.DragSession;
+import unnamed.Kinds;
 import unnamed.PressEvent;
 import unnamed.Take;
 import unnamed.TimelineClip;
@@ -56,6 +57,16 @@ public class ArrangerDragSource extends AbstractDragSource {
             clips.add(new Take(track.getName(), clip.getStart(), clip.getEnd() - clip.getStart()));
         }
         session.addSource(new ClipDragData(clips));
+    }
+
+    /** A gesture that ends without a drag picks the track: its selection is the one the application shows. */
+    @Override
+    protected void reset() {
+        final Track track = view.getActiveTrack();
+        if (!isDragInProgress() && track != null && track.getSelection() != null && track.getProject() != null) {
+            track.getProject().getApplication().getTrackSelection().select(Kinds.defaultKind(), track);
+        }
+        super.reset();
     }
 
     @Override
