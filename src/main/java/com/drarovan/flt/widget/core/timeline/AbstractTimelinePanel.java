@@ -22,17 +22,17 @@ public abstract class AbstractTimelinePanel extends ViewHost implements Editor {
     private PanelStyle panelStyle;
     private boolean setupDone;
 
-    public void setContentProvider(ContentProvider provider) {
+    public void setContentProvider(final ContentProvider provider) {
     }
 
     /** Makes this panel edit the manager's tracks in the context. */
-    protected void attach(EditorContext context, TrackManager manager) {
+    protected void attach(final EditorContext context, final TrackManager manager) {
         this.editorContext = context;
         this.manager = manager;
         setHorizontalPolicy(SizePolicy.STANDARD);
     }
 
-    public void setPanelStyle(PanelStyle style) {
+    public void setPanelStyle(final PanelStyle style) {
         panelStyle = style;
     }
 
@@ -40,7 +40,7 @@ public abstract class AbstractTimelinePanel extends ViewHost implements Editor {
         return PanelTheme.DEFAULT;
     }
 
-    protected void setContent(ViewHost content) {
+    protected void setContent(final ViewHost content) {
         add(content);
     }
 
@@ -70,7 +70,7 @@ public abstract class AbstractTimelinePanel extends ViewHost implements Editor {
     }
 
     /** Shows the zoom range in the scroll model. */
-    protected void applyZoomRange(ScrollModel model, ZoomRange range) {
+    protected void applyZoomRange(final ScrollModel model, final ZoomRange range) {
         model.setRange(range.start(), range.end());
     }
 
@@ -78,7 +78,7 @@ public abstract class AbstractTimelinePanel extends ViewHost implements Editor {
     protected abstract ViewHost createContent(Track track);
 
     @Override
-    protected void paint(GraphicsContext canvas) {
+    protected void paint(final GraphicsContext canvas) {
         canvas.setColor(panelStyle.getBackground());
         canvas.rectangle(0, 0, getWidth(), getHeight());
         canvas.fill();

@@ -47,7 +47,7 @@ public abstract class AbstractTimelineView extends TimelineView {
     private DragState dragState;
 
     /** Binds the model; with repaint set the view is painted again. */
-    protected void bind(ViewModel model, boolean repaint) {
+    protected void bind(final ViewModel model, final boolean repaint) {
         this.model = model;
         if (repaint) {
             repaint();
@@ -58,7 +58,7 @@ public abstract class AbstractTimelineView extends TimelineView {
     protected void initView() {
         addInteraction(new InteractionBase() {
             @Override
-            public void onPress(PressEvent event) {
+            public void onPress(final PressEvent event) {
                 onAttach(event);
                 final DoublePoint p = event.getPosition();
                 dragState = new DragState(positionAt(p.getX()), p.getY());
@@ -72,7 +72,7 @@ public abstract class AbstractTimelineView extends TimelineView {
             }
 
             @Override
-            public void onDragMove(DragMoveEvent event) {
+            public void onDragMove(final DragMoveEvent event) {
                 final Track track = getActiveTrack();
                 if (tool != null && tool.tracksDrag() && event.getButtons().isPrimaryPressed() && track != null) {
                     final DoublePoint p = event.getPosition();
@@ -178,15 +178,15 @@ public abstract class AbstractTimelineView extends TimelineView {
         return true;
     }
 
-    public Viewport viewportAt(double y) {
+    public Viewport viewportAt(final double y) {
         return getViewport(false, true);
     }
 
-    public double positionAt(double x) {
+    public double positionAt(final double x) {
         return getMapping().toTime(x);
     }
 
-    public Viewport getViewport(boolean fullyVisible, boolean inTrackView) {
+    public Viewport getViewport(final boolean fullyVisible, final boolean inTrackView) {
         final VisibleRange range = getMapping().getVisibleRange();
         return new Viewport(getActiveTrack(), range.start(), range.end());
     }
@@ -195,11 +195,11 @@ public abstract class AbstractTimelineView extends TimelineView {
         return getHeight();
     }
 
-    public double toContentX(double x) {
+    public double toContentX(final double x) {
         return positionAt(x);
     }
 
-    public double toScreenX(double time) {
+    public double toScreenX(final double time) {
         return getMapping().toPixel(time);
     }
 
@@ -208,22 +208,22 @@ public abstract class AbstractTimelineView extends TimelineView {
         return new IntSize((int) sizeHint, 0);
     }
 
-    public int scaled(long value) {
+    public int scaled(final long value) {
         return (int) value;
     }
 
-    public void setSizeHint(SizeHint hint) {
+    public void setSizeHint(final SizeHint hint) {
         sizeHint = hint.width();
         invalidateLayout();
     }
 
-    public Object getService(Class type) {
+    public Object getService(final Class type) {
         return ServiceLocator.getInstance().getService(type);
     }
 
     /** Paints the passes with the first and last visible beat as offsets. */
     @Override
-    protected void paint(GraphicsContext context) {
+    protected void paint(final GraphicsContext context) {
         final Canvas canvas = new Canvas(context, getWidth(), getHeight());
         final ViewRegion region = new ViewRegion(0, 0, getWidth(), getHeight());
         final VisibleRange range = getMapping().getVisibleRange();
@@ -241,35 +241,39 @@ public abstract class AbstractTimelineView extends TimelineView {
         paintOverlay(canvas);
     }
 
-    protected void paintBackground(Canvas canvas, double xOffset, double yOffset, ViewRegion region) {
+    protected void paintBackground(final Canvas canvas, final double xOffset, final double yOffset,
+                                   final ViewRegion region) {
     }
 
-    protected void paintTimeline(Canvas canvas, double xOffset, double yOffset, ViewRegion region) {
+    protected void paintTimeline(final Canvas canvas, final double xOffset, final double yOffset,
+                                 final ViewRegion region) {
     }
 
-    protected void paintForeground(Canvas canvas, double xOffset, double yOffset, ViewRegion region) {
+    protected void paintForeground(final Canvas canvas, final double xOffset, final double yOffset,
+                                   final ViewRegion region) {
     }
 
-    protected void paintOverlay(Canvas canvas) {
+    protected void paintOverlay(final Canvas canvas) {
     }
 
-    protected void drawContent(ContentRenderer renderer, double start, double length) {
+    protected void drawContent(final ContentRenderer renderer, final double start, final double length) {
     }
 
-    public void paintItem(unnamed.TimelineRenderer renderer, double xOffset, double yOffset) {
+    public void paintItem(final unnamed.TimelineRenderer renderer, final double xOffset, final double yOffset) {
     }
 
-    protected void updateDrag(double mx, double my, Modifiers mods, EditTool tool, DragState current,
-                              RangeLength len) {
+    protected void updateDrag(final double mx, final double my, final Modifiers mods, final EditTool tool,
+                              final DragState current, final RangeLength len) {
     }
 
     /** The interaction of the tool; the base has none. */
-    protected Interaction createTool(ToolType toolType, DoublePoint start, ToolModifier modifier, double x, double y,
-                                     Canvas reference, ViewRegion mapping) {
+    protected Interaction createTool(final ToolType toolType, final DoublePoint start, final ToolModifier modifier,
+                                     final double x, final double y, final Canvas reference,
+                                     final ViewRegion mapping) {
         return null;
     }
 
     /** Called when a press starts a gesture. */
-    protected void onAttach(PressEvent event) {
+    protected void onAttach(final PressEvent event) {
     }
 }

@@ -7,12 +7,12 @@ import unnamed.TimeObject;
 public class AutomationLaneFilter implements ObjectFilter {
     private final ArrangerTimelineView view;
 
-    public AutomationLaneFilter(ArrangerTimelineView view) {
+    public AutomationLaneFilter(final ArrangerTimelineView view) {
         this.view = view;
     }
 
     @Override
-    public boolean accepts(Object item) {
+    public boolean accepts(final Object item) {
         return !(item instanceof TimeObject o) || o.isVisibleIn(view.getModel().getLane());
     }
 }

@@ -7,11 +7,11 @@ import unnamed.ViewHost;
 public class EditFactory {
     private final TimelinePanel panel;
 
-    public EditFactory(TimelinePanel panel) {
+    public EditFactory(final TimelinePanel panel) {
         this.panel = panel;
     }
 
-    public ViewHost createContent(Track track) {
+    public ViewHost createContent(final Track track) {
         return panel.createContent(track);
     }
 }

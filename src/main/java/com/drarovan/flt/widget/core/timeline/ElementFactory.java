@@ -4,6 +4,6 @@ import unnamed.TrackEditorContext;
 
 /** The device elements of a timeline panel's rows, for managers with a device context: none yet. */
 public class ElementFactory {
-    public ElementFactory(TimelinePanel panel, TrackEditorContext context) {
+    public ElementFactory(final TimelinePanel panel, final TrackEditorContext context) {
     }
 }

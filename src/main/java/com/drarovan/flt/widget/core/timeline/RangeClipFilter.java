@@ -7,12 +7,12 @@ import unnamed.TimeRange;
 public class RangeClipFilter implements ObjectFilter {
     private final VisibleRange visible;
 
-    public RangeClipFilter(ArrangerTimelineView view) {
+    public RangeClipFilter(final ArrangerTimelineView view) {
         visible = view.getMapping().getVisibleRange();
     }
 
     @Override
-    public boolean accepts(Object item) {
+    public boolean accepts(final Object item) {
         return item instanceof TimeRange r && r.getEnd() > visible.start() && r.getStart() < visible.end();
     }
 }

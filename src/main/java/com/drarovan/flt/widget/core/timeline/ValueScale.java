@@ -8,12 +8,12 @@ public final class ValueScale {
     }
 
     /** The y of the value: 0 at the bottom (height), 1 at the top (0). */
-    public static double valueToY(double height, double value, ValueRange range) {
+    public static double valueToY(final double height, final double value, final ValueRange range) {
         return height - value * height;
     }
 
     /** The y of the middle of the pixel row that holds y, where a 1-pixel line is sharp. */
-    public static double pixelAlign(double y) {
+    public static double pixelAlign(final double y) {
         return Math.floor(y) + 0.5;
     }
 }
