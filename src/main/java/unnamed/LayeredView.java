@@ -37,5 +37,18 @@ public class LayeredView
             place (layer, 0, 0, getWidth (), getHeight ());
     }
 
+    /** A layer takes the pointer only where one of its widgets is; elsewhere the layer below gets it. */
+    @Override
+    public Widget widgetAt (double x, double y)
+    {
+        for (int i = getChildren ().size () - 1; i >= 0; i--)
+        {
+            Widget layer = getChildren ().get (i), hit = layer.widgetAt (x - layer.getX (), y - layer.getY ());
+            if (layer.visible && (hit != layer || i == 0))
+                return hit;
+        }
+        return this;
+    }
+
     private final ViewHost sizing;
 }

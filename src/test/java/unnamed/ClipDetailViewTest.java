@@ -163,6 +163,17 @@ class ClipDetailViewTest
         assertEquals (List.of (a), instrument.getClipCollection ().getEntries ());
         assertEquals (List.of (20, 30, 40), takeViews ());
         assertTrue (blue (lane, 20, 5) < plain + 20);
+
+        // Take T2 dragged from its lane onto the audio row becomes a clip there.
+        DoublePoint take = origin (find (detail (), StackView.class).get (0).getChildren ().get (1));
+        ArrangerTimelineView audio = find (root, ArrangerTimelineView.class).get (2);
+        DoublePoint row = origin (audio);
+        canvas.pointerDown (take.getX () + 5, take.getY () + 5, 0);
+        canvas.pointerMove (take.getX () + 5, take.getY () + 25, 0);
+        canvas.pointerMove (row.getX () + audio.toScreenX (2), row.getY () + 10, 0);
+        canvas.pointerUp (row.getX () + audio.toScreenX (2), row.getY () + 10, 0);
+        TimelineClip clip = ((Track) instrument.getParent ().getChildren ().get (1)).getClipCollection ().getEntries ().get (0);
+        assertEquals (3, clip.getEnd () - clip.getStart ());
     }
 
     @Test

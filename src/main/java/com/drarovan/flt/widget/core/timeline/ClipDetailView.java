@@ -134,10 +134,10 @@ public class ClipDetailView
         return new ViewHost() { };
     }
 
-    /** A box as wide as the take's span, with its name. */
+    /** A box as wide as the take's span, with its name; the take can be dragged from it. */
     @Override
     public ViewHost createTakeView(final Take take, final TakeLaneEntry entry, final ObservableValue<Take> selection) {
-        return new ViewHost() {
+        final ViewHost view = new ViewHost() {
             @Override
             protected Size computePreferredSize() {
                 return createSize((int) (take.getLength() * PIXELS_PER_BEAT), 20);
@@ -153,6 +153,8 @@ public class ClipDetailView
                 canvas.text(take.getName(), 4, 14);
             }
         };
+        view.add(new TakeDragHandler(view, take));
+        return view;
     }
 
     @Override
