@@ -71,12 +71,11 @@ class ClipDetailViewTest
         return new DoublePoint (-local.getX (), -local.getY ());
     }
 
-    /** Presses on the instrument row of the arranger at the beat and moves a pixel: the arranger's drag-select. */
+    /** Clicks on the instrument row of the arranger at the beat. */
     void select (double beat)
     {
         int[] at = press (beat);
-        canvas.pointerMove (at[0] + 1, at[1], 0);
-        canvas.pointerUp (at[0] + 1, at[1], 0);
+        canvas.pointerUp (at[0], at[1], 0);
         root.validate ();
     }
 

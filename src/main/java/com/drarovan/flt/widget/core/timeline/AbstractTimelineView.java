@@ -54,7 +54,7 @@ public abstract class AbstractTimelineView extends TimelineView {
         }
     }
 
-    /** Sets up the pointer gestures: a press starts the current tool, drag moves update its drag. */
+    /** Sets up the pointer gestures: a press starts the current tool, drag moves update its drag from the press on. */
     protected void initView() {
         addInteraction(new InteractionBase() {
             @Override
@@ -64,6 +64,7 @@ public abstract class AbstractTimelineView extends TimelineView {
                 dragState = new DragState(positionAt(p.getX()), p.getY());
                 tool = createTool(ToolType.SELECTION, p, new ToolModifier(modifiers()), p.getX(), p.getY(), null,
                         new ViewRegion(0, 0, getWidth(), getHeight()));
+                dragTo(p);
             }
 
             @Override
@@ -73,9 +74,14 @@ public abstract class AbstractTimelineView extends TimelineView {
 
             @Override
             public void onDragMove(final DragMoveEvent event) {
+                if (event.getButtons().isPrimaryPressed()) {
+                    dragTo(event.getPosition());
+                }
+            }
+
+            private void dragTo(final DoublePoint p) {
                 final Track track = getActiveTrack();
-                if (tool != null && tool.tracksDrag() && event.getButtons().isPrimaryPressed() && track != null) {
-                    final DoublePoint p = event.getPosition();
+                if (tool != null && tool.tracksDrag() && track != null) {
                     updateDrag(positionAt(p.getX()), p.getY(), modifiers(), new EditTool(ToolType.SELECTION),
                             dragState, track.getLane().getRangeSelection().getLength());
                     repaint();
