@@ -63,9 +63,14 @@ public abstract class DocumentNode {
         final int index = old.items.indexOf(this);
         old.items.remove(index);
         parent = null;
+        old.childrenChanged();
         if (tx != null) {
             tx.addUndo(() -> { old.items.add(index, this); parent = old; });
         }
+    }
+
+    /** Called when a child is put in or taken out; nothing by default. */
+    protected void childrenChanged() {
     }
 
     /** Puts the node at the index, taking it out of its old place first. */
@@ -73,6 +78,7 @@ public abstract class DocumentNode {
         node.detach(tx);
         items.add(index, node);
         node.parent = this;
+        childrenChanged();
         if (tx != null) {
             tx.addUndo(() -> { items.remove(node); node.parent = null; });
         }

@@ -72,6 +72,10 @@ class MatrixTrackGroupSlotsWidgetTest
         third.getWidth ().set (30);
         content.setShown (true);
         assertEquals ("1-28 31-128 131-218", slots ());
+        // Taken out of the group, its cell goes, and its width no longer reaches the launcher.
+        third.detach (null);
+        third.getWidth ().set (70);
+        assertEquals ("1-98 101-188", slots ());
     }
 
     @Test

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import unnamed.ChainKind;
 import unnamed.DocumentNode;
-import unnamed.EditTransaction;
 import unnamed.ObservableValue;
 import unnamed.TrackItem;
 import unnamed.TrackList;
@@ -29,14 +28,13 @@ public class TrackGroup extends Track {
         return new TrackList(items);
     }
 
-    /** The tracks of the group as a value that tells its observers when a track is put in the group or moved in it. */
+    /** The tracks of the group as a value that tells its observers when a track is put in, moved in or taken out. */
     public ObservableValue<List<DocumentNode>> getTracksValue() {
         return tracks;
     }
 
     @Override
-    public void insert(int index, DocumentNode node, EditTransaction tx) {
-        super.insert(index, node, tx);
+    protected void childrenChanged() {
         tracks.set(List.copyOf(getChildren()));
     }
 
