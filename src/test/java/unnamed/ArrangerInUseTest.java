@@ -70,16 +70,16 @@ class ArrangerInUseTest {
 
     @Test
     void noteClipsShowTheirNotesClipsTheirLabelsAndNestedClipsNoRangeLine() {
-        final TrackClip clip = new TrackClip(group.getLane(), 1, 3);
+        final TrackClip clip = new TrackClip(audio.getLane(), 1, 3);
         clip.getNoteSet().add(new Note(0, 60, 0.5, 1));
-        group.getClipCollection().add(clip);
+        audio.getClipCollection().add(clip);
         instrument.getClipCollection().add(new TrackClip(instrument.getLane(), 4, 8));
         instrument.getClipCollection().add(new TrackClip(instrument.getLane(), 5, 6));
         final BufferedImage image = new BufferedImage(1024, 640, BufferedImage.TYPE_INT_RGB);
         view.getContent().render(new GraphicsContext(image.createGraphics()));
         // The note (beats 1.5 to 2.5) shows on its clip's row only.
-        assertNotEquals(image.getRGB(80, 40), image.getRGB(128, 40));
-        assertEquals(image.getRGB(80, 115), image.getRGB(128, 115));
+        assertNotEquals(image.getRGB(80, 115), image.getRGB(128, 115));
+        assertEquals(image.getRGB(80, 40), image.getRGB(128, 40));
         // The range line crosses the row at y 79, but not the clip at beat 4.5, nor at beat 7 past the nested one.
         assertNotEquals(image.getRGB(600, 79), image.getRGB(600, 70));
         assertEquals(image.getRGB(288, 70), image.getRGB(288, 79));
