@@ -33,17 +33,15 @@ public abstract class ModuleBase {
 
     /** Makes the group current for this module's registration; the group current before it is kept for endRegistration. */
     protected void setCurrentGroup(final TypeGroup group) {
-        synchronized (ModuleBase.class) {
-            if (!ModuleBase.registering) {
-                ModuleBase.registering = true;
-                ModuleBase.groupBefore = TypeGroup.getCurrent();
-            }
-            TypeGroup.setCurrent(group);
+        if (!ModuleBase.registering) {
+            ModuleBase.registering = true;
+            ModuleBase.groupBefore = TypeGroup.getCurrent();
         }
+        TypeGroup.setCurrent(group);
     }
 
     /** Ends the registration under way, if any (the initialize pass begins): the group current before it is current again. */
-    static synchronized void endRegistration() {
+    static void endRegistration() {
         if (ModuleBase.registering) {
             ModuleBase.registering = false;
             TypeGroup.setCurrent(ModuleBase.groupBefore);

@@ -142,6 +142,12 @@ public class Canvas
         dragOver ();
     }
 
+    /** @return the deepest widget at the pointer's last position */
+    Widget widgetAtPointer ()
+    {
+        return root.widgetAt (x, y);
+    }
+
     private void update (double x, double y, int keys)
     {
         this.x = x;

@@ -162,8 +162,6 @@ public class Window
                 @Override
                 public void mousePressed (MouseEvent e)
                 {
-                    mouseX = e.getX ();
-                    mouseY = e.getY ();
                     requestFocusInWindow ();
                     canvas.pointerDown (e.getX (), e.getY (), keys (e));
                     updateCursor ();
@@ -172,8 +170,6 @@ public class Window
                 @Override
                 public void mouseReleased (MouseEvent e)
                 {
-                    mouseX = e.getX ();
-                    mouseY = e.getY ();
                     canvas.pointerUp (e.getX (), e.getY (), keys (e));
                     updateCursor ();
                 }
@@ -181,8 +177,6 @@ public class Window
                 @Override
                 public void mouseMoved (MouseEvent e)
                 {
-                    mouseX = e.getX ();
-                    mouseY = e.getY ();
                     canvas.pointerMove (e.getX (), e.getY (), keys (e));
                     updateCursor ();
                 }
@@ -222,16 +216,12 @@ public class Window
             DragAction action = canvas.getDragAction ();
             setCursor (action == null ? Cursor.getDefaultCursor () : action == DragAction.COPY ? DragSource.DefaultCopyDrop
                 : action == DragAction.MOVE ? DragSource.DefaultMoveDrop : DragSource.DefaultMoveNoDrop);
-            Widget w = root.widgetAt (mouseX, mouseY);
+            Widget w = canvas.widgetAtPointer ();
             while (w != null && !(w instanceof ViewHost))
                 w = w.getParent ();
             String status = w != null ? ((ViewHost) w).getViewContainer ().getStatusText () : null;
             setToolTipText (status != null ? status : canvas.getDragDescription ());
         }
-
-        /** Where the pointer was at the last mouse event. */
-        private int mouseX;
-        private int mouseY;
 
         @Override
         protected void paintComponent (Graphics g)
