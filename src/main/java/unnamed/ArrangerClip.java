@@ -63,4 +63,42 @@ public class ArrangerClip extends TimelineClip implements ClipModel {
     public LauncherModel getLauncherModel() {
         return launcherModel;
     }
+
+    /**
+     * Takes copies of what the other clip holds: its notes and placements, automation curves, take lanes with their
+     * takes, comp record flag, layers (played by the same devices), expression lanes and follow action.
+     */
+    public void copyContentFrom(final ArrangerClip source) {
+        for (final Note note : source.getNoteSet().getNotes()) {
+            final Note copy = new Note(note.getChannel(), note.getKey(), note.start, note.length);
+            copy.setMuted(note.isMuted());
+            getNoteSet().add(copy);
+        }
+        final PlacementSet from = source.getNoteSet().getPlacementSet();
+        final PlacementSet to = getNoteSet().getPlacementSet();
+        to.getPlacements().addAll(from.getPlacements());
+        to.getOverrides().addAll(from.getOverrides());
+        to.getExcluded().addAll(from.getExcluded());
+        source.automation.forEach((id, curves) -> curves.forEach((mode, curve) -> {
+            final AutomationCurve copy = getAutomation(id, mode, false).getCurve();
+            for (final IndexedItem point : curve.getCurve().getPoints()) {
+                copy.add(((AutomationPoint) point).getStart(), ((AutomationPoint) point).getValue());
+            }
+        }));
+        final List<TakeLaneEntry> lanes = new ArrayList<>();
+        for (final TakeLaneEntry entry : source.takes.get()) {
+            Object lane = entry.getLane();
+            if (lane instanceof TakeLane takeLane) {
+                final TakeLaneModel model = new TakeLaneModel(takeLane.getModel().getFilter());
+                model.getTakes().set(takeLane.getModel().getTakes().get());
+                lane = new TakeLane(model);
+            }
+            lanes.add(new TakeLaneEntry(lane));
+        }
+        takes.set(lanes);
+        compRecord.set(source.compRecord.get());
+        source.layers.forEach(layer -> layers.add(new LayerEntry(layer.getDevice())));
+        expressionLanes.addAll(source.expressionLanes);
+        launcherModel.setFollowAction(source.launcherModel.getFollowAction());
+    }
 }

@@ -9,13 +9,16 @@ import java.util.List;
  * The slots part of a group's launcher panel. While showing, it follows the group's tracks and their widths and tells
  * the widgets of its container of each change: TRACKS_CHANGED, with the group's tracks as a TrackList, when it starts
  * showing and when the tracks change; SIZE_CHANGED, with the track's index and width as a SizeChange, when a width
- * changes.
+ * changes; GROUP_SIZE_CHANGED, with the width, when the group track's own width changes.
  */
 public class GroupSlotsWidget
     extends Widget
 {
     /** The key of the event that tells a new cell size. */
     public static final Object SIZE_CHANGED = "size_changed";
+
+    /** The key of the event that tells the group track's new width, which its collapsed row takes. */
+    public static final Object GROUP_SIZE_CHANGED = "group_size_changed";
 
     /** The key of the event that tells the tracks, whose cells take the tracks' widths as they are then. */
     public static final Object TRACKS_CHANGED = "tracks_changed";
@@ -41,6 +44,8 @@ public class GroupSlotsWidget
         if (!visible)
             return;
         observe (group.getTracksValue (), (object, oldValue, newValue) -> onShowingChanged (true));
+        observe (group.getGroupTrack ().getWidth (),
+            (object, oldValue, newValue) -> tell (GROUP_SIZE_CHANGED, newValue));
         for (TrackItem item: group.getChildTracks ().getItems ())
         {
             Track track = item.getTrack ();

@@ -49,16 +49,25 @@ public class TrackTimelineModel implements ViewModel {
     }
 
     /**
-     * Selects the clip at the time x, if any. Without append the others are deselected first, when unselect is set.
+     * Selects the clip at the time x, if any. Without append the others are deselected first, when unselect is set; a
+     * clip that is selected already keeps the selection as it is, so that it can be dragged with the others.
      */
     public void selectAt(double x, double y, boolean append, boolean unselect) {
+        TimelineClip hit = clipAt(x);
+        if (hit == null || !hit.isSelected()) {
+            track.select(hit, !append && unselect);
+        }
+    }
+
+    /** The clip a press at the time x picks: of those that hold it, the one that starts last; or null. */
+    public TimelineClip clipAt(double x) {
         TimelineClip hit = null;
         for (TimelineClip clip : track.getClipCollection().getEntries()) {
             if (x >= clip.getStart() && x < clip.getEnd()) {
                 hit = clip;
             }
         }
-        track.select(hit, !append && unselect);
+        return hit;
     }
 
     private static final Color INSTRUMENT_COLOR = new Color(0.45f, 0.7f, 0.95f, 1f);

@@ -69,6 +69,34 @@ class ArrangerInUseTest {
     }
 
     @Test
+    void aPressOnASelectedClipDragsTheSelectionAClickSelectsItAloneAndANestedClipIsDraggedItself() {
+        final TrackClip p = new TrackClip(instrument.getLane(), 2, 3), q = new TrackClip(instrument.getLane(), 5, 6);
+        instrument.getClipCollection().add(p);
+        instrument.getClipCollection().add(q);
+        canvas.pointerDown(160, 78, 0);
+        canvas.pointerUp(160, 78, 0);
+        canvas.pointerDown(352, 78, ModifierKeys.SHIFT);
+        canvas.pointerUp(352, 78, ModifierKeys.SHIFT);
+        canvas.pointerDown(352, 78, 0);
+        assertEquals(List.of(p, q), instrument.getSelection().getItems());
+        canvas.pointerUp(352, 78, 0);
+        assertEquals(List.of(q), instrument.getSelection().getItems());
+        canvas.pointerDown(160, 78, ModifierKeys.SHIFT);
+        canvas.pointerUp(160, 78, ModifierKeys.SHIFT);
+        // Q pressed lands at the pointer, beat 8, and P three beats before it.
+        canvas.pointerDown(352, 78, 0);
+        canvas.pointerMove(512, 78, 0);
+        canvas.pointerUp(512, 78, 0);
+        assertEquals(List.of(5.0, 8.0), starts(instrument));
+        // In clip 4-8 a press at 5.5 picks 5-6, which alone goes to beat 12.
+        instrument.getClipCollection().add(new TrackClip(instrument.getLane(), 4, 8));
+        canvas.pointerDown(352, 78, 0);
+        canvas.pointerMove(768, 78, 0);
+        canvas.pointerUp(768, 78, 0);
+        assertEquals(List.of(4.0, 8.0, 12.0), starts(instrument));
+    }
+
+    @Test
     void noteClipsShowTheirNotesClipsTheirLabelsAndNestedClipsNoRangeLine() {
         final TrackClip clip = new TrackClip(audio.getLane(), 1, 3);
         clip.getNoteSet().add(new Note(0, 60, 0.5, 1));

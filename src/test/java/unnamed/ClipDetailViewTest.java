@@ -10,6 +10,7 @@ import com.drarovan.flt.widget.core.timeline.ClipDetailView;
 import com.drarovan.graphics.GraphicsContext;
 import com.drarovan.windowing_system.Canvas;
 import com.drarovan.windowing_system.DragAction;
+import com.drarovan.windowing_system.ModifierKeys;
 import com.drarovan.windowing_system.Window;
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
@@ -79,14 +80,20 @@ class ClipDetailViewTest
         root.validate ();
     }
 
-    /** @return where it pressed: on the instrument row of the arranger at the beat */
-    int[] press (double beat)
+    /** @return the point on the instrument row of the arranger at the beat */
+    int[] at (double beat)
     {
         ArrangerTimelineView row = find (root, ArrangerTimelineView.class).get (1);
         DoublePoint at = origin (row);
-        int x = (int) (at.getX () + row.toScreenX (beat)), y = (int) at.getY () + 10;
-        canvas.pointerDown (x, y, 0);
-        return new int[] {x, y};
+        return new int[] {(int) (at.getX () + row.toScreenX (beat)), (int) at.getY () + 10};
+    }
+
+    /** @return where it pressed: on the instrument row of the arranger at the beat */
+    int[] press (double beat)
+    {
+        int[] at = at (beat);
+        canvas.pointerDown (at[0], at[1], 0);
+        return at;
     }
 
     /** The widths of the take views that show, in order: 10 px a beat. */
@@ -173,6 +180,37 @@ class ClipDetailViewTest
         canvas.pointerUp (row.getX () + audio.toScreenX (2), row.getY () + 10, 0);
         TimelineClip clip = ((Track) instrument.getParent ().getChildren ().get (1)).getClipCollection ().getEntries ().get (0);
         assertEquals (3, clip.getEnd () - clip.getStart ());
+        assertEquals (List.of ("T1", "empty", "Instrument"), takes.getTakes ().get ().stream ().map (Take::getName).toList ());
+    }
+
+    /** What a clip holds: its notes, first lane's takes, layers' devices, expression lanes and follow action. */
+    static List<Object> content (ArrangerClip clip)
+    {
+        return List.of (clip.getNoteSet ().getNoteCount (), ((TakeLane) clip.getTakes ().get ().get (0).getLane ()).getModel ().getTakes ().get (),
+            clip.getLayers ().stream ().map (LayerEntry::getDevice).toList (), clip.getExpressionLanes (), clip.getLauncherModel ().getFollowAction ());
+    }
+
+    @Test
+    void aClipMovedOrCopiedInTheArrangerKeepsWhatItHolds ()
+    {
+        a.getNoteSet ().add (new Note (0, 60, 1, 2));
+        a.getLauncherModel ().setFollowAction (FollowAction.values ()[1]);
+        List<Object> held = content (a);
+        press (5);
+        int[] to = at (13);
+        canvas.pointerMove (to[0], to[1], 0);
+        canvas.pointerUp (to[0], to[1], 0);
+        List<TimelineClip> clips = instrument.getClipCollection ().getEntries ();
+        assertEquals (List.of (10.0, 13.0), clips.stream ().map (TimelineClip::getStart).toList ());
+        assertEquals (held, content ((ArrangerClip) clips.get (1)));
+        // A copy holds the same as its clip, in lanes of its own.
+        press (14);
+        to = at (1);
+        canvas.pointerMove (to[0], to[1], ModifierKeys.CONTROL);
+        canvas.pointerUp (to[0], to[1], ModifierKeys.CONTROL);
+        assertEquals (List.of (1.0, 10.0, 13.0), clips.stream ().map (TimelineClip::getStart).toList ());
+        assertEquals (held, content ((ArrangerClip) clips.get (0)));
+        assertNotSame (((ArrangerClip) clips.get (0)).getTakes ().get ().get (0).getLane (), ((ArrangerClip) clips.get (2)).getTakes ().get ().get (0).getLane ());
     }
 
     @Test

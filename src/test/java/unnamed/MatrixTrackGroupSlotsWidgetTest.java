@@ -79,10 +79,12 @@ class MatrixTrackGroupSlotsWidgetTest
     }
 
     @Test
-    void collapsedGroupShowsItsOwnRowAtTheRowHeight ()
+    void collapsedGroupShowsItsOwnRowAtTheRowHeightAsWideAsTheGroup ()
     {
         group.getViewState ().getExpandedValue ().set (false);
         assertEquals ("1-118", slots ());
+        group.getWidth ().set (200);
+        assertEquals ("1-198", slots ());
     }
 
     @Test

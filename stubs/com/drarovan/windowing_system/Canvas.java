@@ -142,6 +142,12 @@ public class Canvas
         dragOver ();
     }
 
+    /** @return the pointer's last position */
+    DoublePoint getPointer ()
+    {
+        return new DoublePoint (x, y);
+    }
+
     /** @return the deepest widget at the pointer's last position */
     Widget widgetAtPointer ()
     {

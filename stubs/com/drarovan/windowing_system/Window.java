@@ -4,6 +4,7 @@ package com.drarovan.windowing_system;
 import com.drarovan.base.geom.DoublePoint;
 import com.drarovan.graphics.GraphicsContext;
 import java.awt.EventQueue;
+import java.awt.FontMetrics;
 import java.awt.Graphics;
 import java.awt.Cursor;
 import java.awt.Graphics2D;
@@ -220,7 +221,12 @@ public class Window
             while (w != null && !(w instanceof ViewHost))
                 w = w.getParent ();
             String status = w != null ? ((ViewHost) w).getViewContainer ().getStatusText () : null;
-            setToolTipText (status != null ? status : canvas.getDragDescription ());
+            String text = status != null ? status : canvas.getDragDescription ();
+            setToolTipText (text);
+            // Swing shows no tooltip while a button is held, so a drag's status is painted beside the pointer.
+            if (action != null || dragStatus != null)
+                repaint ();
+            dragStatus = action != null ? text : null;
         }
 
         @Override
@@ -234,7 +240,20 @@ public class Window
             canvas.fill ();
             root.render (canvas);
             canvas.dispose ();
+            if (dragStatus != null)
+            {
+                DoublePoint pointer = Window.this.canvas.getPointer ();
+                FontMetrics metrics = g.getFontMetrics ();
+                int x = (int) pointer.getX () + 16, y = (int) pointer.getY () + 16;
+                g.setColor (new java.awt.Color (255, 255, 225));
+                g.fillRect (x, y, metrics.stringWidth (dragStatus) + 8, metrics.getHeight () + 4);
+                g.setColor (java.awt.Color.BLACK);
+                g.drawString (dragStatus, x + 4, y + 2 + metrics.getAscent ());
+            }
         }
+
+        /** The status of the running drag, painted beside the pointer; null when no drag runs. */
+        private String dragStatus;
     }
 
     private final String title;

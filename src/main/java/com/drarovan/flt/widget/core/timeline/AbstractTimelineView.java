@@ -54,7 +54,10 @@ public abstract class AbstractTimelineView extends TimelineView {
         }
     }
 
-    /** Sets up the pointer gestures: a press starts the current tool, drag moves update its drag from the press on. */
+    /**
+     * Sets up the pointer gestures: a press starts the current tool, drag moves update its drag from the press on, unless
+     * the press was on a clip.
+     */
     protected void initView() {
         addInteraction(new InteractionBase() {
             @Override
@@ -65,6 +68,11 @@ public abstract class AbstractTimelineView extends TimelineView {
                 tool = createTool(ToolType.SELECTION, p, new ToolModifier(modifiers()), p.getX(), p.getY(), null,
                         new ViewRegion(0, 0, getWidth(), getHeight()));
                 dragTo(p);
+                // Dragged from a clip, the press drags the clips (ArrangerDragSource) and leaves the selection be.
+                final Track track = getActiveTrack();
+                if (track != null && track.getClipCollection().itemAt(dragState.startTime()) != null) {
+                    tool = null;
+                }
             }
 
             @Override
@@ -95,7 +103,7 @@ public abstract class AbstractTimelineView extends TimelineView {
         });
     }
 
-    private Modifiers modifiers() {
+    Modifiers modifiers() {
         return new Modifiers(getWindow() != null ? getCanvas().getKeys() : 0);
     }
 

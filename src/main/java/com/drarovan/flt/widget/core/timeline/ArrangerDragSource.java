@@ -6,22 +6,25 @@ import com.drarovan.windowing_system.DragAction;
 import java.util.ArrayList;
 import java.util.List;
 import unnamed.AbstractDragSource;
+import unnamed.ArrangerClip;
 import unnamed.DragContext;
 import unnamed.DragMoveEvent;
 import unnamed.DragSession;
 import unnamed.Kinds;
+import unnamed.Modifiers;
 import unnamed.PressEvent;
 import unnamed.Take;
 import unnamed.TimelineClip;
 
 /**
  * The arranger's drag source: a press on a clip and a drag past the threshold drag the track's selected clips, the
- * pressed one selected and first. A drop that moves them takes them off the track.
+ * pressed one selected and first. A drop that moves them takes them off the track. A press on a selected clip keeps
+ * the selection for the drag; released without a drag, it selects that clip alone, as a click does.
  */
 public class ArrangerDragSource extends AbstractDragSource {
     private final ArrangerTimelineView view;
-    private TimelineClip pressed;
-    private final List<TimelineClip> dragged = new ArrayList<>();
+    private ArrangerClip pressed;
+    private final List<ArrangerClip> dragged = new ArrayList<>();
 
     public ArrangerDragSource(final ArrangerTimelineView view) {
         this.view = view;
@@ -30,9 +33,9 @@ public class ArrangerDragSource extends AbstractDragSource {
     @Override
     public void onPress(final PressEvent event) {
         super.onPress(event);
-        final Track track = view.getActiveTrack();
-        pressed = track != null
-                ? (TimelineClip) track.getClipCollection().itemAt(view.positionAt(event.getPosition().getX())) : null;
+        pressed = view.getActiveTrack() != null
+                && view.getModel().clipAt(view.positionAt(event.getPosition().getX())) instanceof ArrangerClip clip
+                ? clip : null;
     }
 
     /** Only a press on a clip drags, once a gesture. */
@@ -49,20 +52,24 @@ public class ArrangerDragSource extends AbstractDragSource {
         dragged.add(pressed);
         final List<Take> clips = new ArrayList<>();
         for (final Object item : track.getSelection().getItems()) {
-            if (item instanceof TimelineClip clip && clip != pressed) {
+            if (item instanceof ArrangerClip clip && clip != pressed) {
                 dragged.add(clip);
             }
         }
         for (final TimelineClip clip : dragged) {
             clips.add(new Take(track.getName(), clip.getStart(), clip.getEnd() - clip.getStart()));
         }
-        session.addSource(new ClipDragData(clips));
+        session.addSource(new ClipDragData(clips, List.copyOf(dragged)));
     }
 
     /** A gesture that ends without a drag picks the track: its selection is the one the application shows. */
     @Override
     protected void reset() {
         final Track track = view.getActiveTrack();
+        final Modifiers modifiers = view.modifiers();
+        if (!isDragInProgress() && pressed != null && !modifiers.isShiftDown() && !modifiers.isAltDown()) {
+            track.select(pressed, true);
+        }
         if (!isDragInProgress() && track != null && track.getSelection() != null && track.getProject() != null) {
             track.getProject().getApplication().getTrackSelection().select(Kinds.defaultKind(), track);
         }

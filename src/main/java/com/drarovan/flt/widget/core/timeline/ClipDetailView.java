@@ -32,6 +32,7 @@ import unnamed.ObservableValue;
 import unnamed.ScrollPosition;
 import unnamed.SizePolicy;
 import unnamed.Take;
+import unnamed.TakeLane;
 import unnamed.TakeLaneEntry;
 import unnamed.TakeLaneWidgetFactory;
 import unnamed.TakeLanesState;
@@ -153,7 +154,7 @@ public class ClipDetailView
                 canvas.text(take.getName(), 4, 14);
             }
         };
-        view.add(new TakeDragHandler(view, take));
+        view.add(new TakeDragHandler(view, take, ((TakeLane) entry.getLane()).getModel()));
         return view;
     }
 

@@ -17,7 +17,10 @@ import unnamed.TimelineInfo;
 import unnamed.TrackManager;
 import unnamed.Viewport;
 
-/** Where dropped clips go: the viewport's track, the first at a beat and the others as far after it as their takes lie. */
+/**
+ * Where dropped clips go: the viewport's track, the first at a beat and the others as far after it as their takes lie,
+ * each with a copy of the content of the clip it was dragged from.
+ */
 public class ArrangerClipInsertionPoint extends InsertionPoint {
     private final TrackManager manager;
     private final double position;
@@ -52,9 +55,14 @@ public class ArrangerClipInsertionPoint extends InsertionPoint {
                 final ClipCollection clips = track.getClipCollection();
                 final List<TrackClip> added = new ArrayList<>();
                 final double first = clip.getClips().get(0).getStart();
-                for (Take take : clip.getClips()) {
+                for (int i = 0; i < clip.getClips().size(); i++) {
+                    final Take take = clip.getClips().get(i);
                     final double start = position + take.getStart() - first;
-                    added.add(new TrackClip(track.getLane(), start, start + take.getLength()));
+                    final TrackClip placed = new TrackClip(track.getLane(), start, start + take.getLength());
+                    if (i < clip.getSources().size()) {
+                        placed.copyContentFrom(clip.getSources().get(i));
+                    }
+                    added.add(placed);
                 }
                 added.forEach(clips::add);
                 ((EditTransaction) context).addUndo(() -> added.forEach(clips::remove));
