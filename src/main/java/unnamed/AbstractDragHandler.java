@@ -74,14 +74,14 @@ public abstract class AbstractDragHandler
     @Override
     public void dragFinished (DragAction dragOperation, boolean canceled, DragContext dragContext)
     {
-        // Every DragPreview source is told that dragging stopped. onDragEnded receives false here
-        // regardless of the canceled argument.
+        // Every DragPreview source is told that dragging stopped, then onDragEnded whether the drag
+        // was canceled.
         for (final Object source: dragContext.getSources ())
         {
             if (source instanceof DragPreview)
                 ((DragPreview) source).setDragging (false);
         }
-        onDragEnded (false);
+        onDragEnded (canceled);
     }
 
     /**

@@ -481,9 +481,9 @@ public class AutomationRenderer {
                                 lastHighY = CurveMath.valueAt(allocatedPosition, lx, style, true);
                             }
                             else {
-                                // When no base curve applies, the lane parameter's current value
-                                // is the constant base before modulation.
-                                final double xFrac = trackSetting.getParameter().getValue();
+                                // When no base curve applies, the parameter's current value is
+                                // the constant base before modulation.
+                                final double xFrac = pab.getParameter().getValue();
                                 lastLowY = xFrac;
                                 lastHighY = xFrac;
                             }
@@ -516,11 +516,12 @@ public class AutomationRenderer {
                                                     TimelineUtil.toLoopTime(point.getLength(), lx, multiplyInstruContainer);
                                     final Interpolation style = shape.getInterpolation();
 
-                                    final double mid  = CurveMath.neutralValue(trackSetting.getValueRange());
+                                    final double mid  = CurveMath.neutralValue(
+                                            trackSetting != null ? trackSetting.getValueRange() : null);
                                     // Multiplicative curves scale the distance from the lane's
-                                    // neutral value. With a neutral value of 0.5, a base of 0.8
-                                    // and a curve value of 0.5 the result is 0.65; a curve value
-                                    // of 1 leaves the base unchanged.
+                                    // neutral value, 0 without a lane. With a neutral value of
+                                    // 0.5, a base of 0.8 and a curve value of 0.5 the result is
+                                    // 0.65; a curve value of 1 leaves the base unchanged.
                                     lastLowY = mid+(lastLowY-mid)*(CurveMath.valueAt(shape.getPointsFor(pab, point), sourecX, style, false));
                                     lastHighY =  mid+ (lastHighY-mid) *(CurveMath.valueAt(shape.getPointsFor(pab, point), sourecX, style, true));
                                 }
@@ -682,7 +683,7 @@ public class AutomationRenderer {
         for (int i = firstIndex; i <= lastIndex; i++) {
             points.add((ArrangerClip) pointWise.get(i));
         }
-        List<ArrangerClip> onwList = null;
+        List<ArrangerClip> onwList = new ArrayList<>();
         if (painter.drawsTrackAutomation()) {
             if (!painter.skipsTrackClips()) {
                 onwList = ListUtil.filter(points, new TrackClipFilter());
@@ -699,7 +700,7 @@ public class AutomationRenderer {
             Collections.sort(onwList, ClipComparators.byStart());
         }
 
-        return ListUtil.filter(points, new ParameterClipFilter(id, showPreview,
+        return ListUtil.filter(onwList, new ParameterClipFilter(id, showPreview,
                 showDestination));
     }
 
@@ -998,9 +999,9 @@ public class AutomationRenderer {
                     if (x > subx) {
                         renderMarkerList(pomp, subx, x, markerList,
                                 TimelineUtil.itemsInRange(filteredMarkers, subx, x));
-                        // A range marker starting at or before subx does not move subx.
-                        subx = Math.max(subx, paLoopMarker.getEnd());
                     }
+                    // A range marker starting at or before subx still moves subx past its end.
+                    subx = Math.max(subx, paLoopMarker.getEnd());
                 }
                 if (endBeat > subx) {
                     renderMarkerList(pomp, subx, endBeat, markerList,

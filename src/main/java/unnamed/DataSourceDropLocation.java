@@ -49,6 +49,13 @@ public class DataSourceDropLocation
 
     /** {@inheritDoc} */
     @Override
+    public int hashCode ()
+    {
+        return 31 * System.identityHashCode (dataSource) + System.identityHashCode (dropTarget);
+    }
+
+    /** {@inheritDoc} */
+    @Override
     public ViewHost getHost ()
     {
         return (ViewHost) dropTarget;

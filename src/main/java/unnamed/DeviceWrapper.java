@@ -43,7 +43,7 @@ public class DeviceWrapper extends DeviceBase implements DeviceInterface {
 	@Override
 	public void wrapInRow() {
 		Row row = Row.create();
-		row.setVertical(true);
+		row.setVertical(false);
 		wrapWith(row);
 	}
 

@@ -24,7 +24,7 @@ final class DownloadTask extends BackgroundTask {
     private final File existingFile;
     private File resultFile;
     private IOException error;
-    private boolean cancelled;
+    private volatile boolean cancelled;
 
     DownloadTask(final DownloadManager owner, final DownloadCallback callback, final URI sourceUri, final URI targetUri, final FileHandle source, final File targetFile, final File existingFile) {
         super(owner.getExecutor(), owner.getTaskGroup());
@@ -116,7 +116,7 @@ final class DownloadTask extends BackgroundTask {
                 options.setAppend(false);
                 final OutputStream output = partHandle.openOutputStream(options);
                 try {
-                    int written = 0;
+                    long written = 0;
                     while (true) {
                         if (this.cancelled) {
                             throw new DownloadCancelledException();

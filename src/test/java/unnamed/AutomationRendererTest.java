@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.drarovan.flt.document.core.iface.Db;
 import com.drarovan.flt.document.core.iface.Project;
 import com.drarovan.flt.document.core.iface.Track;
 import com.drarovan.graphics.GraphicsContext;
@@ -139,6 +140,19 @@ class AutomationRendererTest {
                 xs.stream().map(AutomationRendererTest::str).toList() + " "
                         + values.stream().map(AutomationRendererTest::str).toList());
         assertEquals(List.of(true, true, true, true, true, false, false), containersOnly);
+
+        // A parameter without a lane takes its own value as the base and 0 as the neutral value.
+        var unlaned = new AutomatedParameter() {
+            final Db id = new Db();
+            public Db getId() { return id; }
+            public ParameterValue getParameter() { return new ParameterValue(0.6); }
+            public Track getTrack() { return track; }
+        };
+        clip.getAutomation(unlaned.getId(), AutomationMode.ADDITIVE, false).getCurve().add(0, 0.7);
+        clip.getAutomation(unlaned.getId(), AutomationMode.MULTIPLICATIVE, false).getCurve().add(0, 0.5);
+        values.clear();
+        AutomationRenderer.collectPoints(clip, unlaned, 0, 1, 1, xs, values, new ArrayList<>(), containersOnly, false);
+        assertEquals("[0.4, 0.4]", values.stream().map(AutomationRendererTest::str).toList().toString());
     }
 
     private static ArrangerClip clip(Track track, double start, double end, boolean curve) {
@@ -170,13 +184,29 @@ class AutomationRendererTest {
         clip(track, 4, 8, true);
         clip(track, 8, 10, false);
         clip(track, 10, 12, true);
-        AutomationRenderer.renderAutomationFiltered(track, fake(AutomationPainter.class, "drawsClipAutomation", true,
-                "drawsAllPoints", true), 2, 11, null, null, true, true);
+        AutomationRenderer.renderAutomationFiltered(track, fake(AutomationPainter.class, "drawsTrackAutomation", true,
+                "drawsClipAutomation", true, "drawsAllPoints", true), 2, 11, null, null, true, true);
         assertEquals("beginSegment[2, 4, -] beginSegment[4, 8, -] beginSegment[10, 11, -]", logged("begin"));
         log.clear();
         AutomationRenderer.renderAutomationSpan(track, fake(AutomationPainter.class, "drawsTrackAutomation", true,
                 "drawsAllPoints", true), 0, 20, null);
         assertEquals("beginSegment[8, 10, -] beginSegment[12, 20, -]", logged("begin"));
+    }
+
+    @Test
+    void visibleClipsAreTheTracksOwnOrNoneWhenSkippedWithExtraClipsByStart() {
+        var track = track(0);
+        var timeline = track.getContent().getClipTimeline();
+        var own = clip(track, 0, 4, true);
+        clip(track, 2, 6, true).setNesting(true, own);
+        var extra = new ArrangerClip(1, 3, false);
+        extra.getAutomation(track.getId(), AutomationMode.ABSOLUTE, false).getCurve().add(0, 0.5);
+        timeline.getExtraItems().add(extra);
+        assertEquals(List.of(own, extra), AutomationRenderer.getVisiblePoints(fake(AutomationPainter.class,
+                "drawsTrackAutomation", true, "includesExtraClips", true), true, true, track.getId(), timeline, 0, 8));
+        assertEquals(List.of(extra), AutomationRenderer.getVisiblePoints(fake(AutomationPainter.class,
+                "drawsTrackAutomation", true, "skipsTrackClips", true, "includesExtraClips", true), true, true,
+                track.getId(), timeline, 0, 8));
     }
 
     @Test

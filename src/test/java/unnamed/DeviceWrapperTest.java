@@ -46,7 +46,7 @@ class DeviceWrapperTest {
 		editor.select(stack);
 		editor.wrapInRow();
 		Row row = (Row) grid.getChildren().get(1);
-		assertTrue(row.isVertical());
+		assertFalse(row.isVertical());
 		assertEquals(List.of(first, row), grid.getChildren());
 		assertEquals(List.of(x, y), row.getChildren());
 		assertEquals(2, pos(row).getX());

@@ -141,8 +141,15 @@ class DragAndDropTest
     void pointerHandlerDragsPastItsThresholdAndTakesOtherReleasesAsPresses ()
     {
         int[] presses = {0};
+        List<Boolean> ended = new ArrayList<> ();
         AbstractPointerDragHandler handler = new AbstractPointerDragHandler (top)
         {
+            @Override
+            protected void onDragEnded (boolean canceled)
+            {
+                ended.add (canceled);
+            }
+
             @Override
             protected void beginDragSession (DragSession session, boolean ensureSelected)
             {
@@ -170,6 +177,12 @@ class DragAndDropTest
         canvas.pointerUp (10, 150, 0);
         assertEquals (List.of ("Comp", "Synth", "EQ"), names ());
         assertEquals (1, presses[0]);
+
+        canvas.pointerDown (10, 10, 0);
+        canvas.pointerMove (20, 10, 0);
+        canvas.key (new KeyEvent (java.awt.event.KeyEvent.VK_ESCAPE, true), 0);
+        canvas.pointerUp (20, 10, 0);
+        assertEquals (List.of (false, true), ended);
 
         // Each gesture tracks its pointer anew.
         canvas.pointerDown (50, 10, 0);
