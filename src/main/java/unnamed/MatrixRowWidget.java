@@ -64,20 +64,20 @@ public class MatrixRowWidget extends MatrixRowWidgetBase implements MatrixRowVie
     }
     
     @Override
-    protected boolean handleEvent(final Object o, final Object o2) {
+    protected boolean handleEvent(final Object key, final Object payload) {
         // Handles SIZE_CHANGED here and returns false instead of passing it to super. The payload
         // must be a SizeChange, or the cast throws.
-        if (o == GroupSlotsWidget.SIZE_CHANGED) {
-            final SizeChange change = (SizeChange)o2;
-            this.setRowValue(change.getIndex(), change.getSize());
+        if (key == GroupSlotsWidget.SIZE_CHANGED) {
+            final SizeChange change = (SizeChange)payload;
+            this.setCellSize(change.getIndex(), change.getSize());
             return false;
         }
-        return super.handleEvent(o, o2);
+        return super.handleEvent(key, payload);
     }
     
-    private void setRowValue(final int n, final int size) {
+    private void setCellSize(final int index, final int size) {
         // The index must be a valid position in getItems(). An out-of-range index throws from get.
-        this.getCellWidget((TrackItem)this.getItems().get(n)).setSize(size);
+        this.getCellWidget((TrackItem)this.getItems().get(index)).setSize(size);
     }
     
     @Override
