@@ -70,7 +70,7 @@ public class FollowActionChooserWidget extends FollowActionChooserWidgetBase imp
    * assertions on, every created item must be a ChoiceItem.
    */
   private void addAction(final Menu menu, final FollowAction behavior) {
-    final MenuItem action = (MenuItem) createItem(behavior);
+    final MenuItem action = createItem(behavior);
     assert MenuChecks.check(action instanceof ChoiceItem);
     menu.addItem(action);
     action.setSelected(getFollowAction() == behavior);

@@ -77,7 +77,7 @@ public class MatrixRowWidget extends MatrixRowWidgetBase implements MatrixRowVie
     
     private void setCellSize(final int index, final int size) {
         // The index must be a valid position in getItems(). An out-of-range index throws from get.
-        this.getCellWidget((TrackItem)this.getItems().get(index)).setSize(size);
+        this.getCellWidget(this.getItems().get(index)).setSize(size);
     }
     
     @Override
