@@ -5,10 +5,10 @@ public class FollowActionChooserWidget extends FollowActionChooserWidgetBase imp
   /**
    * Builds a fully initialized default widget, then binds its model to the given launcher model.
    */
-  public static FollowActionChooserWidget create(final LauncherModel followChooserEngine)
+  public static FollowActionChooserWidget create(final LauncherModel launcherModel)
   {
     final FollowActionChooserWidget widget = createDefault();
-    widget.bindModel(widget.getModelProperty(), followChooserEngine);
+    widget.bindModel(widget.getModelProperty(), launcherModel);
     return widget;
   }
 
