@@ -5,10 +5,10 @@ public class InstrumentClipLayerControlWidget extends InstrumentClipLayerControl
    * Initializes against the clip source's clip model and the owning layers widget.
    */
   public static InstrumentClipLayerControlWidget create(final ClipSource source,
-    final LayerEntry layerEntry, final boolean isMainLayer, final LayersWidget layer)
+    final LayerEntry layerEntry, final boolean isMainLayer, final LayersWidget owner)
   {
     final InstrumentClipLayerControlWidget instance = new InstrumentClipLayerControlWidget();
-    instance.initialize(source, layerEntry, layer);
+    instance.initialize(source, layerEntry, owner);
     instance.finishInitialization();
     assert WidgetChecks.check(instance.isConsistent());
     return instance;
@@ -18,9 +18,9 @@ public class InstrumentClipLayerControlWidget extends InstrumentClipLayerControl
   }
 
   protected final void initialize(final ClipSource source, final LayerEntry layerEntry,
-    final LayersWidget layer)
+    final LayersWidget owner)
   {
-    super.initializeLayerControl(source, layerEntry, source.getClipModel(), layer);
+    super.initializeLayerControl(source, layerEntry, source.getClipModel(), owner);
     initializeBase();
     // hasInstrument is true only when the layer's device is an InstrumentDevice. A null device
     // gives false.

@@ -6,11 +6,11 @@ package unnamed;
 public class NonAudioLaneWidget extends NonAudioLaneWidgetBase implements NonAudioLaneWidgetApi {
 
 
-  public static NonAudioLaneWidget create(final LaneSource context, final LaneEntry laneEntry,
-      final boolean standalone, final LayersWidget layer)
+  public static NonAudioLaneWidget create(final LaneSource source, final LaneEntry laneEntry,
+      final boolean standalone, final LayersWidget owner)
   {
     final NonAudioLaneWidget instance = new NonAudioLaneWidget();
-    instance.initialize(context, laneEntry, standalone, layer);
+    instance.initialize(source, laneEntry, standalone, owner);
     instance.finishInitialization();
     assert WidgetChecks.check(instance.isConsistent());
     return instance;
@@ -19,10 +19,10 @@ public class NonAudioLaneWidget extends NonAudioLaneWidgetBase implements NonAud
   protected NonAudioLaneWidget() {
   }
 
-  protected final void initialize(final LaneSource context, final LaneEntry laneEntry,
-      final boolean standalone, final LayersWidget layer)
+  protected final void initialize(final LaneSource source, final LaneEntry laneEntry,
+      final boolean standalone, final LayersWidget owner)
   {
-    super.initializeLane(context, laneEntry, context.getClipModel(), standalone, layer);
+    super.initializeLane(source, laneEntry, source.getClipModel(), standalone, owner);
 
     initializeBase();
   }
