@@ -177,7 +177,7 @@ public class HardwareAudioDestinationPreset extends PresetClass
         switch (propertyId)
         {
         default:
-            return super.getChild((com.drarovan.ramona.core.ModelNode) preset, propertyId, index);
+            return super.getChild(preset, propertyId, index);
 
         case 4493: 
             return preset.getBusConfiguration(index);
@@ -207,7 +207,7 @@ public class HardwareAudioDestinationPreset extends PresetClass
             return super.indexOfChild(preset, propertyId, child);
 
         case 4493: 
-            return preset.indexOfBusConfiguration((AbstractBusConfiguration) (BusConfiguration) child);
+            return preset.indexOfBusConfiguration((BusConfiguration) child);
         }
     }
 
@@ -295,7 +295,7 @@ public class HardwareAudioDestinationPreset extends PresetClass
         switch (propertyId)
         {
         default:
-            super.clearChildren((com.drarovan.ramona.core.ModelNode) preset, propertyId);
+            super.clearChildren(preset, propertyId);
             return;
 
         case 4493: 
