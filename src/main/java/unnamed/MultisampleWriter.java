@@ -219,7 +219,7 @@ public class MultisampleWriter
          zos = new ZipOutputStream(dst.newOutputStream());
          // Method 0 is STORED: every entry needs its size, compressed size and CRC set before
          // putNextEntry, so each entry is measured first.
-         zos.setMethod(0);
+         zos.setMethod(ZipOutputStream.STORED);
 
          // The XML is rendered into memory first so its size and CRC are known up front.
          ByteArrayOutputStream bao = new ByteArrayOutputStream(65536);
@@ -344,7 +344,7 @@ public class MultisampleWriter
       ze.setSize(entryData.length);
       ze.setCompressedSize(entryData.length);
       ze.setCrc(zcrc.getValue());
-      ze.setMethod(0);
+      ze.setMethod(ZipEntry.STORED);
       zos.putNextEntry(ze);
       zos.write(entryData);
       zos.closeEntry();
@@ -399,7 +399,7 @@ public class MultisampleWriter
       ze.setSize(total);
       ze.setCompressedSize(total);
       ze.setCrc(zcrc.getValue());
-      ze.setMethod(0);
+      ze.setMethod(ZipEntry.STORED);
       zos.putNextEntry(ze);
 
       total = 0;
