@@ -233,12 +233,12 @@ public class MultisampleWriter
             iter.hasNext();)
          {
             Sample sample = (Sample) iter.next();
-            FileHandle sourcetoCopy = sample.getFile();
+            FileHandle sourceToCopy = sample.getFile();
             String filename = sample.getFileName();
             if (!processedFiles.contains(filename))
             {
                copyStoredEntry(zos, getEntryPrefix()
-                  + sample.getFileName(), sourcetoCopy);
+                  + sample.getFileName(), sourceToCopy);
                processedFiles.add(filename);
             }
          }
