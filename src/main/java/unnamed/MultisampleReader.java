@@ -79,13 +79,13 @@ public class MultisampleReader
             result = documentBuilder.parse(is);
          }
          catch (ParserConfigurationException | SAXException |
-            IOException pce)
+            IOException ex)
          {
             // Parser setup, syntax and read errors all become one IOException naming the archive
             // path.
             throw new IOException(
                "Could not read multisample.xml for multisample file " +
-                  fh.getPath(), pce);
+                  fh.getPath(), ex);
          }
          return result;
       }
@@ -104,17 +104,17 @@ public class MultisampleReader
          FileHandle sampleHandleRoot =
             Services.getInstance().resolveSampleRoot(fh);
 
-         Element ref = document.getDocumentElement();
+         Element rootElement = document.getDocumentElement();
 
          // Missing optional texts become "".
-         String category = getTagText(ref, "category", 0, false);
-         String creator = getTagText(ref, "creator", 0, false);
-         String description = getTagText(ref, "description", 0, false);
+         String category = getTagText(rootElement, "category", 0, false);
+         String creator = getTagText(rootElement, "creator", 0, false);
+         String description = getTagText(rootElement, "description", 0, false);
          Multisample multisample = new Multisample(fh.getName(), creator,
             category, description);
 
          // Only direct children named keyword count; whitespace text nodes fail the name check.
-         Element keywordsElement = findChild(ref, "keywords");
+         Element keywordsElement = findChild(rootElement, "keywords");
          if (keywordsElement != null)
          {
             NodeList children = keywordsElement.getChildNodes();
@@ -130,7 +130,7 @@ public class MultisampleReader
          }
 
          // Groups are collected from any depth, in document order.
-         NodeList groupsNode = ref.getElementsByTagName("group");
+         NodeList groupsNode = rootElement.getElementsByTagName("group");
 
          if (groupsNode != null)
          {
@@ -146,9 +146,9 @@ public class MultisampleReader
 
          // Without layer elements, samples come from the whole document; otherwise each layer adds
          // its own samples in turn.
-         NodeList layersNode = ref.getElementsByTagName("layer");
+         NodeList layersNode = rootElement.getElementsByTagName("layer");
          if (layersNode == null || layersNode.getLength() <= 0)
-            readSamples(multisample, sampleHandleRoot, ref);
+            readSamples(multisample, sampleHandleRoot, rootElement);
          else
             for (int i = 0; i < layersNode.getLength(); ++i)
                readSamples(multisample, sampleHandleRoot, (Element)
@@ -257,24 +257,24 @@ public class MultisampleReader
    /**
     * Case-insensitive; anything other than round-robin, including "", gives ALWAYS_PLAY.
     */
-   private static PlayMode parsePlayMode(String comment)
+   private static PlayMode parsePlayMode(String text)
    {
-      if (comment.equalsIgnoreCase("always-play"))
+      if (text.equalsIgnoreCase("always-play"))
          return PlayMode.ALWAYS_PLAY;
-      if (comment.equalsIgnoreCase("round-robin"))
+      if (text.equalsIgnoreCase("round-robin"))
          return PlayMode.ROUND_ROBIN;
       return PlayMode.ALWAYS_PLAY;
    }
 
-   private static LoopMode parseLoopMode(String comment)
+   private static LoopMode parseLoopMode(String text)
    {
-      if (comment.equalsIgnoreCase("loop"))
+      if (text.equalsIgnoreCase("loop"))
          return LoopMode.LOOP;
       else
-         if (comment.equalsIgnoreCase("sustain"))
+         if (text.equalsIgnoreCase("sustain"))
             return LoopMode.LOOP;
          else
-            if (comment.equalsIgnoreCase("ping-pong"))
+            if (text.equalsIgnoreCase("ping-pong"))
                return LoopMode.PING_PONG;
 
       return LoopMode.OFF;
