@@ -85,10 +85,10 @@ public class MultisampleFormat extends AbstractFormat implements FormatInfo,
    }
 
    @Override
-   public void copyFile(java.io.File target,
+   public void copyFile(java.io.File source,
       java.io.File dest) throws java.io.IOException
    {
-      Services.getInstance().copyFile(target, dest);
+      Services.getInstance().copyFile(source, dest);
    }
 
    /**
