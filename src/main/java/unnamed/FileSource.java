@@ -9,5 +9,5 @@ public interface FileSource extends ApiObject
 
     com.drarovan.ramona.core.FileValue getDirectory();
 
-    void setFileName(String p0);
+    void setFileName(String fileName);
 }
