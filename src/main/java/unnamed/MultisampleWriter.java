@@ -166,7 +166,7 @@ public class MultisampleWriter
                   }));
             // Written as a number; the reader accepts a number as well as true/false for track.
             keyElement.setAttribute("track", formatFourDecimals(sample
-               .getTrack()));
+               .getKeyTrack()));
             setIntAttr(keyElement, "low", sample.getKeyLow(), 0);
             setIntAttr(keyElement, "high", sample.getKeyHigh(), 127);
             setIntAttr(keyElement, "low-fade", sample.getKeyLowFade(), 0);

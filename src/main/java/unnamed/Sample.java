@@ -37,7 +37,7 @@ public class Sample
    public double getKeyTune() { return keyTune; }
    public void setKeyTune(double keyTune) { this.keyTune = keyTune; }
    /** The key tracking amount, 1 for full tracking. */
-   public double getTrack() { return keyTrack; }
+   public double getKeyTrack() { return keyTrack; }
    public void setKeyTrack(double keyTrack) { this.keyTrack = keyTrack; }
    public byte getKeyLow() { return keyLow; }
    public void setKeyLow(byte keyLow) { this.keyLow = keyLow; }

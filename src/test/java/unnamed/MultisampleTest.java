@@ -76,7 +76,7 @@ class MultisampleTest
          (int) a.getKeyLow(), (int) a.getKeyHigh(), (int) a.getKeyLowFade(), (int) a.getVelocityLow(),
          (int) a.getVelocityHigh(), (int) a.getSelectLow(), (int) a.getSelectHigh()));
       assertEquals(List.of(-3.5, 0.5, 0.0, 0.25, 100.0, 900.0, 0.1), List.of(a.getGain(), a.getKeyTune(),
-         a.getTrack(), a.getParameter(1), a.getLoopStart(), a.getLoopStop(), a.getLoopFade()));
+         a.getKeyTrack(), a.getParameter(1), a.getLoopStart(), a.getLoopStop(), a.getLoopFade()));
       assertTrue(a.isReverse());
       assertSame(PlayMode.ROUND_ROBIN, a.getPlayMode());
       assertSame(LoopMode.PING_PONG, a.getLoopMode());
