@@ -136,10 +136,10 @@ public class FloatCoreEnumLoader extends ModuleBase {
      * caller's flag straight through to verify. In the shown code it is called only inside an
      * assert.
      */
-    public static boolean checkVersion(boolean checkSub) {
-        // Every argument except checkSub is fixed. So the result depends only on the registry's
+    public static boolean checkVersion(boolean condition) {
+        // Every argument except condition is fixed. So the result depends only on the registry's
         // state and on that flag.
-        return FloatCoreEnumLoader.registry.verify("ramona-code-gen", VersionLevel.MAJOR, checkSub, "");
+        return FloatCoreEnumLoader.registry.verify("ramona-code-gen", VersionLevel.MAJOR, condition, "");
     }
 
     // Adds this module to the environment once, after its dependency module.
