@@ -1,7 +1,7 @@
 package com.drarovan.ramona.expression;
 
 import com.drarovan.ramona.expression.eval.BadTypeCastException;
-import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnaryMinusException;
 import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
 import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
 import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
@@ -136,7 +136,7 @@ public interface ExpressionVisitor
      */
     Object visit( final XRl node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -144,7 +144,7 @@ public interface ExpressionVisitor
 
     Object visit( final Db node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -152,7 +152,7 @@ public interface ExpressionVisitor
 
     Object visit( final btb node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -160,7 +160,7 @@ public interface ExpressionVisitor
 
     Object visit( final FXQ node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -170,7 +170,7 @@ public interface ExpressionVisitor
 
     Object visit( final IFO node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -178,7 +178,7 @@ public interface ExpressionVisitor
 
     Object visit( final Gae node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -186,7 +186,7 @@ public interface ExpressionVisitor
 
     Object visit( final zyy node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -194,7 +194,7 @@ public interface ExpressionVisitor
 
     Object visit( final dow node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -202,7 +202,7 @@ public interface ExpressionVisitor
 
     Object visit( final kvN node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -210,7 +210,7 @@ public interface ExpressionVisitor
 
     Object visit( final Ipx node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -230,7 +230,7 @@ public interface ExpressionVisitor
 
     Object visit( final ceh node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -238,7 +238,7 @@ public interface ExpressionVisitor
 
     Object visit( final cfd node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -246,7 +246,7 @@ public interface ExpressionVisitor
 
     Object visit( final ZDj node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -258,7 +258,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdc node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -266,7 +266,7 @@ public interface ExpressionVisitor
 
     Object visit( final mFd node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -274,7 +274,7 @@ public interface ExpressionVisitor
 
     Object visit( final Ebu node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -282,7 +282,7 @@ public interface ExpressionVisitor
 
     Object visit( final gTI node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -290,7 +290,7 @@ public interface ExpressionVisitor
 
     Object visit( final WTW node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -305,7 +305,7 @@ public interface ExpressionVisitor
     Object visit( final xaT node )
             throws UnknownTypeNameException,
                 BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -315,7 +315,7 @@ public interface ExpressionVisitor
 
     Object visit( final ces node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -323,7 +323,7 @@ public interface ExpressionVisitor
 
     Object visit( final cfc node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -331,7 +331,7 @@ public interface ExpressionVisitor
 
     Object visit( final Snu node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -339,7 +339,7 @@ public interface ExpressionVisitor
 
     Object visit( final EJG node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -347,7 +347,7 @@ public interface ExpressionVisitor
 
     Object visit( final gCH node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -355,7 +355,7 @@ public interface ExpressionVisitor
 
     Object visit( final cez node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -363,7 +363,7 @@ public interface ExpressionVisitor
 
     Object visit( final cev node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -371,7 +371,7 @@ public interface ExpressionVisitor
 
     Object visit( final DLm node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -379,7 +379,7 @@ public interface ExpressionVisitor
 
     Object visit( final YAH node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -387,7 +387,7 @@ public interface ExpressionVisitor
 
     Object visit( final ceg node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -395,7 +395,7 @@ public interface ExpressionVisitor
 
     Object visit( final PH node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -405,7 +405,7 @@ public interface ExpressionVisitor
 
     Object visit( final ceX node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -413,7 +413,7 @@ public interface ExpressionVisitor
 
     Object visit( final cee node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -421,7 +421,7 @@ public interface ExpressionVisitor
 
     Object visit( final cfa node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -429,7 +429,7 @@ public interface ExpressionVisitor
 
     Object visit( final ceV node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -439,7 +439,7 @@ public interface ExpressionVisitor
 
     Object visit( final ceE node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -447,7 +447,7 @@ public interface ExpressionVisitor
 
     Object visit( final ceQ node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -455,7 +455,7 @@ public interface ExpressionVisitor
 
     Object visit( final ceA node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -463,7 +463,7 @@ public interface ExpressionVisitor
 
     Object visit( final ceB node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -471,7 +471,7 @@ public interface ExpressionVisitor
 
     Object visit( final cel node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -479,7 +479,7 @@ public interface ExpressionVisitor
 
     Object visit( final ceM node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -489,7 +489,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdM node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -497,7 +497,7 @@ public interface ExpressionVisitor
 
     Object visit( final cen node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -505,7 +505,7 @@ public interface ExpressionVisitor
 
     Object visit( final cer node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -515,7 +515,7 @@ public interface ExpressionVisitor
 
     Object visit( final ceD node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -523,7 +523,7 @@ public interface ExpressionVisitor
 
     Object visit( final cfg node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -531,7 +531,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdX node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -539,7 +539,7 @@ public interface ExpressionVisitor
 
     Object visit( final cea node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -547,7 +547,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdx node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -555,7 +555,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdH node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -563,7 +563,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdK node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -571,7 +571,7 @@ public interface ExpressionVisitor
 
     Object visit( final cds node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -579,7 +579,7 @@ public interface ExpressionVisitor
 
     Object visit( final ceP node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -587,7 +587,7 @@ public interface ExpressionVisitor
 
     Object visit( final cet node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -595,7 +595,7 @@ public interface ExpressionVisitor
 
     Object visit( final JSR node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -603,7 +603,7 @@ public interface ExpressionVisitor
 
     Object visit( final cey node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -611,7 +611,7 @@ public interface ExpressionVisitor
 
     Object visit( final cfk node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -619,7 +619,7 @@ public interface ExpressionVisitor
 
     Object visit( final ced node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -627,7 +627,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdB node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -635,7 +635,7 @@ public interface ExpressionVisitor
 
     Object visit( final cec node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -643,7 +643,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdF node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -651,7 +651,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdz node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -659,7 +659,7 @@ public interface ExpressionVisitor
 
     Object visit( final ceZ node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -667,7 +667,7 @@ public interface ExpressionVisitor
 
     Object visit( final ceY node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -675,7 +675,7 @@ public interface ExpressionVisitor
 
     Object visit( final ceW node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -683,7 +683,7 @@ public interface ExpressionVisitor
 
     Object visit( final cfn node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -691,7 +691,7 @@ public interface ExpressionVisitor
 
     Object visit( final cfm node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -699,7 +699,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdY node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -707,7 +707,7 @@ public interface ExpressionVisitor
 
     Object visit( final AQe node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -715,7 +715,7 @@ public interface ExpressionVisitor
 
     Object visit( final JIZ node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -723,7 +723,7 @@ public interface ExpressionVisitor
 
     Object visit( final lux node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -731,7 +731,7 @@ public interface ExpressionVisitor
 
     Object visit( final cfh node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -739,7 +739,7 @@ public interface ExpressionVisitor
 
     Object visit( final cfl node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -751,7 +751,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdI node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -759,7 +759,7 @@ public interface ExpressionVisitor
 
     Object visit( final cew node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -767,7 +767,7 @@ public interface ExpressionVisitor
 
     Object visit( final cex node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -775,7 +775,7 @@ public interface ExpressionVisitor
 
     Object visit( final FZU node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -783,7 +783,7 @@ public interface ExpressionVisitor
 
     Object visit( final cfe node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -791,7 +791,7 @@ public interface ExpressionVisitor
 
     Object visit( final cej node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -799,7 +799,7 @@ public interface ExpressionVisitor
 
     Object visit( final ceu node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -807,7 +807,7 @@ public interface ExpressionVisitor
 
     Object visit( final cek node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -815,7 +815,7 @@ public interface ExpressionVisitor
 
     Object visit( final cem node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -823,7 +823,7 @@ public interface ExpressionVisitor
 
     Object visit( final ceo node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -831,7 +831,7 @@ public interface ExpressionVisitor
 
     Object visit( final ceL node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -839,7 +839,7 @@ public interface ExpressionVisitor
 
     Object visit( final ceN node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -847,7 +847,7 @@ public interface ExpressionVisitor
 
     Object visit( final ceK node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -855,7 +855,7 @@ public interface ExpressionVisitor
 
     Object visit( final ceF node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -863,7 +863,7 @@ public interface ExpressionVisitor
 
     Object visit( final ceH node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -871,7 +871,7 @@ public interface ExpressionVisitor
 
     Object visit( final ceG node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -879,7 +879,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdO node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -887,7 +887,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdZ node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -895,7 +895,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdQ node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -903,7 +903,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdT node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -911,7 +911,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdS node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -919,7 +919,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdV node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -927,7 +927,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdU node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -935,7 +935,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdv node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -943,7 +943,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdE node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -951,7 +951,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdw node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -959,7 +959,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdG node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -967,7 +967,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdy node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -975,7 +975,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdA node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -983,7 +983,7 @@ public interface ExpressionVisitor
 
     Object visit( final cff node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -991,7 +991,7 @@ public interface ExpressionVisitor
 
     Object visit( final cfj node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -999,7 +999,7 @@ public interface ExpressionVisitor
 
     Object visit( final cfi node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -1007,7 +1007,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdL node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -1015,7 +1015,7 @@ public interface ExpressionVisitor
 
     Object visit( final ceS node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -1023,7 +1023,7 @@ public interface ExpressionVisitor
 
     Object visit( final ceO node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -1031,7 +1031,7 @@ public interface ExpressionVisitor
 
     Object visit( final ceq node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -1039,7 +1039,7 @@ public interface ExpressionVisitor
 
     Object visit( final cep node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -1047,7 +1047,7 @@ public interface ExpressionVisitor
 
     Object visit( final ceJ node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -1055,7 +1055,7 @@ public interface ExpressionVisitor
 
     Object visit( final ceI node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -1063,7 +1063,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdW node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -1071,7 +1071,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdD node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -1079,7 +1079,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdC node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -1087,7 +1087,7 @@ public interface ExpressionVisitor
 
     Object visit( final cei node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -1095,7 +1095,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdt node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -1103,7 +1103,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdR node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -1111,7 +1111,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdN node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -1119,7 +1119,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdu node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,
@@ -1127,7 +1127,7 @@ public interface ExpressionVisitor
 
     Object visit( final cdJ node )
             throws BadTypeCastException,
-                ExpectedNumericValueInUnarayMinusException,
+                ExpectedNumericValueInUnaryMinusException,
                 IndexedMemberAccessOutOfRangeException,
                 MemberAccessOnNullObjectException,
                 RuntimeSemanticException,

@@ -1,4 +1,0 @@
-package com.drarovan.ramona.expression.eval;
-
-public class ExpectedNumericValueInUnarayMinusException extends Exception {
-}

@@ -1,0 +1,4 @@
+package com.drarovan.ramona.expression.eval;
+
+public class ExpectedNumericValueInUnaryMinusException extends Exception {
+}
