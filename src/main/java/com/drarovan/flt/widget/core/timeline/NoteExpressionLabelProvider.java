@@ -13,32 +13,32 @@ import unnamed.TextLabel;
 class NoteExpressionLabelProvider
         implements LabelProvider {
 
-    public Label labelFor(final NoteExpressionType plugin) {
-        if (plugin.equals(NoteExpressionType.NONE)) {
+    public Label labelFor(final NoteExpressionType type) {
+        if (type.equals(NoteExpressionType.NONE)) {
             return new TextLabel("Audio Events");
         }
-        if (plugin.equals(NoteExpressionType.TIMING)) {
+        if (type.equals(NoteExpressionType.TIMING)) {
             return new TextLabel(ServiceLocator.getString("note_expression.stretch"));
         }
-        if (plugin.equals(NoteExpressionType.AMPLITUDE)) {
+        if (type.equals(NoteExpressionType.AMPLITUDE)) {
             return new TextLabel(ServiceLocator.getString("note_expression.gain"));
         }
-        if (plugin.equals(NoteExpressionType.PANNING)) {
+        if (type.equals(NoteExpressionType.PANNING)) {
             return new TextLabel(ServiceLocator.getString("note_expression.pan"));
         }
-        if (plugin.equals(NoteExpressionType.TRANSPOSE)) {
+        if (type.equals(NoteExpressionType.TRANSPOSE)) {
             return new TextLabel(ServiceLocator.getString("note_expression.transpose"));
         }
-        if (plugin.equals(NoteExpressionType.FORMANT)) {
+        if (type.equals(NoteExpressionType.FORMANT)) {
             return new TextLabel(ServiceLocator.getString("note_expression.formant"));
         }
-        if (plugin.equals(NoteExpressionType.ONSETS)) {
+        if (type.equals(NoteExpressionType.ONSETS)) {
             return new TextLabel(ServiceLocator.getString("note_expression.onsets"));
         }
-        if (plugin.equals(NoteExpressionType.CLIP_FADES)) {
+        if (type.equals(NoteExpressionType.CLIP_FADES)) {
             return new TextLabel("Clips");
         }
-        if (plugin.equals(NoteExpressionType.COMPING)) {
+        if (type.equals(NoteExpressionType.COMPING)) {
             return new TextLabel("Comping");
         }
         return null;
