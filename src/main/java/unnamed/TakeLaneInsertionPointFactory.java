@@ -8,18 +8,18 @@ import com.drarovan.flt.document.core.iface.clipboard.clip.ClipDragData;
  */
 class TakeLaneInsertionPointFactory implements DropTarget {
   final TakeLane takeLane;
-  final ClipSource widget;
+  final ClipSource source;
 
-  TakeLaneInsertionPointFactory(final ClipTakeLanesEditor widgets, final TakeLane takeLane,
-    final ClipSource widget)
+  TakeLaneInsertionPointFactory(final ClipTakeLanesEditor editor, final TakeLane takeLane,
+    final ClipSource source)
   {
     this.takeLane = takeLane;
-    this.widget = widget;
+    this.source = source;
   }
 
   @Override
-  public boolean accepts(final DragData dat) {
-    if (!(dat instanceof ClipDragData)) {
+  public boolean accepts(final DragData dragData) {
+    if (!(dragData instanceof ClipDragData)) {
       return false;
     }
 
@@ -27,13 +27,13 @@ class TakeLaneInsertionPointFactory implements DropTarget {
   }
 
   @Override
-  public InsertionPoint getInsertionPoint(final DragData dat,
+  public InsertionPoint getInsertionPoint(final DragData dragData,
     final DragEventBase dragEvent)
   {
     // Reads the lane's current take count and the source's cursor at drop time, not at
     // construction.
     return new AudioClipTakeLaneInsertionPoint(takeLane.getModel(), takeLane.getModel().getTakeCount(), false,
-        false, 0, 0, null, widget.getCursor());
+        false, 0, 0, null, source.getCursor());
   }
 
 }
