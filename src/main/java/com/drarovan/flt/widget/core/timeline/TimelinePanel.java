@@ -84,13 +84,13 @@ public class TimelinePanel
         final TrackTimelineModel trackTimelineModel =
                 new TrackTimelineModel(context, track, displayOffset);
 
-        final ArrangerTimelineView timelineRenderer =
+        final ArrangerTimelineView timelineView =
                 ArrangerTimelineView.create(trackTimelineModel, true);
 
-        timelineRenderer.setSizeHint(new SizeHint(300L));
+        timelineView.setSizeHint(new SizeHint(300L));
 
         final ScrollView scrollView =
-                ScrollView.wrap(timelineRenderer);
+                ScrollView.wrap(timelineView);
         scrollView.setFillViewport(true);
 
         final RangeSelection rangeSelect = track.getLane().getRangeSelection();
