@@ -160,22 +160,22 @@ public class ArrangerTimelineView
     }
 
     @Override
-    public InsertionPoint getInsertionPoint(final DragData dragEditData,
+    public InsertionPoint getInsertionPoint(final DragData dragData,
                                             final DragEventBase dragEvent) {
-        final TrackManager armedTracks = getTrackManager();
+        final TrackManager trackManager = getTrackManager();
         final Viewport mouseViewport = viewportAt(dragEvent.getY());
         final double mousePos = positionAt(dragEvent.getX());
-        final TimelineInfo timelineModel = getTimelineSource().currentInfo();
+        final TimelineInfo timelineInfo = getTimelineSource().currentInfo();
         // Automation drops land on the active track's lane, with the mouse position as both start
-        // and end. Every other accepted drag becomes a clip insertion that also carries the armed
-        // tracks and the insert mode.
-        if (dragEditData instanceof AutomationDragData) {
+        // and end. Every other accepted drag becomes a clip insertion that also carries the track
+        // manager and the insert mode.
+        if (dragData instanceof AutomationDragData) {
             return new ArrangerAutomationInsertionPoint(getActiveTrack().getLane(), mousePos,
-                    mousePos, mouseViewport, timelineModel
+                    mousePos, mouseViewport, timelineInfo
             );
         }
 
-        return new ArrangerClipInsertionPoint(armedTracks, mousePos, timelineModel, mouseViewport, getInsertMode());
+        return new ArrangerClipInsertionPoint(trackManager, mousePos, timelineInfo, mouseViewport, getInsertMode());
     }
 
     @Override
@@ -201,11 +201,11 @@ public class ArrangerTimelineView
                 return;
             }
 
-            final AcceptAllFilter state = AcceptAllFilter.instance();
+            final AcceptAllFilter acceptAll = AcceptAllFilter.instance();
 
             paintGrid(graphics, xOffset, yOffset, visRegion);
 
-            paintAutomation(graphics, xOffset, yOffset, visRegion, state);
+            paintAutomation(graphics, xOffset, yOffset, visRegion, acceptAll);
 
             // The range line is drawn only when the lane has no track info or no events.
             final TrackInfo trackInfo = activeTrack.getManager().getContentProvider().infoFor(activeTrack.getLane());
@@ -250,7 +250,7 @@ public class ArrangerTimelineView
         if (activeTrack == null || activeTrack.getManager() == null) {
             return;
         }
-        final AcceptAllFilter state = AcceptAllFilter.instance();
+        final AcceptAllFilter acceptAll = AcceptAllFilter.instance();
 
         // Handles are only drawn when the view is tall enough.
         final boolean showHandles = getViewHeight() >= 35;
@@ -258,10 +258,10 @@ public class ArrangerTimelineView
 
         paintSelection(graphics);
 
-        paintClips(graphics, xOffset, yOffset, visRegion, state);
+        paintClips(graphics, xOffset, yOffset, visRegion, acceptAll);
 
         if (showHandles) {
-            paintHandles(graphics, xOffset, yOffset, visRegion, state);
+            paintHandles(graphics, xOffset, yOffset, visRegion, acceptAll);
         }
     }
 
@@ -276,8 +276,8 @@ public class ArrangerTimelineView
         // background.
         Color baseColor = getStyleContext().getThemes().timeline().colors().base().resolve(this);
         if (activeTrack.getSelection() == null) {
-            final Color deEmphazise = getBackgroundColor().resolve(this);
-            baseColor = baseColor.withOpacity(0.5f).blendOver(deEmphazise);
+            final Color backgroundColor = getBackgroundColor().resolve(this);
+            baseColor = baseColor.withOpacity(0.5f).blendOver(backgroundColor);
         }
 
         final ClipRenderer clipRenderer =
@@ -304,12 +304,12 @@ public class ArrangerTimelineView
                                    final double xOffset, final double yOffset, final ViewRegion visRegion,
                                    final ItemFilter selector) {
         final Track activeTrack = getActiveTrack();
-        final Color deEmphazise = getBackgroundColor().resolve(this);
+        final Color backgroundColor = getBackgroundColor().resolve(this);
         Color baseColor = getStyleContext().getThemes().timeline().colors().base()
-                .resolve(this).withOpacity(0.3f).blendOver(deEmphazise);
+                .resolve(this).withOpacity(0.3f).blendOver(backgroundColor);
 
         if (activeTrack.getSelection() == null) {
-            baseColor = baseColor.withOpacity(0.5f).blendOver(deEmphazise);
+            baseColor = baseColor.withOpacity(0.5f).blendOver(backgroundColor);
         }
 
         final ClipRenderer clipRenderer =
@@ -359,31 +359,31 @@ public class ArrangerTimelineView
         Color baseColorStrong = baseColor.adjusted(0f, -0.4f, 0.5f);
 
         if (activeTrack.getSelection() == null) {
-            final Color deEmphazise = getBackgroundColor().resolve(this);
-            baseColor = baseColor.withOpacity(0.5f).blendOver(deEmphazise);
-            baseColorStrong = baseColorStrong.withOpacity(0.5f).blendOver(deEmphazise);
+            final Color backgroundColor = getBackgroundColor().resolve(this);
+            baseColor = baseColor.withOpacity(0.5f).blendOver(backgroundColor);
+            baseColorStrong = baseColorStrong.withOpacity(0.5f).blendOver(backgroundColor);
         }
 
-        final HandleRenderer clipRenderer =
+        final HandleRenderer handleRenderer =
                 new HandleRenderer(graphics, getTrackManager(), this, this, this,
                         getMapping(), visRegion, null);
 
         // Handles accept input only when the edit settings are not read-only.
-        clipRenderer.setInteractive(!getEditSettings().isReadOnly());
+        handleRenderer.setInteractive(!getEditSettings().isReadOnly());
 
-        clipRenderer.setBaseColor(baseColor);
-        clipRenderer.setAccentColor(baseColorStrong);
+        handleRenderer.setBaseColor(baseColor);
+        handleRenderer.setAccentColor(baseColorStrong);
 
-        clipRenderer.setPaintOutline(true);
+        handleRenderer.setPaintOutline(true);
 
-        clipRenderer.setPaintBackground(true);
-        clipRenderer.setPaintForeground(true);
-        clipRenderer.setPaintLabels(true);
+        handleRenderer.setPaintBackground(true);
+        handleRenderer.setPaintForeground(true);
+        handleRenderer.setPaintLabels(true);
 
-        paintWith(xOffset, yOffset, activeTrack, selector, clipRenderer, false, true);
-        clipRenderer.setPaintBody(false);
-        clipRenderer.setPaintLabels(false);
-        paintWith(xOffset, yOffset, activeTrack, selector, clipRenderer, true, false);
+        paintWith(xOffset, yOffset, activeTrack, selector, handleRenderer, false, true);
+        handleRenderer.setPaintBody(false);
+        handleRenderer.setPaintLabels(false);
+        paintWith(xOffset, yOffset, activeTrack, selector, handleRenderer, true, false);
     }
 
     /**
@@ -478,15 +478,15 @@ public class ArrangerTimelineView
                              ViewRegion visRegion) {
         // Draws the active track's clip lanes; nothing is drawn when the track has no clip
         // collection.
-        final LaneContentRenderer notes = new LaneContentRenderer(
+        final LaneContentRenderer laneRenderer = new LaneContentRenderer(
                 graphics, this, this, getMapping(), visRegion, getActiveTrack());
 
-        notes.setPaintBackground(true);
-        notes.setPaintForeground(true);
-        notes.setSelectable(true);
+        laneRenderer.setPaintBackground(true);
+        laneRenderer.setPaintForeground(true);
+        laneRenderer.setSelectable(true);
 
 
-        paintNotes(notes, xOffset, yOffset);
+        paintLanes(laneRenderer, xOffset, yOffset);
     }
 
 
@@ -499,29 +499,29 @@ public class ArrangerTimelineView
             return;
         }
 
-        final Lane model = track.getLane();
-        final RangeSelection rangeSelect = model.getRangeSelection();
+        final Lane lane = track.getLane();
+        final RangeSelection rangeSelect = lane.getRangeSelection();
         if (rangeSelect != null) {
             final double rangeStart = rangeSelect.getValue();
             final RangeLength rangeLength = rangeSelect.getLength();
-            double tStart;
+            double anchorY;
             if (rangeLength instanceof AnchoredLength) {
                 final AnchoredLength length = (AnchoredLength) rangeLength;
                 if (length.getAnchor().equals(Anchor.MIN)) {
-                    tStart = getViewHeight();
+                    anchorY = getViewHeight();
                 } else if (length.getAnchor().equals(Anchor.MAX)) {
-                    tStart = 0;
+                    anchorY = 0;
                 } else if (length.getAnchor().equals(Anchor.CENTER)) {
-                    tStart = getViewHeight() / 2;
+                    anchorY = getViewHeight() / 2;
                 } else {
                     final double value = RangeLengths.toValue(rangeLength);
-                    tStart = ValueScale.valueToY(getViewHeight(), value, getValueRange());
+                    anchorY = ValueScale.valueToY(getViewHeight(), value, getValueRange());
                 }
             } else {
-                tStart = getViewHeight();
+                anchorY = getViewHeight();
             }
 
-            final double tEnd = ValueScale.valueToY(getViewHeight(), rangeStart, getValueRange());
+            final double lineY = ValueScale.valueToY(getViewHeight(), rangeStart, getValueRange());
             final ClipCollection clips = getClips();
             final List ranges = CollectionUtil.filter(clips.getEntries(), new RangeClipFilter(this));
             ranges.addAll(clips.getRanges());
@@ -544,7 +544,7 @@ public class ArrangerTimelineView
                     .withOpacity(0.5f).blendOver(compBackCol);
             // The range line is drawn only in the gaps between visible clips.
             for (final TimeRange range : (List<TimeRange>) ranges) {
-                if (! range.isVisibleIn(model)) {
+                if (! range.isVisibleIn(lane)) {
                     continue;
                 }
                 final double rangeStart2 = range.getStart();
@@ -552,8 +552,8 @@ public class ArrangerTimelineView
                     final double sX = Math.max(clipX, nextSegStart);
                     final double eX = Math.min(clipX2, rangeStart2);
                     if (eX > sX) {
-                        paintRangeSegment(graphics, tEnd, rangeCol,
-                                rangeBorderCol, tStart, sX, eX
+                        paintRangeSegment(graphics, lineY, rangeCol,
+                                rangeBorderCol, anchorY, sX, eX
                         );
                     }
                 }
@@ -566,27 +566,27 @@ public class ArrangerTimelineView
             // Covers the tail after the last range, or the whole width when there are no ranges.
             nextSegStart = Math.max(clipX, nextSegStart);
             if (clipX2 > nextSegStart) {
-                paintRangeSegment(graphics, tEnd, rangeCol,
-                        rangeBorderCol, tStart, nextSegStart, clipX2
+                paintRangeSegment(graphics, lineY, rangeCol,
+                        rangeBorderCol, anchorY, nextSegStart, clipX2
                 );
             }
         }
     }
 
     /**
-     * Draws a 1-pixel line at the pixel-aligned y of tEnd, from sX to eX after converting them
+     * Draws a 1-pixel line at the pixel-aligned y of lineY, from sX to eX after converting them
      * from content to screen x.
      */
-    private void paintRangeSegment(Canvas graphics, double tEnd,
+    private void paintRangeSegment(Canvas graphics, double lineY,
                                    Color rangeCol,
                                    Color rangeBorderCol,
-                                   double tStart,
+                                   double anchorY,
                                    double sX,
                                    double eX) {
         graphics.setLineWidth(1.0);
         final double sX1 = toScreenX(sX);
         final double sX2 = toScreenX(eX);
-        final double sY = ValueScale.pixelAlign(tEnd);
+        final double sY = ValueScale.pixelAlign(lineY);
 
         graphics.moveTo(sX1, sY);
         graphics.lineTo(sX2, sY);
@@ -655,14 +655,14 @@ public class ArrangerTimelineView
         super.paintItem(renderer, xOffset, yOffset);
     }
 
-    protected void paintNotes(
-            final LaneRenderer notes,
+    protected void paintLanes(
+            final LaneRenderer laneRenderer,
             final double xOffset,
             final double yOffset) {
 
         final ClipCollection clips = getClips();
         if (clips != null) {
-            AutomationRenderer.renderLanes(clips, notes, xOffset, yOffset);
+            AutomationRenderer.renderLanes(clips, laneRenderer, xOffset, yOffset);
         }
 
     }
@@ -685,9 +685,9 @@ public class ArrangerTimelineView
         super.onAttach(start);
 
         // Expects an EditorServices service to be registered.
-        final EditorServices defaults = (EditorServices) getService(EditorServices.class);
+        final EditorServices editorServices = (EditorServices) getService(EditorServices.class);
 
-        final Editor editor = defaults.getActiveEditor();
+        final Editor editor = editorServices.getActiveEditor();
         if (editor != null) {
 
             final EditorContext context = editor.getCurrentContext();
@@ -695,8 +695,8 @@ public class ArrangerTimelineView
             // context keeps its current manager.
             if (context instanceof TrackEditorContext) {
                 if (! context.isLocked()) {
-                    final TrackEditorContext soloCtx = (TrackEditorContext) context;
-                    soloCtx.getTrackManagerSetting().setValue(getTrackManager());
+                    final TrackEditorContext trackContext = (TrackEditorContext) context;
+                    trackContext.getTrackManagerSetting().setValue(getTrackManager());
                 }
             }
         }
