@@ -50,8 +50,8 @@ public class ClipTakeLanesEditor extends ClipTakeLanesEditorBase implements Clip
     bindSource(source);
 
     final EditorSettings editorSettings = source.getEditorSettings();
-    final TakeLanesState takingomizerState = applicationContext.getTakeLanesState();
-    palette = applicationContext.getSettings();
+    final TakeLanesState takeLanesState = applicationContext.getTakeLanesState();
+    applicationSettings = applicationContext.getSettings();
 
 
     final DynamicView updaterSwitch = DynamicView.create();
@@ -62,28 +62,28 @@ public class ClipTakeLanesEditor extends ClipTakeLanesEditorBase implements Clip
     updaterSwitch.setFactory(key -> {
       final boolean hasCompRecord = (Boolean) key;
       if (hasCompRecord) {
-        final ViewHost allNotesSource = createAllNotesSource(takeLaneWidgetFactory, source);
+        final ViewHost allNotesView = createAllNotesView(takeLaneWidgetFactory, source);
 
         // This branch scrolls with the application-wide notes position. The timeline branch uses
         // the clip source's own timeline position.
-        return wrapDetail(allNotesSource, alwaysShowNotes, applicationContext.getNotesScrollPosition());
+        return wrapDetail(allNotesView, alwaysShowNotes, applicationContext.getNotesScrollPosition());
       } else {
-        final DynamicView widgetUpdaterLaneView = DynamicView.create();
-        widgetUpdaterLaneView.setFactory(viewKey -> {
-          final NoteView tool = (NoteView) viewKey;
+        final DynamicView noteViewSwitch = DynamicView.create();
+        noteViewSwitch.setFactory(viewKey -> {
+          final NoteView noteView = (NoteView) viewKey;
 
           // ALL_NOTES gets the bare notes view, with no wrapDetail scroll pane. Every other
           // NoteView gets a timeline in a vertical-only scroll pane.
-          if (tool.equals(NoteView.ALL_NOTES)) {
-            return createSource(takeLaneWidgetFactory, source);
+          if (noteView.equals(NoteView.ALL_NOTES)) {
+            return createNotesView(takeLaneWidgetFactory, source);
           } else {
             final TimelineView timelineView = createTimelineView(source, takeLaneWidgetFactory, alwaysShowNotes);
             final ViewHost scrollView = CollectionWidget.wrap(timelineView, false, true);
             return wrapDetail(scrollView, alwaysShowNotes, source.getTimelineScrollPosition());
           }
         });
-        widgetUpdaterLaneView.bindProperty(widgetUpdaterLaneView.getKeyProperty(), editorSettings.getNoteView());
-        return widgetUpdaterLaneView;
+        noteViewSwitch.bindProperty(noteViewSwitch.getKeyProperty(), editorSettings.getNoteView());
+        return noteViewSwitch;
       }
     });
 
@@ -122,7 +122,7 @@ public class ClipTakeLanesEditor extends ClipTakeLanesEditorBase implements Clip
 
     // isEnabled is read once, at construction. The comp view and its splitter exist only if it was
     // true then.
-    if (takingomizerState.isEnabled()) {
+    if (takeLanesState.isEnabled()) {
 
       final ViewHost detailHost = takeLaneWidgetFactory.createCompView(compManager);
       applicationContext.getCompViewRegistry().register(detailHost);
@@ -139,12 +139,12 @@ public class ClipTakeLanesEditor extends ClipTakeLanesEditorBase implements Clip
 
       detailSplitter.setSecond((SplitComponent) detailHost);
 
-      bind(detailSplitter.getSplitProperty(), takingomizerState.getSplitPosition());
+      bind(detailSplitter.getSplitProperty(), takeLanesState.getSplitPosition());
 
       // The comp view is shown only while both the take-lanes state and the application report
       // shown.
       bind(detailSplitter.getSecondHiddenProperty(), new NotCondition(
-          new AndCondition(takingomizerState.getShownProperty(),
+          new AndCondition(takeLanesState.getShownProperty(),
               applicationContext.getShownProperty())));
       mainLane = detailSplitter;
     }
@@ -157,13 +157,13 @@ public class ClipTakeLanesEditor extends ClipTakeLanesEditorBase implements Clip
       if (!(o instanceof TakeLaneEntry)) {
         return null;
       }
-      final TakeLaneEntry take1 = (TakeLaneEntry) o;
-      if (!(take1.getLane() instanceof TakeLane)) {
+      final TakeLaneEntry entry = (TakeLaneEntry) o;
+      if (!(entry.getLane() instanceof TakeLane)) {
         return null;
       }
 
-      final TakeLane takeLane = (TakeLane) take1.getLane();
-      return createTakeLaneCell(takeLane, take1, source, applicationContext, takeLaneWidgetFactory);
+      final TakeLane takeLane = (TakeLane) entry.getLane();
+      return createTakeLaneCell(takeLane, entry, source, applicationContext, takeLaneWidgetFactory);
     });
 
     bind(cellCreator.getItemsProperty(), source.getTakes());
@@ -191,28 +191,28 @@ public class ClipTakeLanesEditor extends ClipTakeLanesEditorBase implements Clip
     final ViewHost widget = createLaneContent(takeLane, take, applicationContext, takeLaneWidgetFactory);
 
 
-    final DropZoneView importMeBind = DropZoneView.create(CollectionWidget.wrap(widget, false, true),
+    final DropZoneView dropZone = DropZoneView.create(CollectionWidget.wrap(widget, false, true),
         new TakeLaneInsertionPointFactory(this, takeLane, source));
     // Paints the lane's span from time 0 to the model duration, using the nearest TimelineHost. If
     // there is no such host, nothing is painted.
-    importMeBind.setOverlayPainter((viewHost, viewComponent, truncationRenderer) -> {
-      final TimelineHost timeGridLineLayer = (TimelineHost) findAncestor(TimelineHost.class);
-      if (timeGridLineLayer == null) {
+    dropZone.setOverlayPainter((viewHost, canvas, renderer) -> {
+      final TimelineHost timelineHost = (TimelineHost) findAncestor(TimelineHost.class);
+      if (timelineHost == null) {
         return;
       }
-      final TimeMapping activeCoordinateSystems = timeGridLineLayer.getTimeMapping();
-      final double start = activeCoordinateSystems.toPixel(0.0);
+      final TimeMapping timeMapping = timelineHost.getTimeMapping();
+      final double start = timeMapping.toPixel(0.0);
       // This value is a width, not an x position. For example, toPixel(0)=40 and
       // toPixel(duration)=240 give a rect at x 40 with width 200. The long casts drop fractional
       // pixels.
-      final double end = activeCoordinateSystems.toPixel(takeLane.getModel().getDuration()) - start;
-      final LongRect rect = new LongRect((long) start, 0, (long) end, viewHost.getHeight());
-      viewHost.getRenderer().paintRect(viewHost, viewComponent, rect, null);
+      final double width = timeMapping.toPixel(takeLane.getModel().getDuration()) - start;
+      final LongRect rect = new LongRect((long) start, 0, (long) width, viewHost.getHeight());
+      viewHost.getRenderer().paintRect(viewHost, canvas, rect, null);
     });
 
-    final EqualsCondition lanePaint = new EqualsCondition(palette.getLaneMode(), LaneMode.COMPING);
-    bind(importMeBind.getVisibleProperty(), lanePaint);
-    return importMeBind;
+    final EqualsCondition lanePaint = new EqualsCondition(applicationSettings.getLaneMode(), LaneMode.COMPING);
+    bind(dropZone.getVisibleProperty(), lanePaint);
+    return dropZone;
   }
 
   @SuppressWarnings("unchecked")
@@ -230,44 +230,44 @@ public class ClipTakeLanesEditor extends ClipTakeLanesEditorBase implements Clip
 
     takeItemsHorizontalStack.setItemFactory(o -> createTakeItem(applicationContext, takeLaneWidgetFactory, take, (Take) o));
 
-    final TakeLaneModel takeLaneAdapterTree = takeLane.getModel();
+    final TakeLaneModel takeLaneModel = takeLane.getModel();
     // Sorted view of the lane's takes, later narrowed by the lane's filter.
-    final SortedList permenant = new SortedList(takeLaneAdapterTree.getTakes());
+    final SortedList sortedTakes = new SortedList(takeLaneModel.getTakes());
     // takes with a higher index come first
-    permenant.setComparator((Comparator<ModelObject>) (o, o1) -> {
+    sortedTakes.setComparator((Comparator<ModelObject>) (o, o1) -> {
       // Each comparison looks up both indices again. With indices 0, 1 and 2, the takes display as
       // 2, 1, 0.
-      final int indexOfSecond = takeLaneAdapterTree.indexOf((Take) o1);
-      final int indexOfFirst = takeLaneAdapterTree.indexOf((Take) o);
+      final int indexOfSecond = takeLaneModel.indexOf((Take) o1);
+      final int indexOfFirst = takeLaneModel.indexOf((Take) o);
       return Integer.compare(indexOfSecond, indexOfFirst);
     });
-    final FilteredList alltakeAdapters = new FilteredList(permenant, takeLaneAdapterTree.getFilter());
+    final FilteredList filteredTakes = new FilteredList(sortedTakes, takeLaneModel.getFilter());
 
-    takeItemsHorizontalStack.setItems(alltakeAdapters);
+    takeItemsHorizontalStack.setItems(filteredTakes);
 
     final ScrollPane scrollTakeLane = ScrollPane.create(takeItemsHorizontalStack);
     scrollTakeLane.setScrollsHorizontally(false);
     scrollTakeLane.setScrollsVertically(true);
     scrollTakeLane.setPreferredHeight(new FixedHeight(116L));
     bind(scrollTakeLane.getScrollModel().getPosition(), take.getScrollPosition());
-    final ViewHost availableTakeViewFactory = takeLaneWidgetFactory.createTakeListOverlay();
+    final ViewHost takeListOverlay = takeLaneWidgetFactory.createTakeListOverlay();
     // The overlay is visible only while at least one take passes the filter.
-    bind(availableTakeViewFactory.getVisibleProperty(), new NotEmptyCondition(alltakeAdapters));
+    bind(takeListOverlay.getVisibleProperty(), new NotEmptyCondition(filteredTakes));
 
-    return LayeredView.create(0, new ViewHost[]{scrollTakeLane, availableTakeViewFactory});
+    return LayeredView.create(0, new ViewHost[]{scrollTakeLane, takeListOverlay});
   }
 
   private ViewHost createTakeItem(final ApplicationContext applicationContext,
     final TakeLaneWidgetFactory takeLaneWidgetFactory, final TakeLaneEntry take, final Take takeAdapter)
   {
-    final ViewHost objectViewHost = takeLaneWidgetFactory.createTakeView(takeAdapter, take,
+    final ViewHost takeView = takeLaneWidgetFactory.createTakeView(takeAdapter, take,
         applicationContext.getTakeSelection());
     // Every created take view is registered with the application context, keyed by its take.
-    applicationContext.registerTakeView(takeAdapter, objectViewHost);
-    return objectViewHost;
+    applicationContext.registerTakeView(takeAdapter, takeView);
+    return takeView;
   }
 
-  protected ViewHost createSource(final TakeLaneWidgetFactory takeLaneWidgetFactory,
+  protected ViewHost createNotesView(final TakeLaneWidgetFactory takeLaneWidgetFactory,
     final ClipSource source)
   {
     final ViewHost widgets = takeLaneWidgetFactory.createNotesView(source);
@@ -280,7 +280,7 @@ public class ClipTakeLanesEditor extends ClipTakeLanesEditorBase implements Clip
     return takeLaneWidgetFactory.createTimeline(source, takeLaneWidgetFactory, alwaysShowNotes);
   }
 
-  protected ViewHost createAllNotesSource(final TakeLaneWidgetFactory takeLaneWidgetFactory,
+  protected ViewHost createAllNotesView(final TakeLaneWidgetFactory takeLaneWidgetFactory,
     final ClipSource source)
   {
     return takeLaneWidgetFactory.createAllNotesView(source);
@@ -288,19 +288,19 @@ public class ClipTakeLanesEditor extends ClipTakeLanesEditorBase implements Clip
 
   /**
    * Vertical-only scrolling with no scrollbar. alwaysShowNotes makes the content fill the
-   * viewport. A null notesFocus leaves the position unbound.
+   * viewport. A null scrollPosition leaves the position unbound.
    */
-  private ViewHost wrapDetail(final ViewHost view, final boolean alwaysShowNotes, final ScrollPosition notesFocus) {
-    final ScrollPane scrollzact = ScrollPane.create(view);
-    scrollzact.setScrollsHorizontally(false);
-    scrollzact.setScrollsVertically(true);
-    scrollzact.setShowsScrollbar(false);
-    scrollzact.setFillsViewport(alwaysShowNotes);
-    scrollzact.setPreferredHeight(new FixedHeight(100L));
-    if (notesFocus != null) {
-      bind(scrollzact.getScrollModel().getPosition(), notesFocus);
+  private ViewHost wrapDetail(final ViewHost view, final boolean alwaysShowNotes, final ScrollPosition scrollPosition) {
+    final ScrollPane scrollPane = ScrollPane.create(view);
+    scrollPane.setScrollsHorizontally(false);
+    scrollPane.setScrollsVertically(true);
+    scrollPane.setShowsScrollbar(false);
+    scrollPane.setFillsViewport(alwaysShowNotes);
+    scrollPane.setPreferredHeight(new FixedHeight(100L));
+    if (scrollPosition != null) {
+      bind(scrollPane.getScrollModel().getPosition(), scrollPosition);
     }
-    return scrollzact;
+    return scrollPane;
   }
 
   @Override
@@ -308,18 +308,18 @@ public class ClipTakeLanesEditor extends ClipTakeLanesEditorBase implements Clip
     super.release();
   }
 
-  private EditorSettings palette;
+  private EditorSettings applicationSettings;
 
   /**
    * The cast throws ClassCastException if the base renderer is not a ThemedRenderer. getRenderer
    * below returns the same object.
    */
-  public com.drarovan.flt.widget.theme.ThemedRenderer getThemedWidget() {
+  public com.drarovan.flt.widget.theme.ThemedRenderer getThemedRenderer() {
     return (com.drarovan.flt.widget.theme.ThemedRenderer) super.getRenderer();
   }
 
   @Override
   public WidgetRenderer getRenderer() {
-    return getThemedWidget();
+    return getThemedRenderer();
   }
 }
