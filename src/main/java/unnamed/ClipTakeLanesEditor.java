@@ -234,11 +234,11 @@ public class ClipTakeLanesEditor extends ClipTakeLanesEditorBase implements Clip
     // Sorted view of the lane's takes, later narrowed by the lane's filter.
     final SortedList sortedTakes = new SortedList(takeLaneModel.getTakes());
     // takes with a higher index come first
-    sortedTakes.setComparator((Comparator<ModelObject>) (o, o1) -> {
+    sortedTakes.setComparator((Comparator<ModelObject>) (first, second) -> {
       // Each comparison looks up both indices again. With indices 0, 1 and 2, the takes display as
       // 2, 1, 0.
-      final int indexOfSecond = takeLaneModel.indexOf((Take) o1);
-      final int indexOfFirst = takeLaneModel.indexOf((Take) o);
+      final int indexOfSecond = takeLaneModel.indexOf((Take) second);
+      final int indexOfFirst = takeLaneModel.indexOf((Take) first);
       return Integer.compare(indexOfSecond, indexOfFirst);
     });
     final FilteredList filteredTakes = new FilteredList(sortedTakes, takeLaneModel.getFilter());
