@@ -5,8 +5,6 @@ import com.drarovan.base.geom.Orientation;
 import com.drarovan.flt.widget.core.timeline.TimeMapping;
 import com.drarovan.flt.widget.core.timeline.TimelineHost;
 import com.drarovan.flt.widget.core.timeline.TimelineView;
-import com.drarovan.ramona.core.ModelObject;
-import java.util.Comparator;
 
 /**
  * Editor for one clip's take lanes. It stacks the note or timeline area, an optional title, an
@@ -109,7 +107,7 @@ public class ClipTakeLanesEditor extends ClipTakeLanesEditorBase implements Clip
     sourceSplitter.setDividerSize(3);
     sourceSplitter.setSizingPolicy(SizingPolicy.SPLITTER_SETS_SECOND_SIZE);
     sourceSplitter.setFirst(updaterSwitch);
-    sourceSplitter.setSecond((SplitComponent) sourceAndTitle);
+    sourceSplitter.setSecond(sourceAndTitle);
     // The splitter reports collapsed exactly when it is not visible.
     bind(sourceSplitter.getCollapsedProperty(), new NotCondition(sourceSplitter.getVisibleProperty()));
     bind(sourceSplitter.getSplitProperty(), source.getSplitPosition());
@@ -137,7 +135,7 @@ public class ClipTakeLanesEditor extends ClipTakeLanesEditorBase implements Clip
 
       detailSplitter.setFirst(mainLane);
 
-      detailSplitter.setSecond((SplitComponent) detailHost);
+      detailSplitter.setSecond(detailHost);
 
       bind(detailSplitter.getSplitProperty(), takeLanesState.getSplitPosition());
 
@@ -234,7 +232,7 @@ public class ClipTakeLanesEditor extends ClipTakeLanesEditorBase implements Clip
     // Sorted view of the lane's takes, later narrowed by the lane's filter.
     final SortedList sortedTakes = new SortedList(takeLaneModel.getTakes());
     // takes with a higher index come first
-    sortedTakes.setComparator((Comparator<ModelObject>) (first, second) -> {
+    sortedTakes.setComparator((first, second) -> {
       // Each comparison looks up both indices again. With indices 0, 1 and 2, the takes display as
       // 2, 1, 0.
       final int indexOfSecond = takeLaneModel.indexOf((Take) second);
