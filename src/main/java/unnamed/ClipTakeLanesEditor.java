@@ -268,8 +268,7 @@ public class ClipTakeLanesEditor extends ClipTakeLanesEditorBase implements Clip
   protected ViewHost createNotesView(final TakeLaneWidgetFactory takeLaneWidgetFactory,
     final ClipSource source)
   {
-    final ViewHost widgets = takeLaneWidgetFactory.createNotesView(source);
-    return widgets;
+    return takeLaneWidgetFactory.createNotesView(source);
   }
 
   protected TimelineView createTimelineView(final ClipSource source,
