@@ -229,7 +229,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
      * This adds an int listener for the same ids the int setter covers, so index 14 is not
      * observed through this dispatch.
      */
-    public void applyHgtValue(DetailEditorWidgetObject object, int i, PropertyListener listener) {
+    public void addIntValueListener(DetailEditorWidgetObject object, int i, PropertyListener listener) {
         assert Invariant.holds(object != null);
         assert Invariant.holds(i != 0);
         switch (i) {
@@ -255,10 +255,10 @@ public class DetailEditorWidget extends WidgetObjectClass {
     }
 
     /**
-     * Removal must list the same ids as applyHgtValue, so a listener added through one object
+     * Removal must list the same ids as addIntValueListener, so a listener added through one object
      * method is removed through the matching one.
      */
-    public void applyHgtSetter(DetailEditorWidgetObject object, int i, PropertyListener listener) {
+    public void removeIntValueListener(DetailEditorWidgetObject object, int i, PropertyListener listener) {
         assert Invariant.holds(object != null);
         assert Invariant.holds(i != 0);
         switch (i) {
@@ -388,7 +388,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
     /**
      * This adds a boolean listener for the same ids getBooleanValue reads, 7601 included.
      */
-    public void applyHgtSetterAlt(DetailEditorWidgetObject object, int i, PropertyListener listener) {
+    public void addBooleanValueListener(DetailEditorWidgetObject object, int i, PropertyListener listener) {
         assert Invariant.holds(object != null);
         assert Invariant.holds(i != 0);
         switch (i) {
@@ -423,10 +423,10 @@ public class DetailEditorWidget extends WidgetObjectClass {
     }
 
     /**
-     * Removal mirrors applyHgtSetterAlt id for id, so that every listener added there can be taken
+     * Removal mirrors addBooleanValueListener id for id, so that every listener added there can be taken
      * off here.
      */
-    public void applyHgtValueAlt(DetailEditorWidgetObject object, int i, PropertyListener listener) {
+    public void removeBooleanValueListener(DetailEditorWidgetObject object, int i, PropertyListener listener) {
         assert Invariant.holds(object != null);
         assert Invariant.holds(i != 0);
         switch (i) {
@@ -604,7 +604,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
      * Reference listeners cover the same ids as applyEntitySetter, so 8899 is not observed through
      * this dispatch.
      */
-    protected void applyHgtEvent(DetailEditorWidgetObject object, int i, PropertyListener listener) {
+    protected void addEntityValueListener(DetailEditorWidgetObject object, int i, PropertyListener listener) {
         assert Invariant.holds(object != null);
         assert Invariant.holds(i != 0);
         switch (i) {
@@ -630,9 +630,9 @@ public class DetailEditorWidget extends WidgetObjectClass {
     }
 
     /**
-     * Removal mirrors applyHgtEvent id for id.
+     * Removal mirrors addEntityValueListener id for id.
      */
-    protected void applyHgtEventAlt(DetailEditorWidgetObject object, int i, PropertyListener listener) {
+    protected void removeEntityValueListener(DetailEditorWidgetObject object, int i, PropertyListener listener) {
         assert Invariant.holds(object != null);
         assert Invariant.holds(i != 0);
         switch (i) {
@@ -685,12 +685,12 @@ public class DetailEditorWidget extends WidgetObjectClass {
 
     @Override
     public void removeBooleanListener(StateObject object, int i, PropertyListener listener) {
-        applyHgtValueAlt((DetailEditorWidgetObject) object, i, listener);
+        removeBooleanValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
     public void addBooleanListener(StateObject object, int i, PropertyListener listener) {
-        applyHgtSetterAlt((DetailEditorWidgetObject) object, i, listener);
+        addBooleanValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
@@ -715,12 +715,12 @@ public class DetailEditorWidget extends WidgetObjectClass {
 
     @Override
     public void removeIntListener(StateObject object, int i, PropertyListener listener) {
-        applyHgtSetter((DetailEditorWidgetObject) object, i, listener);
+        removeIntValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
     public void addIntListener(StateObject object, int i, PropertyListener listener) {
-        applyHgtValue((DetailEditorWidgetObject) object, i, listener);
+        addIntValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
@@ -745,12 +745,12 @@ public class DetailEditorWidget extends WidgetObjectClass {
 
     @Override
     public void removeBooleanListener(FlagObject object, int i, PropertyListener listener) {
-        applyHgtValueAlt((DetailEditorWidgetObject) object, i, listener);
+        removeBooleanValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
     public void addBooleanListener(FlagObject object, int i, PropertyListener listener) {
-        applyHgtSetterAlt((DetailEditorWidgetObject) object, i, listener);
+        addBooleanValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
@@ -775,12 +775,12 @@ public class DetailEditorWidget extends WidgetObjectClass {
 
     @Override
     protected void removeReferenceListener(LinkObject object, int i, PropertyListener listener) {
-        applyHgtEventAlt((DetailEditorWidgetObject) object, i, listener);
+        removeEntityValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
     protected void addReferenceListener(LinkObject object, int i, PropertyListener listener) {
-        applyHgtEvent((DetailEditorWidgetObject) object, i, listener);
+        addEntityValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
@@ -805,12 +805,12 @@ public class DetailEditorWidget extends WidgetObjectClass {
 
     @Override
     protected void removeReferenceListener(NodeObject object, int i, PropertyListener listener) {
-        applyHgtEventAlt((DetailEditorWidgetObject) object, i, listener);
+        removeEntityValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
     protected void addReferenceListener(NodeObject object, int i, PropertyListener listener) {
-        applyHgtEvent((DetailEditorWidgetObject) object, i, listener);
+        addEntityValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
@@ -835,12 +835,12 @@ public class DetailEditorWidget extends WidgetObjectClass {
 
     @Override
     public void removeBooleanListener(NodeObject object, int i, PropertyListener listener) {
-        applyHgtValueAlt((DetailEditorWidgetObject) object, i, listener);
+        removeBooleanValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
     public void addBooleanListener(NodeObject object, int i, PropertyListener listener) {
-        applyHgtSetterAlt((DetailEditorWidgetObject) object, i, listener);
+        addBooleanValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
@@ -875,12 +875,12 @@ public class DetailEditorWidget extends WidgetObjectClass {
 
     @Override
     protected void removeReferenceListener(CoreEntity object, int i, PropertyListener listener) {
-        applyHgtEventAlt((DetailEditorWidgetObject) object, i, listener);
+        removeEntityValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
     protected void addReferenceListener(CoreEntity object, int i, PropertyListener listener) {
-        applyHgtEvent((DetailEditorWidgetObject) object, i, listener);
+        addEntityValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
@@ -915,12 +915,12 @@ public class DetailEditorWidget extends WidgetObjectClass {
 
     @Override
     public void removeIntListener(CoreEntity object, int i, PropertyListener listener) {
-        applyHgtSetter((DetailEditorWidgetObject) object, i, listener);
+        removeIntValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
     public void addIntListener(CoreEntity object, int i, PropertyListener listener) {
-        applyHgtValue((DetailEditorWidgetObject) object, i, listener);
+        addIntValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
@@ -945,12 +945,12 @@ public class DetailEditorWidget extends WidgetObjectClass {
 
     @Override
     public void removeBooleanListener(CoreEntity object, int i, PropertyListener listener) {
-        applyHgtValueAlt((DetailEditorWidgetObject) object, i, listener);
+        removeBooleanValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
     public void addBooleanListener(CoreEntity object, int i, PropertyListener listener) {
-        applyHgtSetterAlt((DetailEditorWidgetObject) object, i, listener);
+        addBooleanValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
