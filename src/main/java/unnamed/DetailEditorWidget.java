@@ -212,7 +212,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
      * Only the own field 9065 is routed to its update method. Layout ids are written here but
      * updated by the superclass.
      */
-    public void applyIntSetterDefault(DetailEditorWidgetObject object, int i, int value) {
+    public void applyIntUpdate(DetailEditorWidgetObject object, int i, int value) {
         assert Invariant.holds(object != null);
         assert Invariant.holds(i != 0);
         switch (i) {
@@ -369,7 +369,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
     /**
      * Only 9063 and 9066 have update methods here; inherited flags are updated by the superclass.
      */
-    public void applyBooleanSetterDefault(DetailEditorWidgetObject object, int i, boolean value) {
+    public void applyBooleanUpdate(DetailEditorWidgetObject object, int i, boolean value) {
         assert Invariant.holds(object != null);
         assert Invariant.holds(i != 0);
         switch (i) {
@@ -584,7 +584,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
      * Only 9061 and 9062 have update methods here. Every other reference id, including 7598, 7605
      * and 7661, goes to the superclass update.
      */
-    public void applyEntitySetterDefault(DetailEditorWidgetObject object, int i, CoreObject value) {
+    public void applyEntityUpdate(DetailEditorWidgetObject object, int i, CoreObject value) {
         assert Invariant.holds(object != null);
         assert Invariant.holds(i != 0);
         switch (i) {
@@ -695,7 +695,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
 
     @Override
     public void updateBoolean(StateObject object, int i, boolean value) {
-        applyBooleanSetterDefault((DetailEditorWidgetObject) object, i, value);
+        applyBooleanUpdate((DetailEditorWidgetObject) object, i, value);
     }
 
     @Override
@@ -725,7 +725,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
 
     @Override
     public void updateInt(StateObject object, int i, int value) {
-        applyIntSetterDefault((DetailEditorWidgetObject) object, i, value);
+        applyIntUpdate((DetailEditorWidgetObject) object, i, value);
     }
 
     @Override
@@ -755,7 +755,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
 
     @Override
     public void updateBoolean(FlagObject object, int i, boolean value) {
-        applyBooleanSetterDefault((DetailEditorWidgetObject) object, i, value);
+        applyBooleanUpdate((DetailEditorWidgetObject) object, i, value);
     }
 
     @Override
@@ -785,7 +785,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
 
     @Override
     public void updateReference(LinkObject object, int i, CoreObject value) {
-        applyEntitySetterDefault((DetailEditorWidgetObject) object, i, value);
+        applyEntityUpdate((DetailEditorWidgetObject) object, i, value);
     }
 
     @Override
@@ -815,7 +815,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
 
     @Override
     public void updateReference(NodeObject object, int i, CoreObject value) {
-        applyEntitySetterDefault((DetailEditorWidgetObject) object, i, value);
+        applyEntityUpdate((DetailEditorWidgetObject) object, i, value);
     }
 
     @Override
@@ -845,7 +845,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
 
     @Override
     public void updateBoolean(NodeObject object, int i, boolean value) {
-        applyBooleanSetterDefault((DetailEditorWidgetObject) object, i, value);
+        applyBooleanUpdate((DetailEditorWidgetObject) object, i, value);
     }
 
     @Override
@@ -885,7 +885,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
 
     @Override
     public void updateReference(CoreEntity object, int i, CoreObject value) {
-        applyEntitySetterDefault((DetailEditorWidgetObject) object, i, value);
+        applyEntityUpdate((DetailEditorWidgetObject) object, i, value);
     }
 
     @Override
@@ -925,7 +925,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
 
     @Override
     public void updateInt(CoreEntity object, int i, int value) {
-        applyIntSetterDefault((DetailEditorWidgetObject) object, i, value);
+        applyIntUpdate((DetailEditorWidgetObject) object, i, value);
     }
 
     @Override
@@ -955,7 +955,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
 
     @Override
     public void updateBoolean(CoreEntity object, int i, boolean value) {
-        applyBooleanSetterDefault((DetailEditorWidgetObject) object, i, value);
+        applyBooleanUpdate((DetailEditorWidgetObject) object, i, value);
     }
 
     @Override
