@@ -19,8 +19,8 @@ public class DetailEditorWidget extends WidgetObjectClass {
     /**
      * This constructor is for subclasses that register under their own name and id.
      */
-    protected DetailEditorWidget(String str, int i) {
-        super(str, i);
+    protected DetailEditorWidget(String name, int id) {
+        super(name, id);
     }
 
     @Override
