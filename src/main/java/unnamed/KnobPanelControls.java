@@ -148,19 +148,19 @@ public class KnobPanelControls extends PanelItemType {
      * setShowValuePopupAbove. Only the two popup ids are handled here. Ids 6309 and 6310 go to the
      * superclass.
      */
-    protected void setBooleanField(final KnobPanelItem knobPanelControls, final int n, final boolean b) {
-        assert AssertionSupport.check(knobPanelControls != null);
+    protected void setBooleanField(final KnobPanelItem item, final int n, final boolean b) {
+        assert AssertionSupport.check(item != null);
         // Every dispatcher rejects id 0 and a null item, but only when assertions are enabled.
         assert AssertionSupport.check(n != 0);
         switch (n) {
             case 10569:
-                knobPanelControls.showValuePopup = b;
+                item.showValuePopup = b;
                 break;
             case 12359:
-                knobPanelControls.showValuePopupAbove = b;
+                item.showValuePopupAbove = b;
                 break;
             default:
-                super.setBooleanField(knobPanelControls, n, b);
+                super.setBooleanField(item, n, b);
                 break;
         }
     }
@@ -169,41 +169,41 @@ public class KnobPanelControls extends PanelItemType {
      * Ids 6309 and 6310 have no property registered in this class. They are still read, set and
      * observed here through the item's accessors.
      */
-    public boolean getBooleanValue(final KnobPanelItem knobPanelControls, final int n) {
-        assert AssertionSupport.check(knobPanelControls != null);
+    public boolean getBooleanValue(final KnobPanelItem item, final int n) {
+        assert AssertionSupport.check(item != null);
         assert AssertionSupport.check(n != 0);
         switch (n) {
             case 6309:
-                return knobPanelControls.isFirstOption();
+                return item.isFirstOption();
             case 6310:
-                return knobPanelControls.isSecondOption();
+                return item.isSecondOption();
             case 10569:
-                return knobPanelControls.isShowValuePopup();
+                return item.isShowValuePopup();
             case 12359:
-                return knobPanelControls.isShowValuePopupAbove();
+                return item.isShowValuePopupAbove();
             default:
-                return super.getBooleanValue(knobPanelControls, n);
+                return super.getBooleanValue(item, n);
         }
     }
 
-    public void setBooleanValue(final KnobPanelItem knobPanelControls, final int n, final boolean b) {
-        assert AssertionSupport.check(knobPanelControls != null);
+    public void setBooleanValue(final KnobPanelItem item, final int n, final boolean b) {
+        assert AssertionSupport.check(item != null);
         assert AssertionSupport.check(n != 0);
         switch (n) {
             case 6309:
-                knobPanelControls.setFirstOption(b);
+                item.setFirstOption(b);
                 break;
             case 6310:
-                knobPanelControls.setSecondOption(b);
+                item.setSecondOption(b);
                 break;
             case 10569:
-                knobPanelControls.setShowValuePopup(b);
+                item.setShowValuePopup(b);
                 break;
             case 12359:
-                knobPanelControls.setShowValuePopupAbove(b);
+                item.setShowValuePopupAbove(b);
                 break;
             default:
-                super.setBooleanValue(knobPanelControls, n, b);
+                super.setBooleanValue(item, n, b);
                 break;
         }
     }
@@ -212,62 +212,62 @@ public class KnobPanelControls extends PanelItemType {
      * Apply handles only the popup flags. Ids 6309 and 6310 fall through to the superclass here,
      * even though they are handled in get and set.
      */
-    public void applyBooleanValue(final KnobPanelItem knobPanelControls, final int n, final boolean b) {
-        assert AssertionSupport.check(knobPanelControls != null);
+    public void applyBooleanValue(final KnobPanelItem item, final int n, final boolean b) {
+        assert AssertionSupport.check(item != null);
         assert AssertionSupport.check(n != 0);
         switch (n) {
             case 10569:
-                knobPanelControls.applyShowValuePopup(b);
+                item.applyShowValuePopup(b);
                 break;
             case 12359:
-                knobPanelControls.applyShowValuePopupAbove(b);
+                item.applyShowValuePopupAbove(b);
                 break;
             default:
-                super.applyBooleanValue(knobPanelControls, n, b);
+                super.applyBooleanValue(item, n, b);
                 break;
         }
     }
 
-    public void addBooleanObserver(final KnobPanelItem knobPanelControls, final int n, final PropertyObserver observer) {
-        assert AssertionSupport.check(knobPanelControls != null);
+    public void addBooleanObserver(final KnobPanelItem item, final int n, final PropertyObserver observer) {
+        assert AssertionSupport.check(item != null);
         assert AssertionSupport.check(n != 0);
         switch (n) {
             case 6309:
-                knobPanelControls.addFirstOptionObserver(observer);
+                item.addFirstOptionObserver(observer);
                 break;
             case 6310:
-                knobPanelControls.addSecondOptionObserver(observer);
+                item.addSecondOptionObserver(observer);
                 break;
             case 10569:
-                knobPanelControls.addShowValuePopupObserver(observer);
+                item.addShowValuePopupObserver(observer);
                 break;
             case 12359:
-                knobPanelControls.addShowValuePopupAboveObserver(observer);
+                item.addShowValuePopupAboveObserver(observer);
                 break;
             default:
-                super.addBooleanObserver(knobPanelControls, n, observer);
+                super.addBooleanObserver(item, n, observer);
                 break;
         }
     }
 
-    public void removeBooleanObserver(final KnobPanelItem knobPanelControls, final int n, final PropertyObserver observer) {
-        assert AssertionSupport.check(knobPanelControls != null);
+    public void removeBooleanObserver(final KnobPanelItem item, final int n, final PropertyObserver observer) {
+        assert AssertionSupport.check(item != null);
         assert AssertionSupport.check(n != 0);
         switch (n) {
             case 6309:
-                knobPanelControls.removeFirstOptionObserver(observer);
+                item.removeFirstOptionObserver(observer);
                 break;
             case 6310:
-                knobPanelControls.removeSecondOptionObserver(observer);
+                item.removeSecondOptionObserver(observer);
                 break;
             case 10569:
-                knobPanelControls.removeShowValuePopupObserver(observer);
+                item.removeShowValuePopupObserver(observer);
                 break;
             case 12359:
-                knobPanelControls.removeShowValuePopupAboveObserver(observer);
+                item.removeShowValuePopupAboveObserver(observer);
                 break;
             default:
-                super.removeBooleanObserver(knobPanelControls, n, observer);
+                super.removeBooleanObserver(item, n, observer);
                 break;
         }
     }
@@ -276,24 +276,24 @@ public class KnobPanelControls extends PanelItemType {
      * The value is cast to the field's type for the id. A value of another class throws
      * ClassCastException, while null is stored as is.
      */
-    protected void setObjectField(final KnobPanelItem knobPanelControls, final int n, final ValueObject value) {
-        assert AssertionSupport.check(knobPanelControls != null);
+    protected void setObjectField(final KnobPanelItem item, final int n, final ValueObject value) {
+        assert AssertionSupport.check(item != null);
         assert AssertionSupport.check(n != 0);
         switch (n) {
             case 6223:
-                knobPanelControls.knobSize = (KnobSize) value;
+                item.knobSize = (KnobSize) value;
                 break;
             case 7055:
-                knobPanelControls.knobStyle = (KnobStyle) value;
+                item.knobStyle = (KnobStyle) value;
                 break;
             case 7056:
-                knobPanelControls.labelColor = (PanelColor) value;
+                item.labelColor = (PanelColor) value;
                 break;
             case 7057:
-                knobPanelControls.pieColor = (PanelColor) value;
+                item.pieColor = (PanelColor) value;
                 break;
             default:
-                super.setObjectField(knobPanelControls, n, value);
+                super.setObjectField(item, n, value);
                 break;
         }
     }
@@ -302,113 +302,113 @@ public class KnobPanelControls extends PanelItemType {
      * Id 10546 has no registered property here. It is readable and settable, but apply and the
      * observer methods pass it to the superclass.
      */
-    public ValueObject getObjectValue(final KnobPanelItem knobPanelControls, final int n) {
-        assert AssertionSupport.check(knobPanelControls != null);
+    public ValueObject getObjectValue(final KnobPanelItem item, final int n) {
+        assert AssertionSupport.check(item != null);
         assert AssertionSupport.check(n != 0);
         switch (n) {
             case 6223:
-                return knobPanelControls.getKnobSize();
+                return item.getKnobSize();
             case 7055:
-                return knobPanelControls.getKnobStyle();
+                return item.getKnobStyle();
             case 7056:
-                return knobPanelControls.getLabelColor();
+                return item.getLabelColor();
             case 7057:
-                return knobPanelControls.getPieColor();
+                return item.getPieColor();
             case 10546:
-                return knobPanelControls.getComputedValue();
+                return item.getComputedValue();
             default:
-                return super.getObjectValue(knobPanelControls, n);
+                return super.getObjectValue(item, n);
         }
     }
 
-    public void setObjectValue(final KnobPanelItem knobPanelControls, final int n, final ValueObject value) {
-        assert AssertionSupport.check(knobPanelControls != null);
+    public void setObjectValue(final KnobPanelItem item, final int n, final ValueObject value) {
+        assert AssertionSupport.check(item != null);
         assert AssertionSupport.check(n != 0);
         switch (n) {
             case 6223:
-                knobPanelControls.setKnobSize((KnobSize) value);
+                item.setKnobSize((KnobSize) value);
                 break;
             case 7055:
-                knobPanelControls.setKnobStyle((KnobStyle) value);
+                item.setKnobStyle((KnobStyle) value);
                 break;
             case 7056:
-                knobPanelControls.setLabelColor((PanelColor) value);
+                item.setLabelColor((PanelColor) value);
                 break;
             case 7057:
-                knobPanelControls.setPieColor((PanelColor) value);
+                item.setPieColor((PanelColor) value);
                 break;
             case 10546:
                 // The value must be a ComputedValue, or the cast throws.
-                knobPanelControls.setComputedValue((ComputedValue) value);
+                item.setComputedValue((ComputedValue) value);
                 break;
             default:
-                super.setObjectValue(knobPanelControls, n, value);
+                super.setObjectValue(item, n, value);
                 break;
         }
     }
 
-    public void applyObjectValue(final KnobPanelItem knobPanelControls, final int n, final ValueObject value) {
-        assert AssertionSupport.check(knobPanelControls != null);
+    public void applyObjectValue(final KnobPanelItem item, final int n, final ValueObject value) {
+        assert AssertionSupport.check(item != null);
         assert AssertionSupport.check(n != 0);
         switch (n) {
             case 6223:
-                knobPanelControls.applyKnobSize((KnobSize) value);
+                item.applyKnobSize((KnobSize) value);
                 break;
             case 7055:
-                knobPanelControls.applyKnobStyle((KnobStyle) value);
+                item.applyKnobStyle((KnobStyle) value);
                 break;
             case 7056:
-                knobPanelControls.applyLabelColor((PanelColor) value);
+                item.applyLabelColor((PanelColor) value);
                 break;
             case 7057:
-                knobPanelControls.applyPieColor((PanelColor) value);
+                item.applyPieColor((PanelColor) value);
                 break;
             default:
-                super.applyObjectValue(knobPanelControls, n, value);
+                super.applyObjectValue(item, n, value);
                 break;
         }
     }
 
-    public void addObjectObserver(final KnobPanelItem knobPanelControls, final int n, final PropertyObserver observer) {
-        assert AssertionSupport.check(knobPanelControls != null);
+    public void addObjectObserver(final KnobPanelItem item, final int n, final PropertyObserver observer) {
+        assert AssertionSupport.check(item != null);
         assert AssertionSupport.check(n != 0);
         switch (n) {
             case 6223:
-                knobPanelControls.addKnobSizeObserver(observer);
+                item.addKnobSizeObserver(observer);
                 break;
             case 7055:
-                knobPanelControls.addKnobStyleObserver(observer);
+                item.addKnobStyleObserver(observer);
                 break;
             case 7056:
-                knobPanelControls.addLabelColorObserver(observer);
+                item.addLabelColorObserver(observer);
                 break;
             case 7057:
-                knobPanelControls.addPieColorObserver(observer);
+                item.addPieColorObserver(observer);
                 break;
             default:
-                super.addObjectObserver(knobPanelControls, n, observer);
+                super.addObjectObserver(item, n, observer);
                 break;
         }
     }
 
-    public void removeObjectObserver(final KnobPanelItem knobPanelControls, final int n, final PropertyObserver observer) {
-        assert AssertionSupport.check(knobPanelControls != null);
+    public void removeObjectObserver(final KnobPanelItem item, final int n, final PropertyObserver observer) {
+        assert AssertionSupport.check(item != null);
         assert AssertionSupport.check(n != 0);
         switch (n) {
             case 6223:
-                knobPanelControls.removeKnobSizeObserver(observer);
+                item.removeKnobSizeObserver(observer);
                 break;
             case 7055:
-                knobPanelControls.removeKnobStyleObserver(observer);
+                item.removeKnobStyleObserver(observer);
                 break;
             case 7056:
-                knobPanelControls.removeLabelColorObserver(observer);
+                item.removeLabelColorObserver(observer);
                 break;
             case 7057:
-                knobPanelControls.removePieColorObserver(observer);
+                item.removePieColorObserver(observer);
                 break;
             default:
-                super.removeObjectObserver(knobPanelControls, n, observer);
+                super.removeObjectObserver(item, n, observer);
                 break;
         }
     }
