@@ -19,8 +19,8 @@ public class DetailEditorWidget extends WidgetObjectClass {
     /**
      * This constructor is for subclasses that register under their own name and id.
      */
-    protected DetailEditorWidget(String str, int i) {
-        super(str, i);
+    protected DetailEditorWidget(String name, int id) {
+        super(name, id);
     }
 
     @Override
@@ -212,7 +212,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
      * Only the own field 9065 is routed to its update method. Layout ids are written here but
      * updated by the superclass.
      */
-    public void applyIntSetterDefault(DetailEditorWidgetObject object, int i, int value) {
+    public void applyIntUpdate(DetailEditorWidgetObject object, int i, int value) {
         assert Invariant.holds(object != null);
         assert Invariant.holds(i != 0);
         switch (i) {
@@ -229,7 +229,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
      * This adds an int listener for the same ids the int setter covers, so index 14 is not
      * observed through this dispatch.
      */
-    public void applyHgtValue(DetailEditorWidgetObject object, int i, PropertyListener listener) {
+    public void addIntValueListener(DetailEditorWidgetObject object, int i, PropertyListener listener) {
         assert Invariant.holds(object != null);
         assert Invariant.holds(i != 0);
         switch (i) {
@@ -255,10 +255,10 @@ public class DetailEditorWidget extends WidgetObjectClass {
     }
 
     /**
-     * Removal must list the same ids as applyHgtValue, so a listener added through one object
+     * Removal must list the same ids as addIntValueListener, so a listener added through one object
      * method is removed through the matching one.
      */
-    public void applyHgtSetter(DetailEditorWidgetObject object, int i, PropertyListener listener) {
+    public void removeIntValueListener(DetailEditorWidgetObject object, int i, PropertyListener listener) {
         assert Invariant.holds(object != null);
         assert Invariant.holds(i != 0);
         switch (i) {
@@ -369,7 +369,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
     /**
      * Only 9063 and 9066 have update methods here; inherited flags are updated by the superclass.
      */
-    public void applyBooleanSetterDefault(DetailEditorWidgetObject object, int i, boolean value) {
+    public void applyBooleanUpdate(DetailEditorWidgetObject object, int i, boolean value) {
         assert Invariant.holds(object != null);
         assert Invariant.holds(i != 0);
         switch (i) {
@@ -388,7 +388,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
     /**
      * This adds a boolean listener for the same ids getBooleanValue reads, 7601 included.
      */
-    public void applyHgtSetterAlt(DetailEditorWidgetObject object, int i, PropertyListener listener) {
+    public void addBooleanValueListener(DetailEditorWidgetObject object, int i, PropertyListener listener) {
         assert Invariant.holds(object != null);
         assert Invariant.holds(i != 0);
         switch (i) {
@@ -423,10 +423,10 @@ public class DetailEditorWidget extends WidgetObjectClass {
     }
 
     /**
-     * Removal mirrors applyHgtSetterAlt id for id, so that every listener added there can be taken
+     * Removal mirrors addBooleanValueListener id for id, so that every listener added there can be taken
      * off here.
      */
-    public void applyHgtValueAlt(DetailEditorWidgetObject object, int i, PropertyListener listener) {
+    public void removeBooleanValueListener(DetailEditorWidgetObject object, int i, PropertyListener listener) {
         assert Invariant.holds(object != null);
         assert Invariant.holds(i != 0);
         switch (i) {
@@ -584,7 +584,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
      * Only 9061 and 9062 have update methods here. Every other reference id, including 7598, 7605
      * and 7661, goes to the superclass update.
      */
-    public void applyEntitySetterDefault(DetailEditorWidgetObject object, int i, CoreObject value) {
+    public void applyEntityUpdate(DetailEditorWidgetObject object, int i, CoreObject value) {
         assert Invariant.holds(object != null);
         assert Invariant.holds(i != 0);
         switch (i) {
@@ -604,7 +604,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
      * Reference listeners cover the same ids as applyEntitySetter, so 8899 is not observed through
      * this dispatch.
      */
-    protected void applyHgtEvent(DetailEditorWidgetObject object, int i, PropertyListener listener) {
+    protected void addEntityValueListener(DetailEditorWidgetObject object, int i, PropertyListener listener) {
         assert Invariant.holds(object != null);
         assert Invariant.holds(i != 0);
         switch (i) {
@@ -630,9 +630,9 @@ public class DetailEditorWidget extends WidgetObjectClass {
     }
 
     /**
-     * Removal mirrors applyHgtEvent id for id.
+     * Removal mirrors addEntityValueListener id for id.
      */
-    protected void applyHgtEventAlt(DetailEditorWidgetObject object, int i, PropertyListener listener) {
+    protected void removeEntityValueListener(DetailEditorWidgetObject object, int i, PropertyListener listener) {
         assert Invariant.holds(object != null);
         assert Invariant.holds(i != 0);
         switch (i) {
@@ -685,17 +685,17 @@ public class DetailEditorWidget extends WidgetObjectClass {
 
     @Override
     public void removeBooleanListener(StateObject object, int i, PropertyListener listener) {
-        applyHgtValueAlt((DetailEditorWidgetObject) object, i, listener);
+        removeBooleanValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
     public void addBooleanListener(StateObject object, int i, PropertyListener listener) {
-        applyHgtSetterAlt((DetailEditorWidgetObject) object, i, listener);
+        addBooleanValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
     public void updateBoolean(StateObject object, int i, boolean value) {
-        applyBooleanSetterDefault((DetailEditorWidgetObject) object, i, value);
+        applyBooleanUpdate((DetailEditorWidgetObject) object, i, value);
     }
 
     @Override
@@ -715,17 +715,17 @@ public class DetailEditorWidget extends WidgetObjectClass {
 
     @Override
     public void removeIntListener(StateObject object, int i, PropertyListener listener) {
-        applyHgtSetter((DetailEditorWidgetObject) object, i, listener);
+        removeIntValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
     public void addIntListener(StateObject object, int i, PropertyListener listener) {
-        applyHgtValue((DetailEditorWidgetObject) object, i, listener);
+        addIntValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
     public void updateInt(StateObject object, int i, int value) {
-        applyIntSetterDefault((DetailEditorWidgetObject) object, i, value);
+        applyIntUpdate((DetailEditorWidgetObject) object, i, value);
     }
 
     @Override
@@ -745,17 +745,17 @@ public class DetailEditorWidget extends WidgetObjectClass {
 
     @Override
     public void removeBooleanListener(FlagObject object, int i, PropertyListener listener) {
-        applyHgtValueAlt((DetailEditorWidgetObject) object, i, listener);
+        removeBooleanValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
     public void addBooleanListener(FlagObject object, int i, PropertyListener listener) {
-        applyHgtSetterAlt((DetailEditorWidgetObject) object, i, listener);
+        addBooleanValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
     public void updateBoolean(FlagObject object, int i, boolean value) {
-        applyBooleanSetterDefault((DetailEditorWidgetObject) object, i, value);
+        applyBooleanUpdate((DetailEditorWidgetObject) object, i, value);
     }
 
     @Override
@@ -775,17 +775,17 @@ public class DetailEditorWidget extends WidgetObjectClass {
 
     @Override
     protected void removeReferenceListener(LinkObject object, int i, PropertyListener listener) {
-        applyHgtEventAlt((DetailEditorWidgetObject) object, i, listener);
+        removeEntityValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
     protected void addReferenceListener(LinkObject object, int i, PropertyListener listener) {
-        applyHgtEvent((DetailEditorWidgetObject) object, i, listener);
+        addEntityValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
     public void updateReference(LinkObject object, int i, CoreObject value) {
-        applyEntitySetterDefault((DetailEditorWidgetObject) object, i, value);
+        applyEntityUpdate((DetailEditorWidgetObject) object, i, value);
     }
 
     @Override
@@ -805,17 +805,17 @@ public class DetailEditorWidget extends WidgetObjectClass {
 
     @Override
     protected void removeReferenceListener(NodeObject object, int i, PropertyListener listener) {
-        applyHgtEventAlt((DetailEditorWidgetObject) object, i, listener);
+        removeEntityValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
     protected void addReferenceListener(NodeObject object, int i, PropertyListener listener) {
-        applyHgtEvent((DetailEditorWidgetObject) object, i, listener);
+        addEntityValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
     public void updateReference(NodeObject object, int i, CoreObject value) {
-        applyEntitySetterDefault((DetailEditorWidgetObject) object, i, value);
+        applyEntityUpdate((DetailEditorWidgetObject) object, i, value);
     }
 
     @Override
@@ -835,17 +835,17 @@ public class DetailEditorWidget extends WidgetObjectClass {
 
     @Override
     public void removeBooleanListener(NodeObject object, int i, PropertyListener listener) {
-        applyHgtValueAlt((DetailEditorWidgetObject) object, i, listener);
+        removeBooleanValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
     public void addBooleanListener(NodeObject object, int i, PropertyListener listener) {
-        applyHgtSetterAlt((DetailEditorWidgetObject) object, i, listener);
+        addBooleanValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
     public void updateBoolean(NodeObject object, int i, boolean value) {
-        applyBooleanSetterDefault((DetailEditorWidgetObject) object, i, value);
+        applyBooleanUpdate((DetailEditorWidgetObject) object, i, value);
     }
 
     @Override
@@ -875,17 +875,17 @@ public class DetailEditorWidget extends WidgetObjectClass {
 
     @Override
     protected void removeReferenceListener(CoreEntity object, int i, PropertyListener listener) {
-        applyHgtEventAlt((DetailEditorWidgetObject) object, i, listener);
+        removeEntityValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
     protected void addReferenceListener(CoreEntity object, int i, PropertyListener listener) {
-        applyHgtEvent((DetailEditorWidgetObject) object, i, listener);
+        addEntityValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
     public void updateReference(CoreEntity object, int i, CoreObject value) {
-        applyEntitySetterDefault((DetailEditorWidgetObject) object, i, value);
+        applyEntityUpdate((DetailEditorWidgetObject) object, i, value);
     }
 
     @Override
@@ -915,17 +915,17 @@ public class DetailEditorWidget extends WidgetObjectClass {
 
     @Override
     public void removeIntListener(CoreEntity object, int i, PropertyListener listener) {
-        applyHgtSetter((DetailEditorWidgetObject) object, i, listener);
+        removeIntValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
     public void addIntListener(CoreEntity object, int i, PropertyListener listener) {
-        applyHgtValue((DetailEditorWidgetObject) object, i, listener);
+        addIntValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
     public void updateInt(CoreEntity object, int i, int value) {
-        applyIntSetterDefault((DetailEditorWidgetObject) object, i, value);
+        applyIntUpdate((DetailEditorWidgetObject) object, i, value);
     }
 
     @Override
@@ -945,17 +945,17 @@ public class DetailEditorWidget extends WidgetObjectClass {
 
     @Override
     public void removeBooleanListener(CoreEntity object, int i, PropertyListener listener) {
-        applyHgtValueAlt((DetailEditorWidgetObject) object, i, listener);
+        removeBooleanValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
     public void addBooleanListener(CoreEntity object, int i, PropertyListener listener) {
-        applyHgtSetterAlt((DetailEditorWidgetObject) object, i, listener);
+        addBooleanValueListener((DetailEditorWidgetObject) object, i, listener);
     }
 
     @Override
     public void updateBoolean(CoreEntity object, int i, boolean value) {
-        applyBooleanSetterDefault((DetailEditorWidgetObject) object, i, value);
+        applyBooleanUpdate((DetailEditorWidgetObject) object, i, value);
     }
 
     @Override
