@@ -21,9 +21,9 @@ public class AutomationRenderer {
      */
     public static final void renderClip(final TrackClipTimeline clip, final NotePaintTarget paintarget,
                                                   final double timeOffset, final double fullLength,
-                                                  final OverlayPainter paintgbid, final boolean skipOverlaps,
+                                                  final OverlayPainter overlayPainter, final boolean skipOverlaps,
                                                   final ObjectFilter notePaintFilter,
-                                                  final ObjectFilter contentFlter, final boolean drawOverlay,
+                                                  final ObjectFilter contentFilter, final boolean drawOverlay,
                                                   final boolean simplify
     )
     {
@@ -32,7 +32,7 @@ public class AutomationRenderer {
         assert Checks.verify(clip != null);
 
         final ClipPaintContext context =
-                new ClipPaintContext(paintarget, clip, timeOffset, fullLength, skipOverlaps, paintgbid, notePaintFilter);
+                new ClipPaintContext(paintarget, clip, timeOffset, fullLength, skipOverlaps, overlayPainter, notePaintFilter);
 
         // Prepare filter
         ObjectFilter noteGroupFilter;
@@ -75,9 +75,9 @@ public class AutomationRenderer {
         // A note counts as muted only if the content filter also accepts it. Notes the content
         // filter rejects are treated as unmuted and go to the unmuted pass when the cursor filter
         // accepts them.
-        if (contentFlter != null) {
+        if (contentFilter != null) {
             mutedFilter = note -> {
-                if (contentFlter.accepts(note)) {
+                if (contentFilter.accepts(note)) {
                     return filters.getMutedFilter().accepts(note);
                 }
                 return false;
@@ -117,7 +117,7 @@ public class AutomationRenderer {
         }
 
         // Overlay
-        if (paintgbid != null && !paintarget.isCancelled() && paintarget.hasOverlay()) {
+        if (overlayPainter != null && !paintarget.isCancelled() && paintarget.hasOverlay()) {
             context.beginOverlay();
             if (paintarget.paintsByKey()) {
                 // The keyed overlay pass always passes false for simplify, unlike the note passes.
@@ -137,17 +137,17 @@ public class AutomationRenderer {
      * Same sequence as renderClip, for a single clip's note set, with pitch bounds taken from its
      * notes.
      */
-    public static void renderNoteClip(final TimelineClip pclip, final NotePaintTarget paintarget,
+    public static void renderNoteClip(final TimelineClip clip, final NotePaintTarget paintarget,
                                       final double timeOffset, final double fullLength,
-                                      final OverlayPainter paintgbid,
+                                      final OverlayPainter overlayPainter,
                                       final boolean skipOverlaps,
                                       final ObjectFilter notePaintFilter,
-                                      final ObjectFilter contentFlter,
+                                      final ObjectFilter contentFilter,
                                       final boolean simplify) {
-        assert Checks.verify(pclip != null);
+        assert Checks.verify(clip != null);
         assert Checks.verify(paintarget != null);
 
-        final NoteSet noteSet = pclip.getNoteSet();
+        final NoteSet noteSet = clip.getNoteSet();
 
         // Prepare min/max
         int minPitch = 127;
@@ -164,13 +164,13 @@ public class AutomationRenderer {
             maxPitch = 127;
         }
 
-        final ClipSettings settings = pclip.getSettings();
+        final ClipSettings settings = clip.getSettings();
         NoteFilters filters = settings.getNoteFilters();
         ObjectFilter cursorFilter = filters.getActiveFilter();
         ObjectFilter mutedFilter;
-        if (contentFlter != null) {
+        if (contentFilter != null) {
             mutedFilter = note -> {
-                if (contentFlter.accepts(note)) {
+                if (contentFilter.accepts(note)) {
                     return filters.getMutedFilter().accepts(note);
                 }
                 return false;
@@ -187,7 +187,7 @@ public class AutomationRenderer {
         paintarget.begin(timeOffset, fullLength, minPitch, maxPitch);
 
         final NotePaintContext context =
-                new NotePaintContext(paintarget, paintgbid, pclip, settings,
+                new NotePaintContext(paintarget, overlayPainter, clip, settings,
                         skipOverlaps, notePaintFilter,  timeOffset, fullLength
                 );
 
@@ -198,37 +198,37 @@ public class AutomationRenderer {
                 noteSet.paintKeyed(timeOffset, fullLength - timeOffset, timeOffset, -Double.MAX_VALUE,
                         Double.MAX_VALUE, timeOffset, fullLength, 0,
                         paintarget.getLowKey(), paintarget.getHighKey(), context, simplify,
-                        pclip, notePaintFilter, unmutedFilter);
+                        clip, notePaintFilter, unmutedFilter);
                 noteSet.paintKeyed(timeOffset, fullLength - timeOffset, timeOffset, -Double.MAX_VALUE,
                         Double.MAX_VALUE, timeOffset, fullLength, 0,
                         paintarget.getLowKey(), paintarget.getHighKey(), context, simplify,
-                        pclip, notePaintFilter, mutedFilter);
+                        clip, notePaintFilter, mutedFilter);
             }
             else {
                 noteSet.paintKeyed(timeOffset, fullLength - timeOffset, timeOffset, -Double.MAX_VALUE,
                         Double.MAX_VALUE, timeOffset, fullLength, 0,
                         paintarget.getLowKey(), paintarget.getHighKey(), context, simplify,
-                        pclip, notePaintFilter, cursorFilter);
+                        clip, notePaintFilter, cursorFilter);
             }
 
         }
         else {
             noteSet.paintOrdered(timeOffset, fullLength - timeOffset, timeOffset,
-                    PaintOrder.BY_LANES_REVERSE_TIME, context, simplify, pclip, filters.getMutedFilter());
+                    PaintOrder.BY_LANES_REVERSE_TIME, context, simplify, clip, filters.getMutedFilter());
         }
 
         // Overlay
-        if (paintgbid != null && !paintarget.isCancelled() && paintarget.hasOverlay()) {
+        if (overlayPainter != null && !paintarget.isCancelled() && paintarget.hasOverlay()) {
             context.beginOverlay();
             if (paintarget.paintsByKey()) {
                 noteSet.paintKeyed(timeOffset, fullLength - timeOffset, timeOffset, -Double.MAX_VALUE,
                         Double.MAX_VALUE, timeOffset, fullLength, 0,
                         paintarget.getLowKey(), paintarget.getHighKey(), context, simplify,
-                        pclip, notePaintFilter,  cursorFilter);
+                        clip, notePaintFilter,  cursorFilter);
             }
             else {
                 noteSet.paintOrdered(timeOffset, fullLength - timeOffset, timeOffset, PaintOrder.BY_LANES_REVERSE_TIME,
-                        context, simplify, pclip,  filters.getMutedFilter());
+                        context, simplify, clip,  filters.getMutedFilter());
             }
         }
         paintarget.end();
@@ -240,20 +240,20 @@ public class AutomationRenderer {
      */
     public static void renderNote(final NotePaintTarget paintarget,
                                   final Note note,
-                                  final TimelineClip pclip,
+                                  final TimelineClip clip,
                                   final double timeOffset, final double fullLength,
-                                  final OverlayPainter paintgbid, final boolean skipOverlaps,
-                                  final ObjectFilter  contentFlter,
+                                  final OverlayPainter overlayPainter, final boolean skipOverlaps,
+                                  final ObjectFilter  contentFilter,
                                   final boolean simplify) {
 
-        final NotePaintContext context = new NotePaintContext(paintarget, paintgbid, pclip,
-                pclip.getSettings(),  skipOverlaps, contentFlter,  timeOffset, fullLength);
+        final NotePaintContext context = new NotePaintContext(paintarget, overlayPainter, clip,
+                clip.getSettings(),  skipOverlaps, contentFilter,  timeOffset, fullLength);
 
         final double trackOffset = 0.0;
         final int key = note.getKey();
         paintarget.begin(timeOffset, fullLength, key, key);
-        renderNoteRange(paintarget, note, pclip, timeOffset, fullLength, trackOffset,
-                paintgbid, simplify, context, 0);
+        renderNoteRange(paintarget, note, clip, timeOffset, fullLength, trackOffset,
+                overlayPainter, simplify, context, 0);
         paintarget.end();
     }
 
@@ -263,10 +263,10 @@ public class AutomationRenderer {
      */
     protected static void renderNoteRange(final NotePaintTarget paintarget,
                                            final Note note,
-                                           final TimelineClip pclip,
+                                           final TimelineClip clip,
                                            final double timeOffset, final double endTime,
                                            final double trackOffset,
-                                           final OverlayPainter paintgbid,
+                                           final OverlayPainter overlayPainter,
                                            final boolean simplify,
                                            final NotePaintContext context, int level) {
         final double duration = endTime - timeOffset;
@@ -277,24 +277,24 @@ public class AutomationRenderer {
             note.paintKeyed(timeOffset - trackOffset, duration,
                     timeOffset, -Double.MAX_VALUE, Double.MAX_VALUE, timeOffset,
                     endTime, level, paintarget.getLowKey(), paintarget.getHighKey(), context,
-                    pclip, simplify);
+                    clip, simplify);
         }
         else {
-            note.paintOrdered(timeOffset, duration, timeOffset, level, context ,pclip);
+            note.paintOrdered(timeOffset, duration, timeOffset, level, context ,clip);
         }
 
         // Overlay
-        if (paintgbid != null && !paintarget.isCancelled() && paintarget.hasOverlay()) {
+        if (overlayPainter != null && !paintarget.isCancelled() && paintarget.hasOverlay()) {
             context.beginOverlay();
             if (paintarget.paintsByKey()) {
                 // The keyed overlay passes timeOffset and endTime where the main pass passes
                 // -Double.MAX_VALUE and Double.MAX_VALUE.
                 note.paintKeyed(timeOffset, duration, timeOffset, timeOffset, endTime,
                         timeOffset, endTime, level, paintarget.getLowKey(),
-                        paintarget.getHighKey(), context, pclip, simplify);
+                        paintarget.getHighKey(), context, clip, simplify);
             }
             else {
-                note.paintOrdered(timeOffset, duration, timeOffset, level, context, pclip);
+                note.paintOrdered(timeOffset, duration, timeOffset, level, context, clip);
             }
         }
         context.endRange();
@@ -306,11 +306,11 @@ public class AutomationRenderer {
      */
     public static void renderNoteWithBounds(final NotePaintTarget paintarget,
                                             final Note note,
-                                            final TimelineClip pclip,
+                                            final TimelineClip clip,
                                             final ClipInstance visibleFrame,
                                             double timeOffset, double fullLength,
-                                            final OverlayPainter paintgbid, final boolean skipOverlaps,
-                                            final ObjectFilter  contentFlter,
+                                            final OverlayPainter overlayPainter, final boolean skipOverlaps,
+                                            final ObjectFilter  contentFilter,
                                             final boolean simplify)
     {
         // A visible frame narrows the range: position 8, length 4 and fullLength 20 give [8, 12].
@@ -325,9 +325,9 @@ public class AutomationRenderer {
         }
 
         final NotePaintContext renderNoteContext =
-                new NotePaintContext(paintarget, paintgbid,
-                        pclip, pclip.getSettings(),  skipOverlaps,
-                                contentFlter,  timeOffset, fullLength);
+                new NotePaintContext(paintarget, overlayPainter,
+                        clip, clip.getSettings(),  skipOverlaps,
+                                contentFilter,  timeOffset, fullLength);
 
         final int key = note.getKey();
         // The channel is used only for the placement lookup; every renderNoteRange call here
@@ -335,7 +335,7 @@ public class AutomationRenderer {
         final int level=note.getChannel();
         paintarget.begin(timeOffset, fullLength, key, key);
 
-        final PlacementSet notes = ((ClipContent) pclip.getContent()).getPlacementSet();
+        final PlacementSet notes = ((ClipContent) clip.getContent()).getPlacementSet();
 
         final Frame noteRunbunds = new Frame(timeOffset, fullLength);
         double x = timeOffset;
@@ -363,8 +363,8 @@ public class AutomationRenderer {
                 final Frame before = new Frame(x, nextBun.getStart());
                 if (before.intersects(noteRunbunds)) {
                     paintarget.pushPlacement(null, visibleFrame);
-                    renderNoteRange(paintarget, note, pclip, max(timeOffset, x),
-                            min(fullLength, nextBun.getStart()), posOffset, paintgbid,
+                    renderNoteRange(paintarget, note, clip, max(timeOffset, x),
+                            min(fullLength, nextBun.getStart()), posOffset, overlayPainter,
                             simplify, renderNoteContext, 0);
                     paintarget.popPlacement();
                 }
@@ -388,8 +388,8 @@ public class AutomationRenderer {
 
                 if( placementNote!=null) {
                     paintarget.pushPlacement(nextBun, visibleFrame !=null ? visibleFrame : nextBun.getInstance());
-                    renderNoteRange(paintarget, placementNote, pclip, max(timeOffset, nextBun.getStart()),
-                            min(fullLength, nextBun.getEnd()), offset, paintgbid, simplify,
+                    renderNoteRange(paintarget, placementNote, clip, max(timeOffset, nextBun.getStart()),
+                            min(fullLength, nextBun.getEnd()), offset, overlayPainter, simplify,
                             renderNoteContext, 0);
                     paintarget.popPlacement();
                 }
@@ -398,8 +398,8 @@ public class AutomationRenderer {
         if (x < fullLength) {
             // Draw the remaining main part
             paintarget.pushPlacement(null, visibleFrame);
-            renderNoteRange(paintarget, note, pclip, max(timeOffset, x), fullLength,
-                    posOffset, paintgbid,
+            renderNoteRange(paintarget, note, clip, max(timeOffset, x), fullLength,
+                    posOffset, overlayPainter,
                     simplify, renderNoteContext, 0);
             paintarget.popPlacement();
         }
@@ -903,9 +903,9 @@ public class AutomationRenderer {
         final LaneItemCallback callback = (item, x, y, width, height, depth, chord) -> {
             final double p = item.getStart();
             if ( por.drawsAllClips() || item.isSelected()) {
-                final TimelineClip pclip = (TimelineClip) item;
+                final TimelineClip clip = (TimelineClip) item;
 
-                final boolean baseNote = pclip.isAudio();
+                final boolean baseNote = clip.isAudio();
                 if (!((baseNote && por.includesAudioClips()) || (!baseNote && por.includesNoteClips()))) {
                     return;
                 }
@@ -914,7 +914,7 @@ public class AutomationRenderer {
                 if(  por.isCancelled()) {
                     return;
                 }
-                por.drawClip(pclip, p, x, x + width, chord);
+                por.drawClip(clip, p, x, x + width, chord);
             }
         };
 
@@ -946,24 +946,24 @@ public class AutomationRenderer {
                                    final double startBeat, final double endBeat, final List<TimelineClip> items) {
         por.begin(startBeat, endBeat, timeline);
         x:
-        for(final TimelineClip pclip : items) {
-            final double p = pclip.getStart();
+        for(final TimelineClip clip : items) {
+            final double p = clip.getStart();
             if ((por.isCancelled())) {
                 break x;
             }
-            if (!(por.drawsAllClips() || pclip.isSelected())) {
+            if (!(por.drawsAllClips() || clip.isSelected())) {
                 continue x;
             }
 
-            final boolean baseNote = pclip.isAudio();
+            final boolean baseNote = clip.isAudio();
             if (!((baseNote && por.includesAudioClips()) || (!baseNote && por.includesNoteClips()))) {
                 continue x;
             }
             // The nested flag goes where renderLanes passes the chord value from the lane
             // callback.
-            por.drawClip(pclip, p, Math.max(startBeat, pclip.getStart()),
-                    Math.min(endBeat, pclip.getEnd()),
-                    pclip.isNested());
+            por.drawClip(clip, p, Math.max(startBeat, clip.getStart()),
+                    Math.min(endBeat, clip.getEnd()),
+                    clip.isNested());
         }
         por.end(startBeat, endBeat, timeline);
     }
@@ -1046,14 +1046,14 @@ public class AutomationRenderer {
      */
     public static void renderNoteBackground(final TimelineClip note, final BackgroundPaintTarget pmd,
                                         final double startBeat,
-                                        final double endBeat, final ObjectFilter  contentFlter,
-                                        final OverlayPainter paintgbid) {
+                                        final double endBeat, final ObjectFilter  contentFilter,
+                                        final OverlayPainter overlayPainter) {
         if(note.isAudio()) {
             return;
         }
         final NoteClip baseNote = (NoteClip) note;
         final PlacementSet notes = baseNote.getNoteContent().getPlacementSet();
-        final NoteBackgroundContext bgContext = new NoteBackgroundContext(contentFlter, paintgbid, pmd, baseNote);
+        final NoteBackgroundContext bgContext = new NoteBackgroundContext(contentFilter, overlayPainter, pmd, baseNote);
         if (pmd.paintsByKey()) {
             // Note-set background calls take a length, endBeat - startBeat.
             notes.paintBackgroundKeyed(startBeat, endBeat - startBeat, startBeat,
@@ -1073,8 +1073,8 @@ public class AutomationRenderer {
      */
     public static void renderClipBackground(final TrackClipTimeline clip, final BackgroundPaintTarget pmd,
                                          final double startBeat, final double endBeat,
-                                            final ObjectFilter  contentFlter,
-                                            final OverlayPainter paintgbid) {
+                                            final ObjectFilter  contentFilter,
+                                            final OverlayPainter overlayPainter) {
         final ObjectFilter noteGroupFilter;
         if (pmd.includesNoteClips() && pmd.includesAudioClips()) {
             noteGroupFilter = Filters.acceptAll();
@@ -1087,7 +1087,7 @@ public class AutomationRenderer {
             noteGroupFilter = (ObjectFilter) item -> ((TimelineClip) item).isAudio();
         }
 
-        final ClipBackgroundContext bgContext = new ClipBackgroundContext(contentFlter, paintgbid,pmd);
+        final ClipBackgroundContext bgContext = new ClipBackgroundContext(contentFilter, overlayPainter,pmd);
         if (pmd.paintsByKey()) {
             // The clip-level background call takes endBeat itself, not a length.
             clip.paintBackgroundKeyed(startBeat, endBeat, noteGroupFilter, Filters.acceptAll(),
