@@ -332,12 +332,12 @@ public class AutomationRenderer {
         final int key = note.getKey();
         // The channel is used only for the placement lookup; every renderNoteRange call here
         // passes level 0.
-        final int level=note.getChannel();
+        final int channel=note.getChannel();
         paintarget.begin(timeOffset, fullLength, key, key);
 
         final PlacementSet notes = ((ClipContent) clip.getContent()).getPlacementSet();
 
-        final Frame noteRunbunds = new Frame(timeOffset, fullLength);
+        final Frame noteRunBounds = new Frame(timeOffset, fullLength);
         double x = timeOffset;
         // Main parts are offset by the frame position minus its content offset, or by zero without
         // a frame.
@@ -346,10 +346,10 @@ public class AutomationRenderer {
         for (final ClipPlacement placement : notes.getPlacements()) {
 
             // The first override whose overridden placement is this one is drawn in its place.
-            ClipPlacement nextBun = placement;
-            for(final ClipPlacement runbun : notes.getOverrides()) {
-                if (runbun.getOverridden()==placement) {
-                    nextBun = runbun;
+            ClipPlacement drawnPlacement = placement;
+            for(final ClipPlacement override : notes.getOverrides()) {
+                if (override.getOverridden()==placement) {
+                    drawnPlacement = override;
                     break;
                 }
             }
@@ -359,37 +359,37 @@ public class AutomationRenderer {
                 break;
             }
             // Draw main
-            if (x < nextBun.getStart()) {
-                final Frame before = new Frame(x, nextBun.getStart());
-                if (before.intersects(noteRunbunds)) {
+            if (x < drawnPlacement.getStart()) {
+                final Frame before = new Frame(x, drawnPlacement.getStart());
+                if (before.intersects(noteRunBounds)) {
                     paintarget.pushPlacement(null, visibleFrame);
                     renderNoteRange(paintarget, note, clip, max(timeOffset, x),
-                            min(fullLength, nextBun.getStart()), posOffset, overlayPainter,
+                            min(fullLength, drawnPlacement.getStart()), posOffset, overlayPainter,
                             simplify, renderNoteContext, 0);
                     paintarget.popPlacement();
                 }
             }
 
             // Draw placement
-            x = nextBun.getEnd();
-            final Frame currentFrame = nextBun.getBounds();
-            if (currentFrame.intersects(noteRunbunds)) {
+            x = drawnPlacement.getEnd();
+            final Frame currentFrame = drawnPlacement.getBounds();
+            if (currentFrame.intersects(noteRunBounds)) {
                 final double offset = visibleFrame !=null ?
-                        nextBun.getContentPositionIn(visibleFrame) - visibleFrame.getContentOffset() + visibleFrame.getPosition() :
-                        nextBun.getContentPosition() - nextBun.getInstance().getContentOffset() + nextBun.getInstance().getPosition();
+                        drawnPlacement.getContentPositionIn(visibleFrame) - visibleFrame.getContentOffset() + visibleFrame.getPosition() :
+                        drawnPlacement.getContentPosition() - drawnPlacement.getInstance().getContentOffset() + drawnPlacement.getInstance().getPosition();
 
                 // Without a visible frame, the note is looked up by channel and key in the
                 // placement's own notes. If none is found, that span stays empty, and x has
                 // already moved past it.
                 final Note placementNote =
                          visibleFrame==null ?
-                                 nextBun.getInstance().getNotes().findNote(level, key, false) :
+                                 drawnPlacement.getInstance().getNotes().findNote(channel, key, false) :
                                 note;
 
                 if( placementNote!=null) {
-                    paintarget.pushPlacement(nextBun, visibleFrame !=null ? visibleFrame : nextBun.getInstance());
-                    renderNoteRange(paintarget, placementNote, clip, max(timeOffset, nextBun.getStart()),
-                            min(fullLength, nextBun.getEnd()), offset, overlayPainter, simplify,
+                    paintarget.pushPlacement(drawnPlacement, visibleFrame !=null ? visibleFrame : drawnPlacement.getInstance());
+                    renderNoteRange(paintarget, placementNote, clip, max(timeOffset, drawnPlacement.getStart()),
+                            min(fullLength, drawnPlacement.getEnd()), offset, overlayPainter, simplify,
                             renderNoteContext, 0);
                     paintarget.popPlacement();
                 }
