@@ -421,7 +421,7 @@ public class AutomationRenderer {
                                       final List<Boolean> containersOnly, final boolean doAutomation) {
             final Db id = pab.getId();
             if (pab.getParameter() != null && point.hasAutomation(id)) {
-                final ClipTimeline pointWise = pab.getClipTimeline();
+                final ClipTimeline clipTimeline = pab.getClipTimeline();
                 final AutomationLane trackSetting = pab.getTrack().getContent().getAutomationLane(pab.getId());
                 final ClipAutomation pointContainer = point.getAutomation(id, AutomationMode.ABSOLUTE, true);
                 final ClipAutomation additiveInstruContainer = point.getAutomation(id, AutomationMode.ADDITIVE, true);
@@ -493,17 +493,17 @@ public class AutomationRenderer {
                                     // With doAutomation, lx is mapped into the curve's source time
                                     // through the clip timeline; otherwise it is wrapped into loop
                                     // time over the clip length.
-                                    final double sourecX =
-                                            doAutomation ? TimelineUtil.toSourceTime(pointWise, lx, additiveInstruContainer) :
+                                    final double sourceX =
+                                            doAutomation ? TimelineUtil.toSourceTime(clipTimeline, lx, additiveInstruContainer) :
                                                     TimelineUtil.toLoopTime(point.getLength(), lx,
                                                             additiveInstruContainer);
                                     final Interpolation style = shape.getInterpolation();
                                     // Additive curves treat 0.5 as neutral. A base of 0.6 with a
                                     // curve value of 0.7 gives 0.8, and a curve value of 0.5
                                     // leaves the base unchanged.
-                                    lastLowY += CurveMath.valueAt(shape.getPointsFor(pab, point), sourecX,
+                                    lastLowY += CurveMath.valueAt(shape.getPointsFor(pab, point), sourceX,
                                             style, false) - 0.5;
-                                    lastHighY += CurveMath.valueAt(shape.getPointsFor(pab, point), sourecX,
+                                    lastHighY += CurveMath.valueAt(shape.getPointsFor(pab, point), sourceX,
                                             style, true) - 0.5;
                                 }
                             }
@@ -511,8 +511,8 @@ public class AutomationRenderer {
                             if(multiplyInstruContainer!=null) {
                                 final AutomationCurve shape = multiplyInstruContainer.getCurve();
                                 if(shape.getPointCount()>0) {
-                                    final double sourecX =
-                                            doAutomation ? TimelineUtil.toSourceTime(pointWise, lx,  multiplyInstruContainer) :
+                                    final double sourceX =
+                                            doAutomation ? TimelineUtil.toSourceTime(clipTimeline, lx,  multiplyInstruContainer) :
                                                     TimelineUtil.toLoopTime(point.getLength(), lx, multiplyInstruContainer);
                                     final Interpolation style = shape.getInterpolation();
 
@@ -522,8 +522,8 @@ public class AutomationRenderer {
                                     // neutral value, 0 without a lane. With a neutral value of
                                     // 0.5, a base of 0.8 and a curve value of 0.5 the result is
                                     // 0.65; a curve value of 1 leaves the base unchanged.
-                                    lastLowY = mid+(lastLowY-mid)*(CurveMath.valueAt(shape.getPointsFor(pab, point), sourecX, style, false));
-                                    lastHighY =  mid+ (lastHighY-mid) *(CurveMath.valueAt(shape.getPointsFor(pab, point), sourecX, style, true));
+                                    lastLowY = mid+(lastLowY-mid)*(CurveMath.valueAt(shape.getPointsFor(pab, point), sourceX, style, false));
+                                    lastHighY =  mid+ (lastHighY-mid) *(CurveMath.valueAt(shape.getPointsFor(pab, point), sourceX, style, true));
                                 }
                             }
                             // Clamping comes after both modulation steps, so intermediate values
@@ -618,13 +618,13 @@ public class AutomationRenderer {
                 final double cEnd = container.getEnd();
                 // Container curves are drawn in container-local time and shifted back by cStart +
                 // offset. A container at [10, 18] with a range of [12, 30] draws local [2, 8].
-                final double cLenth = max(startBeat - cStart, 0.0);
+                final double localStart = max(startBeat - cStart, 0.0);
                 final double offsetEnd = min(cEnd, endBeat);
                 // Skips containers wholly outside the range: one at [0, 5] with startBeat 12 gives
                 // 5 < 12. The >= keeps containers that only touch the range.
-                if (offsetEnd - cStart >= cLenth) {
+                if (offsetEnd - cStart >= localStart) {
                     final List<IndexedItem> pointSet = container.getCurve().getPoints();
-                    drawPointSegments(container.getCurve(), pointSet, style, cLenth, offsetEnd - cStart, filter, cStart + offset, null);
+                    drawPointSegments(container.getCurve(), pointSet, style, localStart, offsetEnd - cStart, filter, cStart + offset, null);
                 }
             }
         }
@@ -636,71 +636,71 @@ public class AutomationRenderer {
     public static void renderAutomationFiltered(final AutomatedParameter pab, final AutomationPainter style,
                                                 final double startBeat, final double endBeat,
                                                 final ObjectFilter filter, final ObjectFilter previewFilter, final boolean showPreview,
-                                                final boolean showDestinalve) {
-           final List<ArrangerClip> points = getVisiblePoints(style, showPreview, showDestinalve, pab.getId(),
+                                                final boolean showDestination) {
+           final List<ArrangerClip> points = getVisiblePoints(style, showPreview, showDestination, pab.getId(),
                 pab.getTrack().getContent().getClipTimeline(),
                 startBeat, endBeat);
-        double y = 0;
-        double subx = Double.NaN;
+        double runEnd = 0;
+        double runStart = Double.NaN;
         for (ArrangerClip point : points) {
-            boolean pcdontinue = !Double.isNaN(subx);
+            boolean inRun = !Double.isNaN(runStart);
             // A new run starts at the first clip, or when a clip starts strictly after the
             // previous clip's end. Clips [0, 4], [4, 8] and [10, 12] give runs [0, 8] and [10,
             // 12].
-            if (!pcdontinue || (point.getStart() > y)) {
-                if (pcdontinue) {
-                    renderAutomation(pab, style, Math.max(subx, startBeat), Math.min(y, endBeat), filter);
+            if (!inRun || (point.getStart() > runEnd)) {
+                if (inRun) {
+                    renderAutomation(pab, style, Math.max(runStart, startBeat), Math.min(runEnd, endBeat), filter);
                 }
-                subx = point.getStart();
+                runStart = point.getStart();
             }
-            y = point.getEnd();
+            runEnd = point.getEnd();
         }
-        // Flushes the last run. A NaN subx means no clip was visible, so nothing is drawn.
-        if (!Double.isNaN(subx)) {
-            renderAutomation(pab, style, Math.max(subx, startBeat), Math.min(y, endBeat), filter);
+        // Flushes the last run. A NaN runStart means no clip was visible, so nothing is drawn.
+        if (!Double.isNaN(runStart)) {
+            renderAutomation(pab, style, Math.max(runStart, startBeat), Math.min(runEnd, endBeat), filter);
         }
     }
 
     public static List<ArrangerClip> getVisiblePoints(final AutomationPainter painter,
                                               final boolean showPreview, final boolean showDestination,
                                               final Db id,
-                                              final ClipTimeline pointWise,
+                                              final ClipTimeline clipTimeline,
                                               final double startBeat, final double endBeat) {
 
-        final IndexedItem startPoint = pointWise.itemAt(startBeat);
-        final IndexedItem endPoint = pointWise.itemAt(endBeat);
+        final IndexedItem startPoint = clipTimeline.itemAt(startBeat);
+        final IndexedItem endPoint = clipTimeline.itemAt(endBeat);
 
-        int firstIndex = startPoint != null ? startPoint.getIndex() : pointWise.indexAt(startBeat);
+        int firstIndex = startPoint != null ? startPoint.getIndex() : clipTimeline.indexAt(startBeat);
         // Without an item exactly at endBeat, the last index is the one before the insertion
         // point, clamped first to [0, size]. With 5 items and indexAt returning 7, lastIndex is 4;
         // an empty timeline gives -1.
-        int lastIndex = endPoint != null ? endPoint.getIndex() : MathUtil.clampInt(pointWise.indexAt(endBeat), 0, pointWise.size()) -1;
+        int lastIndex = endPoint != null ? endPoint.getIndex() : MathUtil.clampInt(clipTimeline.indexAt(endBeat), 0, clipTimeline.size()) -1;
 
         // A lastIndex below firstIndex - 1 makes the capacity negative, and ArrayList then throws
         // IllegalArgumentException.
         final List<ArrangerClip> points = new ArrayList(lastIndex - firstIndex + 1);
 
         for (int i = firstIndex; i <= lastIndex; i++) {
-            points.add((ArrangerClip) pointWise.get(i));
+            points.add((ArrangerClip) clipTimeline.get(i));
         }
-        List<ArrangerClip> onwList = new ArrayList<>();
+        List<ArrangerClip> clips = new ArrayList<>();
         if (painter.drawsTrackAutomation()) {
             if (!painter.skipsTrackClips()) {
-                onwList = ListUtil.filter(points, new TrackClipFilter());
+                clips = ListUtil.filter(points, new TrackClipFilter());
             }
         }
         else {
-            onwList = new ArrayList<>();
+            clips = new ArrayList<>();
         }
 
         if (painter.includesExtraClips()) {
             final List<ArrangerClip> tempPoints =
-                    ListUtil.filter(pointWise.getExtraItems(), new PainterClipFilter(painter));
-            onwList.addAll(tempPoints);
-            Collections.sort(onwList, ClipComparators.byStart());
+                    ListUtil.filter(clipTimeline.getExtraItems(), new PainterClipFilter(painter));
+            clips.addAll(tempPoints);
+            Collections.sort(clips, ClipComparators.byStart());
         }
 
-        return ListUtil.filter(onwList, new ParameterClipFilter(id, showPreview,
+        return ListUtil.filter(clips, new ParameterClipFilter(id, showPreview,
                 showDestination));
     }
 
@@ -710,29 +710,29 @@ public class AutomationRenderer {
      */
     public static void renderAutomationSpan(final AutomatedParameter pab, final AutomationPainter style, final double startBeat,
                                             final double endBeat, final ObjectFilter filter) {
-        double endProcV = startBeat;
+        double lastEnd = startBeat;
         final List<ArrangerClip> pointsVisible =
                 getVisiblePoints(style, true, true,
                         pab.getId(),
                         pab.getTrack().getContent().getClipTimeline(), startBeat, endBeat);
         for (final ArrangerClip point : pointsVisible) {
             final double pStart = point.getStart();
-            if (pStart > endProcV) {
-                final double workStart = Math.max(startBeat, endProcV);
+            if (pStart > lastEnd) {
+                final double workStart = Math.max(startBeat, lastEnd);
                 final double workEnd = Math.min(endBeat, pStart);
                 if (workEnd >= workStart) {
                     renderAutomation(pab, style, workStart, workEnd, filter);
                 }
             }
-            endProcV = point.getEnd();
+            lastEnd = point.getEnd();
             // Once a clip reaches endBeat no gap is left, so the method returns before the tail
             // step. Range [0, 20] with clips [4, 8] and [10, 25] draws [0, 4] and [8, 10] only.
-            if (endProcV >= endBeat) {
+            if (lastEnd >= endBeat) {
                 return;
             }
         }
-        if (endBeat > endProcV) {
-            renderAutomation(pab, style, endProcV, endBeat, filter);
+        if (endBeat > lastEnd) {
+            renderAutomation(pab, style, lastEnd, endBeat, filter);
         }
     }
 
@@ -742,27 +742,27 @@ public class AutomationRenderer {
      * set, points go to drawClipPoint instead of drawPoint.
      */
     public static void drawPointSegments(final AutomationSource pointDraw,
-                                         final List<IndexedItem> onwValues,
+                                         final List<IndexedItem> curvePoints,
                                           final AutomationPainter style, final double startBeat, final double endBeat,
                                           final ObjectFilter filter, final double offset, final ArrangerClip point) {
         assert Checks.verify(startBeat <= endBeat);
         // An empty point list returns before beginSegment, so the painter sees no segment at all.
-        if (onwValues.isEmpty()) {
+        if (curvePoints.isEmpty()) {
             return;
         }
         // A missing end or start point falls back to the last or first point, so a range past
         // either end of the curve still reaches that end.
-        IndexedItem endPoint = TimelineUtil.findEndPoint(onwValues, endBeat);
-        IndexedItem startPoint = TimelineUtil.findStartPoint(onwValues, startBeat);
+        IndexedItem endPoint = TimelineUtil.findEndPoint(curvePoints, endBeat);
+        IndexedItem startPoint = TimelineUtil.findStartPoint(curvePoints, startBeat);
         if (endPoint == null) {
-            endPoint = onwValues.get(onwValues.size() - 1);
+            endPoint = curvePoints.get(curvePoints.size() - 1);
         }
         if (startPoint == null) {
-            startPoint = onwValues.get(0);
+            startPoint = curvePoints.get(0);
         }
         // indexOf compares by equals and returns the first match, scanning the list on each call.
-        final int startIndex = onwValues.indexOf(startPoint);
-        final int endIndex = onwValues.indexOf(endPoint);
+        final int startIndex = curvePoints.indexOf(startPoint);
+        final int endIndex = curvePoints.indexOf(endPoint);
 
         int index;
         int direction;
@@ -783,7 +783,7 @@ public class AutomationRenderer {
 
         style.beginSegment(sBeat, eBeat, pointDraw, point);
         while ((direction == 0 && index <= endIndex) || (direction != 0 && index >= 0)) {
-            final TimelineObject curvePoint = (TimelineObject) onwValues.get(index);
+            final TimelineObject curvePoint = (TimelineObject) curvePoints.get(index);
             if (style.isCancelled()) {
                 break;
             }
@@ -813,15 +813,15 @@ public class AutomationRenderer {
      * clip and yOffset to every call.
      */
     public static void drawSegments(final AutomationSource pointDraw,
-                                     final Selection selelct,
+                                     final Selection selection,
                                     final DrawArea drawArea,
                                     final TimelineClip parent,
-                                    final List<IndexedItem> onwValues,
+                                    final List<IndexedItem> curvePoints,
                                     final PointPainter style, double startBeat, double endBeat,
                                     final ObjectFilter filter, final double offset, final int yOffset,
                                     final boolean positionsSet) {
         assert Checks.verify(startBeat <= endBeat);
-        if (onwValues.isEmpty()) {
+        if (curvePoints.isEmpty()) {
             return;
         }
         int startIndex = 0;
@@ -830,20 +830,20 @@ public class AutomationRenderer {
         // searchesByPoint picks the item lookup with first/last fallbacks; otherwise the index
         // lookups are used as returned, with no fallback.
         if (style.searchesByPoint()) {
-            IndexedItem endPoint = TimelineUtil.findEndPoint(onwValues, endBeat);
-            IndexedItem startPoint = TimelineUtil.findStartPoint(onwValues, startBeat);
+            IndexedItem endPoint = TimelineUtil.findEndPoint(curvePoints, endBeat);
+            IndexedItem startPoint = TimelineUtil.findStartPoint(curvePoints, startBeat);
             if (endPoint == null) {
-                endPoint = onwValues.get(onwValues.size() - 1);
+                endPoint = curvePoints.get(curvePoints.size() - 1);
             }
             if (startPoint == null) {
-                startPoint = onwValues.get(0);
+                startPoint = curvePoints.get(0);
             }
-            startIndex = onwValues.indexOf(startPoint);
-            endIndex = onwValues.indexOf(endPoint);
+            startIndex = curvePoints.indexOf(startPoint);
+            endIndex = curvePoints.indexOf(endPoint);
         }
         else {
-            endIndex = TimelineUtil.findEndIndex(onwValues, endBeat);
-            startIndex = TimelineUtil.findStartIndex(onwValues, startBeat, true);
+            endIndex = TimelineUtil.findEndIndex(curvePoints, endBeat);
+            startIndex = TimelineUtil.findStartIndex(curvePoints, startBeat, true);
         }
 
         int index;
@@ -860,16 +860,16 @@ public class AutomationRenderer {
         final double sBeat = startBeat + offset;
         final double eBeat = endBeat + offset;
 
-        style.beginSegment(sBeat, eBeat, pointDraw, drawArea, selelct, parent , positionsSet);
+        style.beginSegment(sBeat, eBeat, pointDraw, drawArea, selection, parent , positionsSet);
         while ((direction == 0 && index <= endIndex) || (direction != 0 && index >= 0)) {
-            final TimelineObject curvePoint = (TimelineObject) onwValues.get(index);
+            final TimelineObject curvePoint = (TimelineObject) curvePoints.get(index);
             if (style.isCancelled()) {
                 break;
             }
             double x = curvePoint.getStart() + offset;
             if (style.drawsAllPoints() || curvePoint.isSelected()) {
                 if (filter == null || filter.accepts(curvePoint)) {
-                    style.drawPoint(curvePoint,drawArea, selelct, parent ,  x, yOffset, sBeat, eBeat, positionsSet);
+                    style.drawPoint(curvePoint,drawArea, selection, parent ,  x, yOffset, sBeat, eBeat, positionsSet);
                 }
             }
             if (direction != 0) {
@@ -879,7 +879,7 @@ public class AutomationRenderer {
                 index++;
             }
         }
-        style.endSegment(sBeat, eBeat, pointDraw, drawArea, selelct,parent ,positionsSet);
+        style.endSegment(sBeat, eBeat, pointDraw, drawArea, selection,parent ,positionsSet);
     }
 
     public static void drawCurve(final AutomationCurve trackTriggerSeq,
