@@ -905,8 +905,8 @@ public class AutomationRenderer {
             if ( por.drawsAllClips() || item.isSelected()) {
                 final TimelineClip clip = (TimelineClip) item;
 
-                final boolean baseNote = clip.isAudio();
-                if (!((baseNote && por.includesAudioClips()) || (!baseNote && por.includesNoteClips()))) {
+                final boolean audio = clip.isAudio();
+                if (!((audio && por.includesAudioClips()) || (!audio && por.includesNoteClips()))) {
                     return;
                 }
                 // Cancellation returns from this callback only; paintLanes keeps calling it for
@@ -955,8 +955,8 @@ public class AutomationRenderer {
                 continue x;
             }
 
-            final boolean baseNote = clip.isAudio();
-            if (!((baseNote && por.includesAudioClips()) || (!baseNote && por.includesNoteClips()))) {
+            final boolean audio = clip.isAudio();
+            if (!((audio && por.includesAudioClips()) || (!audio && por.includesNoteClips()))) {
                 continue x;
             }
             // The nested flag goes where renderLanes passes the chord value from the lane
