@@ -89,7 +89,7 @@ public class AutomationRenderer {
 
         // Exclude muted
         ObjectFilter unmutedFilter =
-                (ObjectFilter) note -> cursorFilter.accepts(note) && !mutedFilter.accepts(note);
+                note -> cursorFilter.accepts(note) && !mutedFilter.accepts(note);
 
         // Draw the notes themselves
         if (paintarget.paintsByKey()) {
@@ -182,7 +182,7 @@ public class AutomationRenderer {
 
         // Exclude muted
         ObjectFilter unmutedFilter =
-                (ObjectFilter) note -> cursorFilter.accepts(note) && !mutedFilter.accepts(note);
+                note -> cursorFilter.accepts(note) && !mutedFilter.accepts(note);
 
         paintarget.begin(timeOffset, fullLength, minPitch, maxPitch);
 
@@ -1080,11 +1080,11 @@ public class AutomationRenderer {
             noteGroupFilter = Filters.acceptAll();
         }
         else if (pmd.includesNoteClips()) {
-            noteGroupFilter = (ObjectFilter) item -> !((TimelineClip) item).isAudio();
+            noteGroupFilter = item -> !((TimelineClip) item).isAudio();
         }
         else {
             assert Checks.verify(pmd.includesAudioClips());
-            noteGroupFilter = (ObjectFilter) item -> ((TimelineClip) item).isAudio();
+            noteGroupFilter = item -> ((TimelineClip) item).isAudio();
         }
 
         final ClipBackgroundContext bgContext = new ClipBackgroundContext(contentFilter, overlayPainter,pmd);
