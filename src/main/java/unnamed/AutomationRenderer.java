@@ -606,8 +606,7 @@ public class AutomationRenderer {
             // With no containers, lastEnd is still -Double.MAX_VALUE, so the whole range is drawn
             // here.
             if (endBeat > lastEnd) {
-                final double cStart = lastEnd;
-                final double workStart = max(cStart, startBeat);
+                final double workStart = max(lastEnd, startBeat);
                 drawPointSegments(trackTriggerSeq, pointSet, style, workStart, endBeat, filter, offset , null);
             }
 
@@ -694,9 +693,7 @@ public class AutomationRenderer {
         }
 
         if (painter.includesExtraClips()) {
-            final List<ArrangerClip> tempPoints =
-                    ListUtil.filter(clipTimeline.getExtraItems(), new PainterClipFilter(painter));
-            clips.addAll(tempPoints);
+            clips.addAll(ListUtil.filter(clipTimeline.getExtraItems(), new PainterClipFilter(painter)));
             Collections.sort(clips, ClipComparators.byStart());
         }
 
