@@ -890,79 +890,79 @@ public class AutomationRenderer {
     /**
      * Render clips by lane
      */
-    public static void renderLanes(final ClipTimeline timeline, final ClipLanePainter por,
+    public static void renderLanes(final ClipTimeline timeline, final ClipLanePainter painter,
                               final double startBeat, final double endBeat) {
         // Paints clips lane by lane through a callback. The callback skips unselected clips unless
         // all are drawn, skips clips of a kind the painter excludes, and skips everything once
         // cancelled.
         assert Checks.verify(timeline != null);
-        assert Checks.verify(por != null);
+        assert Checks.verify(painter != null);
         final LaneItemCallback callback = (item, x, y, width, height, depth, chord) -> {
             final double p = item.getStart();
-            if ( por.drawsAllClips() || item.isSelected()) {
+            if ( painter.drawsAllClips() || item.isSelected()) {
                 final TimelineClip clip = (TimelineClip) item;
 
                 final boolean audio = clip.isAudio();
-                if (!((audio && por.includesAudioClips()) || (!audio && por.includesNoteClips()))) {
+                if (!((audio && painter.includesAudioClips()) || (!audio && painter.includesNoteClips()))) {
                     return;
                 }
                 // Cancellation returns from this callback only; paintLanes keeps calling it for
                 // the remaining items.
-                if(  por.isCancelled()) {
+                if(  painter.isCancelled()) {
                     return;
                 }
-                por.drawClip(clip, p, x, x + width, chord);
+                painter.drawClip(clip, p, x, x + width, chord);
             }
         };
 
-        por.begin(startBeat, endBeat, timeline);
+        painter.begin(startBeat, endBeat, timeline);
 
         timeline.paintLanes(startBeat, endBeat - startBeat, startBeat,
-                por.getLanes(), por.isExpanded(), por.getLaneHeight(), callback,
+                painter.getLanes(), painter.isExpanded(), painter.getLaneHeight(), callback,
                 (em) -> {
                    final TimelineItem bg = (TimelineItem)  em;
                     // Nested items are drawn in the grouped pass only when they have an owner.
                     return !bg.isNested() || bg.getOwner()!=null;
                 });
-        if(por.drawsUngrouped()) {
+        if(painter.drawsUngrouped()) {
             // The ungrouped pass is never expanded and takes only items with no owner.
-            timeline.paintLanes(startBeat, endBeat - startBeat, startBeat, por.getUngroupedLanes(), false,
-                    por.getLaneHeight(), callback, (em) -> {
+            timeline.paintLanes(startBeat, endBeat - startBeat, startBeat, painter.getUngroupedLanes(), false,
+                    painter.getLaneHeight(), callback, (em) -> {
                           final TimelineItem bg = (TimelineItem) em;
                            return bg.getOwner()==null;
                          });
         }
 
-        por.end(startBeat, endBeat, timeline);
+        painter.end(startBeat, endBeat, timeline);
     }
     /**
      * Draws the given clips in list order, each cut to [startBeat, endBeat]. end is still called
      * after a cancellation break.
      */
-    public static void renderLanesList(final ClipTimeline timeline, final ClipLanePainter por,
+    public static void renderLanesList(final ClipTimeline timeline, final ClipLanePainter painter,
                                    final double startBeat, final double endBeat, final List<TimelineClip> items) {
-        por.begin(startBeat, endBeat, timeline);
+        painter.begin(startBeat, endBeat, timeline);
         x:
         for(final TimelineClip clip : items) {
             final double p = clip.getStart();
-            if ((por.isCancelled())) {
+            if ((painter.isCancelled())) {
                 break x;
             }
-            if (!(por.drawsAllClips() || clip.isSelected())) {
+            if (!(painter.drawsAllClips() || clip.isSelected())) {
                 continue x;
             }
 
             final boolean audio = clip.isAudio();
-            if (!((audio && por.includesAudioClips()) || (!audio && por.includesNoteClips()))) {
+            if (!((audio && painter.includesAudioClips()) || (!audio && painter.includesNoteClips()))) {
                 continue x;
             }
             // The nested flag goes where renderLanes passes the chord value from the lane
             // callback.
-            por.drawClip(clip, p, Math.max(startBeat, clip.getStart()),
+            painter.drawClip(clip, p, Math.max(startBeat, clip.getStart()),
                     Math.min(endBeat, clip.getEnd()),
                     clip.isNested());
         }
-        por.end(startBeat, endBeat, timeline);
+        painter.end(startBeat, endBeat, timeline);
     }
 
 
@@ -970,23 +970,23 @@ public class AutomationRenderer {
     /**
      * Render markers
      */
-    public static void renderMarkers(final MarkerPainter pomp,
+    public static void renderMarkers(final MarkerPainter painter,
                                      final double startBeat, final double endBeat, final MarkerList markerList) {
         // When the painter splits, ordinary markers are drawn in sections between range markers;
         // range markers are then drawn over the full range.
         assert Checks.verify(markerList != null);
-        assert Checks.verify(pomp != null);
+        assert Checks.verify(painter != null);
 
         final List<Marker> markers = TimelineUtil.itemsInRange(markerList.getMarkers(), startBeat, endBeat);
         final List<Marker> filteredMarkers = new ArrayList<>();
         final List<Marker> activeMarkers = markerList.getRangeMarkers();
 
-        if (pomp.drawsMarkers()) {
+        if (painter.drawsMarkers()) {
             filteredMarkers.addAll(markers);
 
             // split up around the range markers
             double subx = startBeat;
-            if (!activeMarkers.isEmpty() && pomp.splitsAtRanges()) {
+            if (!activeMarkers.isEmpty() && painter.splitsAtRanges()) {
 
                 // Range markers are taken in list order. With range [0, 32] and range markers [8,
                 // 12] and [20, 24], ordinary markers are drawn in [0, 8], [12, 20] and [24, 32].
@@ -994,25 +994,25 @@ public class AutomationRenderer {
                     double x = paLoopMarker.getStart();
 
                     if (x > subx) {
-                        renderMarkerList(pomp, subx, x, markerList,
+                        renderMarkerList(painter, subx, x, markerList,
                                 TimelineUtil.itemsInRange(filteredMarkers, subx, x));
                     }
                     // A range marker starting at or before subx still moves subx past its end.
                     subx = Math.max(subx, paLoopMarker.getEnd());
                 }
                 if (endBeat > subx) {
-                    renderMarkerList(pomp, subx, endBeat, markerList,
+                    renderMarkerList(painter, subx, endBeat, markerList,
                             TimelineUtil.itemsInRange(filteredMarkers, subx, endBeat));
                 }
 
             }
             else {
-                renderMarkerList(pomp, startBeat, endBeat, markerList, markers);
+                renderMarkerList(painter, startBeat, endBeat, markerList, markers);
             }
         }
 
-        if (pomp.drawsRangeMarkers() && !activeMarkers.isEmpty()) {
-            renderMarkerList(pomp, startBeat, endBeat,
+        if (painter.drawsRangeMarkers() && !activeMarkers.isEmpty()) {
+            renderMarkerList(painter, startBeat, endBeat,
                     markerList, activeMarkers);
         }
     }
@@ -1021,27 +1021,27 @@ public class AutomationRenderer {
      * begin receives no marker list, but end does. The drawMarker flag tells whether the marker is
      * also a range marker.
      */
-    public static void renderMarkerList(final MarkerPainter pomp,
+    public static void renderMarkerList(final MarkerPainter painter,
                                          final double startBeat, final double endBeat,
                                          final MarkerList markerList,
                                          final List<Marker> markers) {
-        pomp.begin(startBeat, endBeat, null);
+        painter.begin(startBeat, endBeat, null);
         for (final Marker marker : markers) {
             final double p = marker.getStart();
 
-            if (pomp.isCancelled()) {
+            if (painter.isCancelled()) {
                 break;
             }
-            pomp.drawMarker(marker, p, markerList.indexOfRangeMarker(marker) >= 0);
+            painter.drawMarker(marker, p, markerList.indexOfRangeMarker(marker) >= 0);
         }
 
-        pomp.end(startBeat, endBeat, markerList);
+        painter.end(startBeat, endBeat, markerList);
     }
 
     /**
      * Audio clips have no note background; any other clip is cast to NoteClip.
      */
-    public static void renderNoteBackground(final TimelineClip note, final BackgroundPaintTarget pmd,
+    public static void renderNoteBackground(final TimelineClip note, final BackgroundPaintTarget target,
                                         final double startBeat,
                                         final double endBeat, final ObjectFilter  contentFilter,
                                         final OverlayPainter overlayPainter) {
@@ -1050,12 +1050,12 @@ public class AutomationRenderer {
         }
         final NoteClip baseNote = (NoteClip) note;
         final PlacementSet notes = baseNote.getNoteContent().getPlacementSet();
-        final NoteBackgroundContext bgContext = new NoteBackgroundContext(contentFilter, overlayPainter, pmd, baseNote);
-        if (pmd.paintsByKey()) {
+        final NoteBackgroundContext bgContext = new NoteBackgroundContext(contentFilter, overlayPainter, target, baseNote);
+        if (target.paintsByKey()) {
             // Note-set background calls take a length, endBeat - startBeat.
             notes.paintBackgroundKeyed(startBeat, endBeat - startBeat, startBeat,
                     -Double.MAX_VALUE, Double.MAX_VALUE, startBeat, endBeat, 0,
-                    pmd.getLowKey(), pmd.getHighKey(), bgContext, false, note, Filters.acceptAll());
+                    target.getLowKey(), target.getHighKey(), bgContext, false, note, Filters.acceptAll());
         }
         else {
             notes.paintBackground(startBeat, endBeat - startBeat, startBeat,
@@ -1068,27 +1068,27 @@ public class AutomationRenderer {
      * Uses the same clip-kind filter as renderClip, including the audio-only fallthrough when
      * assertions are off.
      */
-    public static void renderClipBackground(final TrackClipTimeline clip, final BackgroundPaintTarget pmd,
+    public static void renderClipBackground(final TrackClipTimeline clip, final BackgroundPaintTarget target,
                                          final double startBeat, final double endBeat,
                                             final ObjectFilter  contentFilter,
                                             final OverlayPainter overlayPainter) {
         final ObjectFilter noteGroupFilter;
-        if (pmd.includesNoteClips() && pmd.includesAudioClips()) {
+        if (target.includesNoteClips() && target.includesAudioClips()) {
             noteGroupFilter = Filters.acceptAll();
         }
-        else if (pmd.includesNoteClips()) {
+        else if (target.includesNoteClips()) {
             noteGroupFilter = item -> !((TimelineClip) item).isAudio();
         }
         else {
-            assert Checks.verify(pmd.includesAudioClips());
+            assert Checks.verify(target.includesAudioClips());
             noteGroupFilter = item -> ((TimelineClip) item).isAudio();
         }
 
-        final ClipBackgroundContext bgContext = new ClipBackgroundContext(contentFilter, overlayPainter,pmd);
-        if (pmd.paintsByKey()) {
+        final ClipBackgroundContext bgContext = new ClipBackgroundContext(contentFilter, overlayPainter,target);
+        if (target.paintsByKey()) {
             // The clip-level background call takes endBeat itself, not a length.
             clip.paintBackgroundKeyed(startBeat, endBeat, noteGroupFilter, Filters.acceptAll(),
-                    pmd.getLowKey(),pmd.getHighKey(), false, false, bgContext);
+                    target.getLowKey(),target.getHighKey(), false, false, bgContext);
         }
         else {
             // Here the accept-all filter comes before noteGroupFilter, the reverse of the keyed
