@@ -411,7 +411,7 @@ public class AutomationRenderer {
      * base value with additive and multiplicative curves. Nothing is added when the parameter is
      * null or the clip has no automation for the id.
      */
-    public static void collectPoints(final ArrangerClip point, final AutomatedParameter pab,
+    public static void collectPoints(final ArrangerClip clip, final AutomatedParameter pab,
                                       final double startBeat,
                                       final double endBeat,
                                       final double beatOffsetX,
@@ -420,19 +420,19 @@ public class AutomationRenderer {
                                       final List<Boolean> constantSection,
                                       final List<Boolean> containersOnly, final boolean doAutomation) {
             final Db id = pab.getId();
-            if (pab.getParameter() != null && point.hasAutomation(id)) {
+            if (pab.getParameter() != null && clip.hasAutomation(id)) {
                 final ClipTimeline clipTimeline = pab.getClipTimeline();
                 final AutomationLane trackSetting = pab.getTrack().getContent().getAutomationLane(pab.getId());
-                final ClipAutomation pointContainer = point.getAutomation(id, AutomationMode.ABSOLUTE, true);
-                final ClipAutomation additiveInstruContainer = point.getAutomation(id, AutomationMode.ADDITIVE, true);
-                final ClipAutomation multiplyInstruContainer = point.getAutomation(id, AutomationMode.MULTIPLICATIVE, true);
+                final ClipAutomation pointContainer = clip.getAutomation(id, AutomationMode.ABSOLUTE, true);
+                final ClipAutomation additiveInstruContainer = clip.getAutomation(id, AutomationMode.ADDITIVE, true);
+                final ClipAutomation multiplyInstruContainer = clip.getAutomation(id, AutomationMode.MULTIPLICATIVE, true);
                 double startBeatFilter;
                 double endBeatFilter;
                 // With doAutomation the sampled span is cut to the clip's own start and end;
                 // otherwise the caller's range is used as given.
                 if (doAutomation) {
-                    startBeatFilter = Math.max(point.getStart(), startBeat);
-                    endBeatFilter = Math.min(point.getEnd(), endBeat);
+                    startBeatFilter = Math.max(clip.getStart(), startBeat);
+                    endBeatFilter = Math.min(clip.getEnd(), endBeat);
                 }
                 else {
                     startBeatFilter = startBeat;
@@ -469,14 +469,14 @@ public class AutomationRenderer {
                             if (doAutomation && trackOverride) {
                                 final AutomationCurve shape = trackSetting.getCurve();
                                 final Interpolation style = shape.getInterpolation();
-                                final List allocatedPosition = shape.getPointsFor(pab, point);
+                                final List allocatedPosition = shape.getPointsFor(pab, clip);
                                 lastLowY = CurveMath.valueAt(allocatedPosition, lx, style, false);
                                 lastHighY = CurveMath.valueAt(allocatedPosition, lx, style, true);
                             }
                             else if (!doAutomation && trackTriggered) {
                                 final AutomationCurve shape = pointContainer.getCurve();
                                 final Interpolation style = shape.getInterpolation();
-                                final List allocatedPosition = shape.getPointsFor(pab, point);
+                                final List allocatedPosition = shape.getPointsFor(pab, clip);
                                 lastLowY = CurveMath.valueAt(allocatedPosition, lx, style, false);
                                 lastHighY = CurveMath.valueAt(allocatedPosition, lx, style, true);
                             }
@@ -495,15 +495,15 @@ public class AutomationRenderer {
                                     // time over the clip length.
                                     final double sourceX =
                                             doAutomation ? TimelineUtil.toSourceTime(clipTimeline, lx, additiveInstruContainer) :
-                                                    TimelineUtil.toLoopTime(point.getLength(), lx,
+                                                    TimelineUtil.toLoopTime(clip.getLength(), lx,
                                                             additiveInstruContainer);
                                     final Interpolation style = shape.getInterpolation();
                                     // Additive curves treat 0.5 as neutral. A base of 0.6 with a
                                     // curve value of 0.7 gives 0.8, and a curve value of 0.5
                                     // leaves the base unchanged.
-                                    lastLowY += CurveMath.valueAt(shape.getPointsFor(pab, point), sourceX,
+                                    lastLowY += CurveMath.valueAt(shape.getPointsFor(pab, clip), sourceX,
                                             style, false) - 0.5;
-                                    lastHighY += CurveMath.valueAt(shape.getPointsFor(pab, point), sourceX,
+                                    lastHighY += CurveMath.valueAt(shape.getPointsFor(pab, clip), sourceX,
                                             style, true) - 0.5;
                                 }
                             }
@@ -513,7 +513,7 @@ public class AutomationRenderer {
                                 if(shape.getPointCount()>0) {
                                     final double sourceX =
                                             doAutomation ? TimelineUtil.toSourceTime(clipTimeline, lx,  multiplyInstruContainer) :
-                                                    TimelineUtil.toLoopTime(point.getLength(), lx, multiplyInstruContainer);
+                                                    TimelineUtil.toLoopTime(clip.getLength(), lx, multiplyInstruContainer);
                                     final Interpolation style = shape.getInterpolation();
 
                                     final double mid  = CurveMath.neutralValue(
@@ -522,8 +522,8 @@ public class AutomationRenderer {
                                     // neutral value, 0 without a lane. With a neutral value of
                                     // 0.5, a base of 0.8 and a curve value of 0.5 the result is
                                     // 0.65; a curve value of 1 leaves the base unchanged.
-                                    lastLowY = mid+(lastLowY-mid)*(CurveMath.valueAt(shape.getPointsFor(pab, point), sourceX, style, false));
-                                    lastHighY =  mid+ (lastHighY-mid) *(CurveMath.valueAt(shape.getPointsFor(pab, point), sourceX, style, true));
+                                    lastLowY = mid+(lastLowY-mid)*(CurveMath.valueAt(shape.getPointsFor(pab, clip), sourceX, style, false));
+                                    lastHighY =  mid+ (lastHighY-mid) *(CurveMath.valueAt(shape.getPointsFor(pab, clip), sourceX, style, true));
                                 }
                             }
                             // Clamping comes after both modulation steps, so intermediate values
@@ -554,8 +554,8 @@ public class AutomationRenderer {
                     final Double val = pab.getParameter().getValue();
                     values.add(val);
                     values.add(val);
-                    xPositions.add(point.getStart());
-                    xPositions.add(point.getEnd());
+                    xPositions.add(clip.getStart());
+                    xPositions.add(clip.getEnd());
                     constantSection.add(false);
                     constantSection.add(false);
                     containersOnly.add(false);
@@ -636,23 +636,23 @@ public class AutomationRenderer {
                                                 final double startBeat, final double endBeat,
                                                 final ObjectFilter filter, final ObjectFilter previewFilter, final boolean showPreview,
                                                 final boolean showDestination) {
-           final List<ArrangerClip> points = getVisiblePoints(style, showPreview, showDestination, pab.getId(),
+           final List<ArrangerClip> clips = getVisiblePoints(style, showPreview, showDestination, pab.getId(),
                 pab.getTrack().getContent().getClipTimeline(),
                 startBeat, endBeat);
         double runEnd = 0;
         double runStart = Double.NaN;
-        for (ArrangerClip point : points) {
+        for (ArrangerClip clip : clips) {
             boolean inRun = !Double.isNaN(runStart);
             // A new run starts at the first clip, or when a clip starts strictly after the
             // previous clip's end. Clips [0, 4], [4, 8] and [10, 12] give runs [0, 8] and [10,
             // 12].
-            if (!inRun || (point.getStart() > runEnd)) {
+            if (!inRun || (clip.getStart() > runEnd)) {
                 if (inRun) {
                     renderAutomation(pab, style, Math.max(runStart, startBeat), Math.min(runEnd, endBeat), filter);
                 }
-                runStart = point.getStart();
+                runStart = clip.getStart();
             }
-            runEnd = point.getEnd();
+            runEnd = clip.getEnd();
         }
         // Flushes the last run. A NaN runStart means no clip was visible, so nothing is drawn.
         if (!Double.isNaN(runStart)) {
@@ -708,12 +708,12 @@ public class AutomationRenderer {
     public static void renderAutomationSpan(final AutomatedParameter pab, final AutomationPainter style, final double startBeat,
                                             final double endBeat, final ObjectFilter filter) {
         double lastEnd = startBeat;
-        final List<ArrangerClip> pointsVisible =
+        final List<ArrangerClip> visibleClips =
                 getVisiblePoints(style, true, true,
                         pab.getId(),
                         pab.getTrack().getContent().getClipTimeline(), startBeat, endBeat);
-        for (final ArrangerClip point : pointsVisible) {
-            final double pStart = point.getStart();
+        for (final ArrangerClip clip : visibleClips) {
+            final double pStart = clip.getStart();
             if (pStart > lastEnd) {
                 final double workStart = Math.max(startBeat, lastEnd);
                 final double workEnd = Math.min(endBeat, pStart);
@@ -721,7 +721,7 @@ public class AutomationRenderer {
                     renderAutomation(pab, style, workStart, workEnd, filter);
                 }
             }
-            lastEnd = point.getEnd();
+            lastEnd = clip.getEnd();
             // Once a clip reaches endBeat no gap is left, so the method returns before the tail
             // step. Range [0, 20] with clips [4, 8] and [10, 25] draws [0, 4] and [8, 10] only.
             if (lastEnd >= endBeat) {
@@ -735,13 +735,13 @@ public class AutomationRenderer {
 
     /**
      * Draws the points of one curve between startBeat and endBeat, shifted by offset, between
-     * beginSegment and endSegment. endSegment still runs after a cancellation break. When point is
+     * beginSegment and endSegment. endSegment still runs after a cancellation break. When clip is
      * set, points go to drawClipPoint instead of drawPoint.
      */
     public static void drawPointSegments(final AutomationSource pointDraw,
                                          final List<IndexedItem> curvePoints,
                                           final AutomationPainter style, final double startBeat, final double endBeat,
-                                          final ObjectFilter filter, final double offset, final ArrangerClip point) {
+                                          final ObjectFilter filter, final double offset, final ArrangerClip clip) {
         assert Checks.verify(startBeat <= endBeat);
         // An empty point list returns before beginSegment, so the painter sees no segment at all.
         if (curvePoints.isEmpty()) {
@@ -778,7 +778,7 @@ public class AutomationRenderer {
         final double sBeat = startBeat + offset;
         final double eBeat = endBeat + offset;
 
-        style.beginSegment(sBeat, eBeat, pointDraw, point);
+        style.beginSegment(sBeat, eBeat, pointDraw, clip);
         while ((direction == 0 && index <= endIndex) || (direction != 0 && index >= 0)) {
             final TimelineObject curvePoint = (TimelineObject) curvePoints.get(index);
             if (style.isCancelled()) {
@@ -787,8 +787,8 @@ public class AutomationRenderer {
             double x = curvePoint.getStart() + offset;
             if (style.drawsAllPoints() || curvePoint.isSelected()) {
                 if (filter == null || filter.accepts(curvePoint)) {
-                    if (point != null) {
-                        style.drawClipPoint(curvePoint, x, point, sBeat, eBeat);
+                    if (clip != null) {
+                        style.drawClipPoint(curvePoint, x, clip, sBeat, eBeat);
                     }
                     else {
                         style.drawPoint(curvePoint, x, sBeat, eBeat);
@@ -802,7 +802,7 @@ public class AutomationRenderer {
                 index++;
             }
         }
-        style.endSegment(sBeat, eBeat, pointDraw, point);
+        style.endSegment(sBeat, eBeat, pointDraw, clip);
     }
 
     /**
@@ -881,9 +881,9 @@ public class AutomationRenderer {
 
     public static void drawCurve(final AutomationCurve trackTriggerSeq,
                                  final AutomationPainter style, final double startBeat,
-                                 final double endBeat, final ObjectFilter filter, final double offset , final ArrangerClip point) {
+                                 final double endBeat, final ObjectFilter filter, final double offset , final ArrangerClip clip) {
         final List<IndexedItem> pointSet = trackTriggerSeq.getPoints();
-        drawPointSegments(trackTriggerSeq, pointSet, style, startBeat, endBeat, filter, offset, point);
+        drawPointSegments(trackTriggerSeq, pointSet, style, startBeat, endBeat, filter, offset, clip);
     }
 
 
