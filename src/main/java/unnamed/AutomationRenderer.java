@@ -411,7 +411,7 @@ public class AutomationRenderer {
      * base value with additive and multiplicative curves. Nothing is added when the parameter is
      * null or the clip has no automation for the id.
      */
-    public static void collectPoints(final ArrangerClip clip, final AutomatedParameter pab,
+    public static void collectPoints(final ArrangerClip clip, final AutomatedParameter parameter,
                                       final double startBeat,
                                       final double endBeat,
                                       final double beatOffsetX,
@@ -419,10 +419,10 @@ public class AutomationRenderer {
                                       final List<Double> values,
                                       final List<Boolean> constantSection,
                                       final List<Boolean> containersOnly, final boolean doAutomation) {
-            final Db id = pab.getId();
-            if (pab.getParameter() != null && clip.hasAutomation(id)) {
-                final ClipTimeline clipTimeline = pab.getClipTimeline();
-                final AutomationLane trackSetting = pab.getTrack().getContent().getAutomationLane(pab.getId());
+            final Db id = parameter.getId();
+            if (parameter.getParameter() != null && clip.hasAutomation(id)) {
+                final ClipTimeline clipTimeline = parameter.getClipTimeline();
+                final AutomationLane trackSetting = parameter.getTrack().getContent().getAutomationLane(parameter.getId());
                 final ClipAutomation pointContainer = clip.getAutomation(id, AutomationMode.ABSOLUTE, true);
                 final ClipAutomation additiveInstruContainer = clip.getAutomation(id, AutomationMode.ADDITIVE, true);
                 final ClipAutomation multiplyInstruContainer = clip.getAutomation(id, AutomationMode.MULTIPLICATIVE, true);
@@ -469,21 +469,21 @@ public class AutomationRenderer {
                             if (doAutomation && trackOverride) {
                                 final AutomationCurve shape = trackSetting.getCurve();
                                 final Interpolation style = shape.getInterpolation();
-                                final List allocatedPosition = shape.getPointsFor(pab, clip);
+                                final List allocatedPosition = shape.getPointsFor(parameter, clip);
                                 lastLowY = CurveMath.valueAt(allocatedPosition, lx, style, false);
                                 lastHighY = CurveMath.valueAt(allocatedPosition, lx, style, true);
                             }
                             else if (!doAutomation && trackTriggered) {
                                 final AutomationCurve shape = pointContainer.getCurve();
                                 final Interpolation style = shape.getInterpolation();
-                                final List allocatedPosition = shape.getPointsFor(pab, clip);
+                                final List allocatedPosition = shape.getPointsFor(parameter, clip);
                                 lastLowY = CurveMath.valueAt(allocatedPosition, lx, style, false);
                                 lastHighY = CurveMath.valueAt(allocatedPosition, lx, style, true);
                             }
                             else {
                                 // When no base curve applies, the parameter's current value is
                                 // the constant base before modulation.
-                                final double xFrac = pab.getParameter().getValue();
+                                final double xFrac = parameter.getParameter().getValue();
                                 lastLowY = xFrac;
                                 lastHighY = xFrac;
                             }
@@ -501,9 +501,9 @@ public class AutomationRenderer {
                                     // Additive curves treat 0.5 as neutral. A base of 0.6 with a
                                     // curve value of 0.7 gives 0.8, and a curve value of 0.5
                                     // leaves the base unchanged.
-                                    lastLowY += CurveMath.valueAt(shape.getPointsFor(pab, clip), sourceX,
+                                    lastLowY += CurveMath.valueAt(shape.getPointsFor(parameter, clip), sourceX,
                                             style, false) - 0.5;
-                                    lastHighY += CurveMath.valueAt(shape.getPointsFor(pab, clip), sourceX,
+                                    lastHighY += CurveMath.valueAt(shape.getPointsFor(parameter, clip), sourceX,
                                             style, true) - 0.5;
                                 }
                             }
@@ -522,8 +522,8 @@ public class AutomationRenderer {
                                     // neutral value, 0 without a lane. With a neutral value of
                                     // 0.5, a base of 0.8 and a curve value of 0.5 the result is
                                     // 0.65; a curve value of 1 leaves the base unchanged.
-                                    lastLowY = mid+(lastLowY-mid)*(CurveMath.valueAt(shape.getPointsFor(pab, clip), sourceX, style, false));
-                                    lastHighY =  mid+ (lastHighY-mid) *(CurveMath.valueAt(shape.getPointsFor(pab, clip), sourceX, style, true));
+                                    lastLowY = mid+(lastLowY-mid)*(CurveMath.valueAt(shape.getPointsFor(parameter, clip), sourceX, style, false));
+                                    lastHighY =  mid+ (lastHighY-mid) *(CurveMath.valueAt(shape.getPointsFor(parameter, clip), sourceX, style, true));
                                 }
                             }
                             // Clamping comes after both modulation steps, so intermediate values
@@ -551,7 +551,7 @@ public class AutomationRenderer {
                 else {
                     // Without any non-empty curve, the clip becomes two points at its start and
                     // end holding the current parameter value, marked with containersOnly false.
-                    final Double val = pab.getParameter().getValue();
+                    final Double val = parameter.getParameter().getValue();
                     values.add(val);
                     values.add(val);
                     xPositions.add(clip.getStart());
@@ -564,9 +564,9 @@ public class AutomationRenderer {
             }
     }
 
-    public static void renderAutomation(final AutomatedParameter pab, final AutomationPainter style,
+    public static void renderAutomation(final AutomatedParameter parameter, final AutomationPainter style,
                                          final double startBeat, final double endBeat, final ObjectFilter filter) {
-        renderAutomationOffset(pab, style, startBeat, endBeat, filter, 0);
+        renderAutomationOffset(parameter, style, startBeat, endBeat, filter, 0);
     }
 
     /**
@@ -574,13 +574,13 @@ public class AutomationRenderer {
      * container's own curve inside it. Containers are taken in list order, and each gap starts at
      * the previous container's end.
      */
-    public static void renderAutomationOffset(final AutomatedParameter pab, final AutomationPainter style,
+    public static void renderAutomationOffset(final AutomatedParameter parameter, final AutomationPainter style,
                                          final double startBeat, final double endBeat, final ObjectFilter filter,
                                          double offset) {
         assert Checks.verify(endBeat >= startBeat);
-        final Db id = pab.getId();
-        final TrackContent trackSettings = pab.getTrack().getContent();
-        final List<? extends AutomationContainer> containers = pab.getContainers();
+        final Db id = parameter.getId();
+        final TrackContent trackSettings = parameter.getTrack().getContent();
+        final List<? extends AutomationContainer> containers = parameter.getContainers();
 
         final AutomationLane trackSetting = trackSettings.getAutomationLane(id);
         final AutomationCurve trackTriggerSeq = trackSetting != null ? trackSetting.getCurve() : null;
@@ -632,12 +632,12 @@ public class AutomationRenderer {
     /**
      * Renders automation only over runs of visible clips, each run cut to [startBeat, endBeat].
      */
-    public static void renderAutomationFiltered(final AutomatedParameter pab, final AutomationPainter style,
+    public static void renderAutomationFiltered(final AutomatedParameter parameter, final AutomationPainter style,
                                                 final double startBeat, final double endBeat,
                                                 final ObjectFilter filter, final ObjectFilter previewFilter, final boolean showPreview,
                                                 final boolean showDestination) {
-           final List<ArrangerClip> clips = getVisiblePoints(style, showPreview, showDestination, pab.getId(),
-                pab.getTrack().getContent().getClipTimeline(),
+           final List<ArrangerClip> clips = getVisiblePoints(style, showPreview, showDestination, parameter.getId(),
+                parameter.getTrack().getContent().getClipTimeline(),
                 startBeat, endBeat);
         double runEnd = 0;
         double runStart = Double.NaN;
@@ -648,7 +648,7 @@ public class AutomationRenderer {
             // 12].
             if (!inRun || (clip.getStart() > runEnd)) {
                 if (inRun) {
-                    renderAutomation(pab, style, Math.max(runStart, startBeat), Math.min(runEnd, endBeat), filter);
+                    renderAutomation(parameter, style, Math.max(runStart, startBeat), Math.min(runEnd, endBeat), filter);
                 }
                 runStart = clip.getStart();
             }
@@ -656,7 +656,7 @@ public class AutomationRenderer {
         }
         // Flushes the last run. A NaN runStart means no clip was visible, so nothing is drawn.
         if (!Double.isNaN(runStart)) {
-            renderAutomation(pab, style, Math.max(runStart, startBeat), Math.min(runEnd, endBeat), filter);
+            renderAutomation(parameter, style, Math.max(runStart, startBeat), Math.min(runEnd, endBeat), filter);
         }
     }
 
@@ -705,20 +705,20 @@ public class AutomationRenderer {
      * Draws automation only in the gaps between visible clips and after the last one, the reverse
      * of renderAutomationFiltered.
      */
-    public static void renderAutomationSpan(final AutomatedParameter pab, final AutomationPainter style, final double startBeat,
+    public static void renderAutomationSpan(final AutomatedParameter parameter, final AutomationPainter style, final double startBeat,
                                             final double endBeat, final ObjectFilter filter) {
         double lastEnd = startBeat;
         final List<ArrangerClip> visibleClips =
                 getVisiblePoints(style, true, true,
-                        pab.getId(),
-                        pab.getTrack().getContent().getClipTimeline(), startBeat, endBeat);
+                        parameter.getId(),
+                        parameter.getTrack().getContent().getClipTimeline(), startBeat, endBeat);
         for (final ArrangerClip clip : visibleClips) {
             final double pStart = clip.getStart();
             if (pStart > lastEnd) {
                 final double workStart = Math.max(startBeat, lastEnd);
                 final double workEnd = Math.min(endBeat, pStart);
                 if (workEnd >= workStart) {
-                    renderAutomation(pab, style, workStart, workEnd, filter);
+                    renderAutomation(parameter, style, workStart, workEnd, filter);
                 }
             }
             lastEnd = clip.getEnd();
@@ -729,7 +729,7 @@ public class AutomationRenderer {
             }
         }
         if (endBeat > lastEnd) {
-            renderAutomation(pab, style, lastEnd, endBeat, filter);
+            renderAutomation(parameter, style, lastEnd, endBeat, filter);
         }
     }
 
