@@ -469,23 +469,23 @@ public class AutomationRenderer {
                             if (doAutomation && trackOverride) {
                                 final AutomationCurve shape = trackSetting.getCurve();
                                 final Interpolation style = shape.getInterpolation();
-                                final List allocatedPosition = shape.getPointsFor(parameter, clip);
-                                lastLowY = CurveMath.valueAt(allocatedPosition, lx, style, false);
-                                lastHighY = CurveMath.valueAt(allocatedPosition, lx, style, true);
+                                final List curvePoints = shape.getPointsFor(parameter, clip);
+                                lastLowY = CurveMath.valueAt(curvePoints, lx, style, false);
+                                lastHighY = CurveMath.valueAt(curvePoints, lx, style, true);
                             }
                             else if (!doAutomation && trackTriggered) {
                                 final AutomationCurve shape = pointContainer.getCurve();
                                 final Interpolation style = shape.getInterpolation();
-                                final List allocatedPosition = shape.getPointsFor(parameter, clip);
-                                lastLowY = CurveMath.valueAt(allocatedPosition, lx, style, false);
-                                lastHighY = CurveMath.valueAt(allocatedPosition, lx, style, true);
+                                final List curvePoints = shape.getPointsFor(parameter, clip);
+                                lastLowY = CurveMath.valueAt(curvePoints, lx, style, false);
+                                lastHighY = CurveMath.valueAt(curvePoints, lx, style, true);
                             }
                             else {
                                 // When no base curve applies, the parameter's current value is
                                 // the constant base before modulation.
-                                final double xFrac = parameter.getParameter().getValue();
-                                lastLowY = xFrac;
-                                lastHighY = xFrac;
+                                final double baseValue = parameter.getParameter().getValue();
+                                lastLowY = baseValue;
+                                lastHighY = baseValue;
                             }
                             if(additiveInstruContainer!=null) {
                                 final AutomationCurve shape = additiveInstruContainer.getCurve();
