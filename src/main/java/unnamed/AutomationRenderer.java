@@ -21,9 +21,9 @@ public class AutomationRenderer {
      */
     public static final void renderClip(final TrackClipTimeline clip, final NotePaintTarget paintarget,
                                                   final double timeOffset, final double fullLength,
-                                                  final OverlayPainter paintgbid, final boolean skipOverlaps,
+                                                  final OverlayPainter overlayPainter, final boolean skipOverlaps,
                                                   final ObjectFilter notePaintFilter,
-                                                  final ObjectFilter contentFlter, final boolean drawOverlay,
+                                                  final ObjectFilter contentFilter, final boolean drawOverlay,
                                                   final boolean simplify
     )
     {
@@ -32,7 +32,7 @@ public class AutomationRenderer {
         assert Checks.verify(clip != null);
 
         final ClipPaintContext context =
-                new ClipPaintContext(paintarget, clip, timeOffset, fullLength, skipOverlaps, paintgbid, notePaintFilter);
+                new ClipPaintContext(paintarget, clip, timeOffset, fullLength, skipOverlaps, overlayPainter, notePaintFilter);
 
         // Prepare filter
         ObjectFilter noteGroupFilter;
@@ -75,9 +75,9 @@ public class AutomationRenderer {
         // A note counts as muted only if the content filter also accepts it. Notes the content
         // filter rejects are treated as unmuted and go to the unmuted pass when the cursor filter
         // accepts them.
-        if (contentFlter != null) {
+        if (contentFilter != null) {
             mutedFilter = note -> {
-                if (contentFlter.accepts(note)) {
+                if (contentFilter.accepts(note)) {
                     return filters.getMutedFilter().accepts(note);
                 }
                 return false;
@@ -89,7 +89,7 @@ public class AutomationRenderer {
 
         // Exclude muted
         ObjectFilter unmutedFilter =
-                (ObjectFilter) note -> cursorFilter.accepts(note) && !mutedFilter.accepts(note);
+                note -> cursorFilter.accepts(note) && !mutedFilter.accepts(note);
 
         // Draw the notes themselves
         if (paintarget.paintsByKey()) {
@@ -117,7 +117,7 @@ public class AutomationRenderer {
         }
 
         // Overlay
-        if (paintgbid != null && !paintarget.isCancelled() && paintarget.hasOverlay()) {
+        if (overlayPainter != null && !paintarget.isCancelled() && paintarget.hasOverlay()) {
             context.beginOverlay();
             if (paintarget.paintsByKey()) {
                 // The keyed overlay pass always passes false for simplify, unlike the note passes.
@@ -137,17 +137,17 @@ public class AutomationRenderer {
      * Same sequence as renderClip, for a single clip's note set, with pitch bounds taken from its
      * notes.
      */
-    public static void renderNoteClip(final TimelineClip pclip, final NotePaintTarget paintarget,
+    public static void renderNoteClip(final TimelineClip clip, final NotePaintTarget paintarget,
                                       final double timeOffset, final double fullLength,
-                                      final OverlayPainter paintgbid,
+                                      final OverlayPainter overlayPainter,
                                       final boolean skipOverlaps,
                                       final ObjectFilter notePaintFilter,
-                                      final ObjectFilter contentFlter,
+                                      final ObjectFilter contentFilter,
                                       final boolean simplify) {
-        assert Checks.verify(pclip != null);
+        assert Checks.verify(clip != null);
         assert Checks.verify(paintarget != null);
 
-        final NoteSet noteSet = pclip.getNoteSet();
+        final NoteSet noteSet = clip.getNoteSet();
 
         // Prepare min/max
         int minPitch = 127;
@@ -164,13 +164,13 @@ public class AutomationRenderer {
             maxPitch = 127;
         }
 
-        final ClipSettings settings = pclip.getSettings();
+        final ClipSettings settings = clip.getSettings();
         NoteFilters filters = settings.getNoteFilters();
         ObjectFilter cursorFilter = filters.getActiveFilter();
         ObjectFilter mutedFilter;
-        if (contentFlter != null) {
+        if (contentFilter != null) {
             mutedFilter = note -> {
-                if (contentFlter.accepts(note)) {
+                if (contentFilter.accepts(note)) {
                     return filters.getMutedFilter().accepts(note);
                 }
                 return false;
@@ -182,12 +182,12 @@ public class AutomationRenderer {
 
         // Exclude muted
         ObjectFilter unmutedFilter =
-                (ObjectFilter) note -> cursorFilter.accepts(note) && !mutedFilter.accepts(note);
+                note -> cursorFilter.accepts(note) && !mutedFilter.accepts(note);
 
         paintarget.begin(timeOffset, fullLength, minPitch, maxPitch);
 
         final NotePaintContext context =
-                new NotePaintContext(paintarget, paintgbid, pclip, settings,
+                new NotePaintContext(paintarget, overlayPainter, clip, settings,
                         skipOverlaps, notePaintFilter,  timeOffset, fullLength
                 );
 
@@ -198,37 +198,37 @@ public class AutomationRenderer {
                 noteSet.paintKeyed(timeOffset, fullLength - timeOffset, timeOffset, -Double.MAX_VALUE,
                         Double.MAX_VALUE, timeOffset, fullLength, 0,
                         paintarget.getLowKey(), paintarget.getHighKey(), context, simplify,
-                        pclip, notePaintFilter, unmutedFilter);
+                        clip, notePaintFilter, unmutedFilter);
                 noteSet.paintKeyed(timeOffset, fullLength - timeOffset, timeOffset, -Double.MAX_VALUE,
                         Double.MAX_VALUE, timeOffset, fullLength, 0,
                         paintarget.getLowKey(), paintarget.getHighKey(), context, simplify,
-                        pclip, notePaintFilter, mutedFilter);
+                        clip, notePaintFilter, mutedFilter);
             }
             else {
                 noteSet.paintKeyed(timeOffset, fullLength - timeOffset, timeOffset, -Double.MAX_VALUE,
                         Double.MAX_VALUE, timeOffset, fullLength, 0,
                         paintarget.getLowKey(), paintarget.getHighKey(), context, simplify,
-                        pclip, notePaintFilter, cursorFilter);
+                        clip, notePaintFilter, cursorFilter);
             }
 
         }
         else {
             noteSet.paintOrdered(timeOffset, fullLength - timeOffset, timeOffset,
-                    PaintOrder.BY_LANES_REVERSE_TIME, context, simplify, pclip, filters.getMutedFilter());
+                    PaintOrder.BY_LANES_REVERSE_TIME, context, simplify, clip, filters.getMutedFilter());
         }
 
         // Overlay
-        if (paintgbid != null && !paintarget.isCancelled() && paintarget.hasOverlay()) {
+        if (overlayPainter != null && !paintarget.isCancelled() && paintarget.hasOverlay()) {
             context.beginOverlay();
             if (paintarget.paintsByKey()) {
                 noteSet.paintKeyed(timeOffset, fullLength - timeOffset, timeOffset, -Double.MAX_VALUE,
                         Double.MAX_VALUE, timeOffset, fullLength, 0,
                         paintarget.getLowKey(), paintarget.getHighKey(), context, simplify,
-                        pclip, notePaintFilter,  cursorFilter);
+                        clip, notePaintFilter,  cursorFilter);
             }
             else {
                 noteSet.paintOrdered(timeOffset, fullLength - timeOffset, timeOffset, PaintOrder.BY_LANES_REVERSE_TIME,
-                        context, simplify, pclip,  filters.getMutedFilter());
+                        context, simplify, clip,  filters.getMutedFilter());
             }
         }
         paintarget.end();
@@ -240,20 +240,20 @@ public class AutomationRenderer {
      */
     public static void renderNote(final NotePaintTarget paintarget,
                                   final Note note,
-                                  final TimelineClip pclip,
+                                  final TimelineClip clip,
                                   final double timeOffset, final double fullLength,
-                                  final OverlayPainter paintgbid, final boolean skipOverlaps,
-                                  final ObjectFilter  contentFlter,
+                                  final OverlayPainter overlayPainter, final boolean skipOverlaps,
+                                  final ObjectFilter  contentFilter,
                                   final boolean simplify) {
 
-        final NotePaintContext context = new NotePaintContext(paintarget, paintgbid, pclip,
-                pclip.getSettings(),  skipOverlaps, contentFlter,  timeOffset, fullLength);
+        final NotePaintContext context = new NotePaintContext(paintarget, overlayPainter, clip,
+                clip.getSettings(),  skipOverlaps, contentFilter,  timeOffset, fullLength);
 
         final double trackOffset = 0.0;
         final int key = note.getKey();
         paintarget.begin(timeOffset, fullLength, key, key);
-        renderNoteRange(paintarget, note, pclip, timeOffset, fullLength, trackOffset,
-                paintgbid, simplify, context, 0);
+        renderNoteRange(paintarget, note, clip, timeOffset, fullLength, trackOffset,
+                overlayPainter, simplify, context, 0);
         paintarget.end();
     }
 
@@ -263,10 +263,10 @@ public class AutomationRenderer {
      */
     protected static void renderNoteRange(final NotePaintTarget paintarget,
                                            final Note note,
-                                           final TimelineClip pclip,
+                                           final TimelineClip clip,
                                            final double timeOffset, final double endTime,
                                            final double trackOffset,
-                                           final OverlayPainter paintgbid,
+                                           final OverlayPainter overlayPainter,
                                            final boolean simplify,
                                            final NotePaintContext context, int level) {
         final double duration = endTime - timeOffset;
@@ -277,24 +277,24 @@ public class AutomationRenderer {
             note.paintKeyed(timeOffset - trackOffset, duration,
                     timeOffset, -Double.MAX_VALUE, Double.MAX_VALUE, timeOffset,
                     endTime, level, paintarget.getLowKey(), paintarget.getHighKey(), context,
-                    pclip, simplify);
+                    clip, simplify);
         }
         else {
-            note.paintOrdered(timeOffset, duration, timeOffset, level, context ,pclip);
+            note.paintOrdered(timeOffset, duration, timeOffset, level, context ,clip);
         }
 
         // Overlay
-        if (paintgbid != null && !paintarget.isCancelled() && paintarget.hasOverlay()) {
+        if (overlayPainter != null && !paintarget.isCancelled() && paintarget.hasOverlay()) {
             context.beginOverlay();
             if (paintarget.paintsByKey()) {
                 // The keyed overlay passes timeOffset and endTime where the main pass passes
                 // -Double.MAX_VALUE and Double.MAX_VALUE.
                 note.paintKeyed(timeOffset, duration, timeOffset, timeOffset, endTime,
                         timeOffset, endTime, level, paintarget.getLowKey(),
-                        paintarget.getHighKey(), context, pclip, simplify);
+                        paintarget.getHighKey(), context, clip, simplify);
             }
             else {
-                note.paintOrdered(timeOffset, duration, timeOffset, level, context, pclip);
+                note.paintOrdered(timeOffset, duration, timeOffset, level, context, clip);
             }
         }
         context.endRange();
@@ -306,11 +306,11 @@ public class AutomationRenderer {
      */
     public static void renderNoteWithBounds(final NotePaintTarget paintarget,
                                             final Note note,
-                                            final TimelineClip pclip,
+                                            final TimelineClip clip,
                                             final ClipInstance visibleFrame,
                                             double timeOffset, double fullLength,
-                                            final OverlayPainter paintgbid, final boolean skipOverlaps,
-                                            final ObjectFilter  contentFlter,
+                                            final OverlayPainter overlayPainter, final boolean skipOverlaps,
+                                            final ObjectFilter  contentFilter,
                                             final boolean simplify)
     {
         // A visible frame narrows the range: position 8, length 4 and fullLength 20 give [8, 12].
@@ -325,19 +325,19 @@ public class AutomationRenderer {
         }
 
         final NotePaintContext renderNoteContext =
-                new NotePaintContext(paintarget, paintgbid,
-                        pclip, pclip.getSettings(),  skipOverlaps,
-                                contentFlter,  timeOffset, fullLength);
+                new NotePaintContext(paintarget, overlayPainter,
+                        clip, clip.getSettings(),  skipOverlaps,
+                                contentFilter,  timeOffset, fullLength);
 
         final int key = note.getKey();
         // The channel is used only for the placement lookup; every renderNoteRange call here
         // passes level 0.
-        final int level=note.getChannel();
+        final int channel=note.getChannel();
         paintarget.begin(timeOffset, fullLength, key, key);
 
-        final PlacementSet notes = ((ClipContent) pclip.getContent()).getPlacementSet();
+        final PlacementSet notes = ((ClipContent) clip.getContent()).getPlacementSet();
 
-        final Frame noteRunbunds = new Frame(timeOffset, fullLength);
+        final Frame noteRunBounds = new Frame(timeOffset, fullLength);
         double x = timeOffset;
         // Main parts are offset by the frame position minus its content offset, or by zero without
         // a frame.
@@ -346,10 +346,10 @@ public class AutomationRenderer {
         for (final ClipPlacement placement : notes.getPlacements()) {
 
             // The first override whose overridden placement is this one is drawn in its place.
-            ClipPlacement nextBun = placement;
-            for(final ClipPlacement runbun : notes.getOverrides()) {
-                if (runbun.getOverridden()==placement) {
-                    nextBun = runbun;
+            ClipPlacement drawnPlacement = placement;
+            for(final ClipPlacement override : notes.getOverrides()) {
+                if (override.getOverridden()==placement) {
+                    drawnPlacement = override;
                     break;
                 }
             }
@@ -359,37 +359,37 @@ public class AutomationRenderer {
                 break;
             }
             // Draw main
-            if (x < nextBun.getStart()) {
-                final Frame before = new Frame(x, nextBun.getStart());
-                if (before.intersects(noteRunbunds)) {
+            if (x < drawnPlacement.getStart()) {
+                final Frame before = new Frame(x, drawnPlacement.getStart());
+                if (before.intersects(noteRunBounds)) {
                     paintarget.pushPlacement(null, visibleFrame);
-                    renderNoteRange(paintarget, note, pclip, max(timeOffset, x),
-                            min(fullLength, nextBun.getStart()), posOffset, paintgbid,
+                    renderNoteRange(paintarget, note, clip, max(timeOffset, x),
+                            min(fullLength, drawnPlacement.getStart()), posOffset, overlayPainter,
                             simplify, renderNoteContext, 0);
                     paintarget.popPlacement();
                 }
             }
 
             // Draw placement
-            x = nextBun.getEnd();
-            final Frame currentFrame = nextBun.getBounds();
-            if (currentFrame.intersects(noteRunbunds)) {
+            x = drawnPlacement.getEnd();
+            final Frame currentFrame = drawnPlacement.getBounds();
+            if (currentFrame.intersects(noteRunBounds)) {
                 final double offset = visibleFrame !=null ?
-                        nextBun.getContentPositionIn(visibleFrame) - visibleFrame.getContentOffset() + visibleFrame.getPosition() :
-                        nextBun.getContentPosition() - nextBun.getInstance().getContentOffset() + nextBun.getInstance().getPosition();
+                        drawnPlacement.getContentPositionIn(visibleFrame) - visibleFrame.getContentOffset() + visibleFrame.getPosition() :
+                        drawnPlacement.getContentPosition() - drawnPlacement.getInstance().getContentOffset() + drawnPlacement.getInstance().getPosition();
 
                 // Without a visible frame, the note is looked up by channel and key in the
                 // placement's own notes. If none is found, that span stays empty, and x has
                 // already moved past it.
                 final Note placementNote =
                          visibleFrame==null ?
-                                 nextBun.getInstance().getNotes().findNote(level, key, false) :
+                                 drawnPlacement.getInstance().getNotes().findNote(channel, key, false) :
                                 note;
 
                 if( placementNote!=null) {
-                    paintarget.pushPlacement(nextBun, visibleFrame !=null ? visibleFrame : nextBun.getInstance());
-                    renderNoteRange(paintarget, placementNote, pclip, max(timeOffset, nextBun.getStart()),
-                            min(fullLength, nextBun.getEnd()), offset, paintgbid, simplify,
+                    paintarget.pushPlacement(drawnPlacement, visibleFrame !=null ? visibleFrame : drawnPlacement.getInstance());
+                    renderNoteRange(paintarget, placementNote, clip, max(timeOffset, drawnPlacement.getStart()),
+                            min(fullLength, drawnPlacement.getEnd()), offset, overlayPainter, simplify,
                             renderNoteContext, 0);
                     paintarget.popPlacement();
                 }
@@ -398,8 +398,8 @@ public class AutomationRenderer {
         if (x < fullLength) {
             // Draw the remaining main part
             paintarget.pushPlacement(null, visibleFrame);
-            renderNoteRange(paintarget, note, pclip, max(timeOffset, x), fullLength,
-                    posOffset, paintgbid,
+            renderNoteRange(paintarget, note, clip, max(timeOffset, x), fullLength,
+                    posOffset, overlayPainter,
                     simplify, renderNoteContext, 0);
             paintarget.popPlacement();
         }
@@ -411,7 +411,7 @@ public class AutomationRenderer {
      * base value with additive and multiplicative curves. Nothing is added when the parameter is
      * null or the clip has no automation for the id.
      */
-    public static void collectPoints(final ArrangerClip point, final AutomatedParameter pab,
+    public static void collectPoints(final ArrangerClip clip, final AutomatedParameter parameter,
                                       final double startBeat,
                                       final double endBeat,
                                       final double beatOffsetX,
@@ -419,20 +419,20 @@ public class AutomationRenderer {
                                       final List<Double> values,
                                       final List<Boolean> constantSection,
                                       final List<Boolean> containersOnly, final boolean doAutomation) {
-            final Db id = pab.getId();
-            if (pab.getParameter() != null && point.hasAutomation(id)) {
-                final ClipTimeline pointWise = pab.getClipTimeline();
-                final AutomationLane trackSetting = pab.getTrack().getContent().getAutomationLane(pab.getId());
-                final ClipAutomation pointContainer = point.getAutomation(id, AutomationMode.ABSOLUTE, true);
-                final ClipAutomation additiveInstruContainer = point.getAutomation(id, AutomationMode.ADDITIVE, true);
-                final ClipAutomation multiplyInstruContainer = point.getAutomation(id, AutomationMode.MULTIPLICATIVE, true);
+            final Db id = parameter.getId();
+            if (parameter.getParameter() != null && clip.hasAutomation(id)) {
+                final ClipTimeline clipTimeline = parameter.getClipTimeline();
+                final AutomationLane trackSetting = parameter.getTrack().getContent().getAutomationLane(parameter.getId());
+                final ClipAutomation pointContainer = clip.getAutomation(id, AutomationMode.ABSOLUTE, true);
+                final ClipAutomation additiveInstruContainer = clip.getAutomation(id, AutomationMode.ADDITIVE, true);
+                final ClipAutomation multiplyInstruContainer = clip.getAutomation(id, AutomationMode.MULTIPLICATIVE, true);
                 double startBeatFilter;
                 double endBeatFilter;
                 // With doAutomation the sampled span is cut to the clip's own start and end;
                 // otherwise the caller's range is used as given.
                 if (doAutomation) {
-                    startBeatFilter = Math.max(point.getStart(), startBeat);
-                    endBeatFilter = Math.min(point.getEnd(), endBeat);
+                    startBeatFilter = Math.max(clip.getStart(), startBeat);
+                    endBeatFilter = Math.min(clip.getEnd(), endBeat);
                 }
                 else {
                     startBeatFilter = startBeat;
@@ -469,23 +469,23 @@ public class AutomationRenderer {
                             if (doAutomation && trackOverride) {
                                 final AutomationCurve shape = trackSetting.getCurve();
                                 final Interpolation style = shape.getInterpolation();
-                                final List allocatedPosition = shape.getPointsFor(pab, point);
-                                lastLowY = CurveMath.valueAt(allocatedPosition, lx, style, false);
-                                lastHighY = CurveMath.valueAt(allocatedPosition, lx, style, true);
+                                final List curvePoints = shape.getPointsFor(parameter, clip);
+                                lastLowY = CurveMath.valueAt(curvePoints, lx, style, false);
+                                lastHighY = CurveMath.valueAt(curvePoints, lx, style, true);
                             }
                             else if (!doAutomation && trackTriggered) {
                                 final AutomationCurve shape = pointContainer.getCurve();
                                 final Interpolation style = shape.getInterpolation();
-                                final List allocatedPosition = shape.getPointsFor(pab, point);
-                                lastLowY = CurveMath.valueAt(allocatedPosition, lx, style, false);
-                                lastHighY = CurveMath.valueAt(allocatedPosition, lx, style, true);
+                                final List curvePoints = shape.getPointsFor(parameter, clip);
+                                lastLowY = CurveMath.valueAt(curvePoints, lx, style, false);
+                                lastHighY = CurveMath.valueAt(curvePoints, lx, style, true);
                             }
                             else {
                                 // When no base curve applies, the parameter's current value is
                                 // the constant base before modulation.
-                                final double xFrac = pab.getParameter().getValue();
-                                lastLowY = xFrac;
-                                lastHighY = xFrac;
+                                final double baseValue = parameter.getParameter().getValue();
+                                lastLowY = baseValue;
+                                lastHighY = baseValue;
                             }
                             if(additiveInstruContainer!=null) {
                                 final AutomationCurve shape = additiveInstruContainer.getCurve();
@@ -493,17 +493,17 @@ public class AutomationRenderer {
                                     // With doAutomation, lx is mapped into the curve's source time
                                     // through the clip timeline; otherwise it is wrapped into loop
                                     // time over the clip length.
-                                    final double sourecX =
-                                            doAutomation ? TimelineUtil.toSourceTime(pointWise, lx, additiveInstruContainer) :
-                                                    TimelineUtil.toLoopTime(point.getLength(), lx,
+                                    final double sourceX =
+                                            doAutomation ? TimelineUtil.toSourceTime(clipTimeline, lx, additiveInstruContainer) :
+                                                    TimelineUtil.toLoopTime(clip.getLength(), lx,
                                                             additiveInstruContainer);
                                     final Interpolation style = shape.getInterpolation();
                                     // Additive curves treat 0.5 as neutral. A base of 0.6 with a
                                     // curve value of 0.7 gives 0.8, and a curve value of 0.5
                                     // leaves the base unchanged.
-                                    lastLowY += CurveMath.valueAt(shape.getPointsFor(pab, point), sourecX,
+                                    lastLowY += CurveMath.valueAt(shape.getPointsFor(parameter, clip), sourceX,
                                             style, false) - 0.5;
-                                    lastHighY += CurveMath.valueAt(shape.getPointsFor(pab, point), sourecX,
+                                    lastHighY += CurveMath.valueAt(shape.getPointsFor(parameter, clip), sourceX,
                                             style, true) - 0.5;
                                 }
                             }
@@ -511,9 +511,9 @@ public class AutomationRenderer {
                             if(multiplyInstruContainer!=null) {
                                 final AutomationCurve shape = multiplyInstruContainer.getCurve();
                                 if(shape.getPointCount()>0) {
-                                    final double sourecX =
-                                            doAutomation ? TimelineUtil.toSourceTime(pointWise, lx,  multiplyInstruContainer) :
-                                                    TimelineUtil.toLoopTime(point.getLength(), lx, multiplyInstruContainer);
+                                    final double sourceX =
+                                            doAutomation ? TimelineUtil.toSourceTime(clipTimeline, lx,  multiplyInstruContainer) :
+                                                    TimelineUtil.toLoopTime(clip.getLength(), lx, multiplyInstruContainer);
                                     final Interpolation style = shape.getInterpolation();
 
                                     final double mid  = CurveMath.neutralValue(
@@ -522,8 +522,8 @@ public class AutomationRenderer {
                                     // neutral value, 0 without a lane. With a neutral value of
                                     // 0.5, a base of 0.8 and a curve value of 0.5 the result is
                                     // 0.65; a curve value of 1 leaves the base unchanged.
-                                    lastLowY = mid+(lastLowY-mid)*(CurveMath.valueAt(shape.getPointsFor(pab, point), sourecX, style, false));
-                                    lastHighY =  mid+ (lastHighY-mid) *(CurveMath.valueAt(shape.getPointsFor(pab, point), sourecX, style, true));
+                                    lastLowY = mid+(lastLowY-mid)*(CurveMath.valueAt(shape.getPointsFor(parameter, clip), sourceX, style, false));
+                                    lastHighY =  mid+ (lastHighY-mid) *(CurveMath.valueAt(shape.getPointsFor(parameter, clip), sourceX, style, true));
                                 }
                             }
                             // Clamping comes after both modulation steps, so intermediate values
@@ -551,11 +551,11 @@ public class AutomationRenderer {
                 else {
                     // Without any non-empty curve, the clip becomes two points at its start and
                     // end holding the current parameter value, marked with containersOnly false.
-                    final Double val = pab.getParameter().getValue();
+                    final Double val = parameter.getParameter().getValue();
                     values.add(val);
                     values.add(val);
-                    xPositions.add(point.getStart());
-                    xPositions.add(point.getEnd());
+                    xPositions.add(clip.getStart());
+                    xPositions.add(clip.getEnd());
                     constantSection.add(false);
                     constantSection.add(false);
                     containersOnly.add(false);
@@ -564,9 +564,9 @@ public class AutomationRenderer {
             }
     }
 
-    public static void renderAutomation(final AutomatedParameter pab, final AutomationPainter style,
+    public static void renderAutomation(final AutomatedParameter parameter, final AutomationPainter style,
                                          final double startBeat, final double endBeat, final ObjectFilter filter) {
-        renderAutomationOffset(pab, style, startBeat, endBeat, filter, 0);
+        renderAutomationOffset(parameter, style, startBeat, endBeat, filter, 0);
     }
 
     /**
@@ -574,13 +574,13 @@ public class AutomationRenderer {
      * container's own curve inside it. Containers are taken in list order, and each gap starts at
      * the previous container's end.
      */
-    public static void renderAutomationOffset(final AutomatedParameter pab, final AutomationPainter style,
+    public static void renderAutomationOffset(final AutomatedParameter parameter, final AutomationPainter style,
                                          final double startBeat, final double endBeat, final ObjectFilter filter,
                                          double offset) {
         assert Checks.verify(endBeat >= startBeat);
-        final Db id = pab.getId();
-        final TrackContent trackSettings = pab.getTrack().getContent();
-        final List<? extends AutomationContainer> containers = pab.getContainers();
+        final Db id = parameter.getId();
+        final TrackContent trackSettings = parameter.getTrack().getContent();
+        final List<? extends AutomationContainer> containers = parameter.getContainers();
 
         final AutomationLane trackSetting = trackSettings.getAutomationLane(id);
         final AutomationCurve trackTriggerSeq = trackSetting != null ? trackSetting.getCurve() : null;
@@ -606,8 +606,7 @@ public class AutomationRenderer {
             // With no containers, lastEnd is still -Double.MAX_VALUE, so the whole range is drawn
             // here.
             if (endBeat > lastEnd) {
-                final double cStart = lastEnd;
-                final double workStart = max(cStart, startBeat);
+                final double workStart = max(lastEnd, startBeat);
                 drawPointSegments(trackTriggerSeq, pointSet, style, workStart, endBeat, filter, offset , null);
             }
 
@@ -618,13 +617,13 @@ public class AutomationRenderer {
                 final double cEnd = container.getEnd();
                 // Container curves are drawn in container-local time and shifted back by cStart +
                 // offset. A container at [10, 18] with a range of [12, 30] draws local [2, 8].
-                final double cLenth = max(startBeat - cStart, 0.0);
+                final double localStart = max(startBeat - cStart, 0.0);
                 final double offsetEnd = min(cEnd, endBeat);
                 // Skips containers wholly outside the range: one at [0, 5] with startBeat 12 gives
                 // 5 < 12. The >= keeps containers that only touch the range.
-                if (offsetEnd - cStart >= cLenth) {
+                if (offsetEnd - cStart >= localStart) {
                     final List<IndexedItem> pointSet = container.getCurve().getPoints();
-                    drawPointSegments(container.getCurve(), pointSet, style, cLenth, offsetEnd - cStart, filter, cStart + offset, null);
+                    drawPointSegments(container.getCurve(), pointSet, style, localStart, offsetEnd - cStart, filter, cStart + offset, null);
                 }
             }
         }
@@ -633,74 +632,72 @@ public class AutomationRenderer {
     /**
      * Renders automation only over runs of visible clips, each run cut to [startBeat, endBeat].
      */
-    public static void renderAutomationFiltered(final AutomatedParameter pab, final AutomationPainter style,
+    public static void renderAutomationFiltered(final AutomatedParameter parameter, final AutomationPainter style,
                                                 final double startBeat, final double endBeat,
                                                 final ObjectFilter filter, final ObjectFilter previewFilter, final boolean showPreview,
-                                                final boolean showDestinalve) {
-           final List<ArrangerClip> points = getVisiblePoints(style, showPreview, showDestinalve, pab.getId(),
-                pab.getTrack().getContent().getClipTimeline(),
+                                                final boolean showDestination) {
+           final List<ArrangerClip> clips = getVisiblePoints(style, showPreview, showDestination, parameter.getId(),
+                parameter.getTrack().getContent().getClipTimeline(),
                 startBeat, endBeat);
-        double y = 0;
-        double subx = Double.NaN;
-        for (ArrangerClip point : points) {
-            boolean pcdontinue = !Double.isNaN(subx);
+        double runEnd = 0;
+        double runStart = Double.NaN;
+        for (ArrangerClip clip : clips) {
+            boolean inRun = !Double.isNaN(runStart);
             // A new run starts at the first clip, or when a clip starts strictly after the
             // previous clip's end. Clips [0, 4], [4, 8] and [10, 12] give runs [0, 8] and [10,
             // 12].
-            if (!pcdontinue || (point.getStart() > y)) {
-                if (pcdontinue) {
-                    renderAutomation(pab, style, Math.max(subx, startBeat), Math.min(y, endBeat), filter);
+            if (!inRun || (clip.getStart() > runEnd)) {
+                if (inRun) {
+                    renderAutomation(parameter, style, Math.max(runStart, startBeat), Math.min(runEnd, endBeat), filter);
                 }
-                subx = point.getStart();
+                runStart = clip.getStart();
             }
-            y = point.getEnd();
+            runEnd = clip.getEnd();
         }
-        // Flushes the last run. A NaN subx means no clip was visible, so nothing is drawn.
-        if (!Double.isNaN(subx)) {
-            renderAutomation(pab, style, Math.max(subx, startBeat), Math.min(y, endBeat), filter);
+        // Flushes the last run. A NaN runStart means no clip was visible, so nothing is drawn.
+        if (!Double.isNaN(runStart)) {
+            renderAutomation(parameter, style, Math.max(runStart, startBeat), Math.min(runEnd, endBeat), filter);
         }
     }
 
     public static List<ArrangerClip> getVisiblePoints(final AutomationPainter painter,
                                               final boolean showPreview, final boolean showDestination,
                                               final Db id,
-                                              final ClipTimeline pointWise,
+                                              final ClipTimeline clipTimeline,
                                               final double startBeat, final double endBeat) {
 
-        final IndexedItem startPoint = pointWise.itemAt(startBeat);
-        final IndexedItem endPoint = pointWise.itemAt(endBeat);
+        final IndexedItem startPoint = clipTimeline.itemAt(startBeat);
+        final IndexedItem endPoint = clipTimeline.itemAt(endBeat);
 
-        int firstIndex = startPoint != null ? startPoint.getIndex() : pointWise.indexAt(startBeat);
+        int firstIndex = startPoint != null ? startPoint.getIndex() : clipTimeline.indexAt(startBeat);
         // Without an item exactly at endBeat, the last index is the one before the insertion
         // point, clamped first to [0, size]. With 5 items and indexAt returning 7, lastIndex is 4;
         // an empty timeline gives -1.
-        int lastIndex = endPoint != null ? endPoint.getIndex() : MathUtil.clampInt(pointWise.indexAt(endBeat), 0, pointWise.size()) -1;
+        int lastIndex = endPoint != null ? endPoint.getIndex() : MathUtil.clampInt(clipTimeline.indexAt(endBeat), 0, clipTimeline.size()) -1;
 
         // A lastIndex below firstIndex - 1 makes the capacity negative, and ArrayList then throws
         // IllegalArgumentException.
         final List<ArrangerClip> points = new ArrayList(lastIndex - firstIndex + 1);
 
         for (int i = firstIndex; i <= lastIndex; i++) {
-            points.add((ArrangerClip) pointWise.get(i));
+            points.add((ArrangerClip) clipTimeline.get(i));
         }
-        List<ArrangerClip> onwList = new ArrayList<>();
+        List<ArrangerClip> clips = new ArrayList<>();
         if (painter.drawsTrackAutomation()) {
             if (!painter.skipsTrackClips()) {
-                onwList = ListUtil.filter(points, new TrackClipFilter());
+                clips = ListUtil.filter(points, new TrackClipFilter());
             }
         }
         else {
-            onwList = new ArrayList<>();
+            clips = new ArrayList<>();
         }
 
         if (painter.includesExtraClips()) {
-            final List<ArrangerClip> tempPoints =
-                    ListUtil.filter(pointWise.getExtraItems(), new PainterClipFilter(painter));
-            onwList.addAll(tempPoints);
-            Collections.sort(onwList, ClipComparators.byStart());
+            clips.addAll(ListUtil.filter(clipTimeline.getExtraItems(), new PainterClipFilter(painter)));
+            Collections.sort(clips, ClipComparators.byStart());
         }
 
-        return ListUtil.filter(onwList, new ParameterClipFilter(id, showPreview,
+        return ListUtil.filter(clips, new ParameterClipFilter(id, showPreview,
                 showDestination));
     }
 
@@ -708,61 +705,61 @@ public class AutomationRenderer {
      * Draws automation only in the gaps between visible clips and after the last one, the reverse
      * of renderAutomationFiltered.
      */
-    public static void renderAutomationSpan(final AutomatedParameter pab, final AutomationPainter style, final double startBeat,
+    public static void renderAutomationSpan(final AutomatedParameter parameter, final AutomationPainter style, final double startBeat,
                                             final double endBeat, final ObjectFilter filter) {
-        double endProcV = startBeat;
-        final List<ArrangerClip> pointsVisible =
+        double lastEnd = startBeat;
+        final List<ArrangerClip> visibleClips =
                 getVisiblePoints(style, true, true,
-                        pab.getId(),
-                        pab.getTrack().getContent().getClipTimeline(), startBeat, endBeat);
-        for (final ArrangerClip point : pointsVisible) {
-            final double pStart = point.getStart();
-            if (pStart > endProcV) {
-                final double workStart = Math.max(startBeat, endProcV);
+                        parameter.getId(),
+                        parameter.getTrack().getContent().getClipTimeline(), startBeat, endBeat);
+        for (final ArrangerClip clip : visibleClips) {
+            final double pStart = clip.getStart();
+            if (pStart > lastEnd) {
+                final double workStart = Math.max(startBeat, lastEnd);
                 final double workEnd = Math.min(endBeat, pStart);
                 if (workEnd >= workStart) {
-                    renderAutomation(pab, style, workStart, workEnd, filter);
+                    renderAutomation(parameter, style, workStart, workEnd, filter);
                 }
             }
-            endProcV = point.getEnd();
+            lastEnd = clip.getEnd();
             // Once a clip reaches endBeat no gap is left, so the method returns before the tail
             // step. Range [0, 20] with clips [4, 8] and [10, 25] draws [0, 4] and [8, 10] only.
-            if (endProcV >= endBeat) {
+            if (lastEnd >= endBeat) {
                 return;
             }
         }
-        if (endBeat > endProcV) {
-            renderAutomation(pab, style, endProcV, endBeat, filter);
+        if (endBeat > lastEnd) {
+            renderAutomation(parameter, style, lastEnd, endBeat, filter);
         }
     }
 
     /**
      * Draws the points of one curve between startBeat and endBeat, shifted by offset, between
-     * beginSegment and endSegment. endSegment still runs after a cancellation break. When point is
+     * beginSegment and endSegment. endSegment still runs after a cancellation break. When clip is
      * set, points go to drawClipPoint instead of drawPoint.
      */
     public static void drawPointSegments(final AutomationSource pointDraw,
-                                         final List<IndexedItem> onwValues,
+                                         final List<IndexedItem> curvePoints,
                                           final AutomationPainter style, final double startBeat, final double endBeat,
-                                          final ObjectFilter filter, final double offset, final ArrangerClip point) {
+                                          final ObjectFilter filter, final double offset, final ArrangerClip clip) {
         assert Checks.verify(startBeat <= endBeat);
         // An empty point list returns before beginSegment, so the painter sees no segment at all.
-        if (onwValues.isEmpty()) {
+        if (curvePoints.isEmpty()) {
             return;
         }
         // A missing end or start point falls back to the last or first point, so a range past
         // either end of the curve still reaches that end.
-        IndexedItem endPoint = TimelineUtil.findEndPoint(onwValues, endBeat);
-        IndexedItem startPoint = TimelineUtil.findStartPoint(onwValues, startBeat);
+        IndexedItem endPoint = TimelineUtil.findEndPoint(curvePoints, endBeat);
+        IndexedItem startPoint = TimelineUtil.findStartPoint(curvePoints, startBeat);
         if (endPoint == null) {
-            endPoint = onwValues.get(onwValues.size() - 1);
+            endPoint = curvePoints.get(curvePoints.size() - 1);
         }
         if (startPoint == null) {
-            startPoint = onwValues.get(0);
+            startPoint = curvePoints.get(0);
         }
         // indexOf compares by equals and returns the first match, scanning the list on each call.
-        final int startIndex = onwValues.indexOf(startPoint);
-        final int endIndex = onwValues.indexOf(endPoint);
+        final int startIndex = curvePoints.indexOf(startPoint);
+        final int endIndex = curvePoints.indexOf(endPoint);
 
         int index;
         int direction;
@@ -781,17 +778,17 @@ public class AutomationRenderer {
         final double sBeat = startBeat + offset;
         final double eBeat = endBeat + offset;
 
-        style.beginSegment(sBeat, eBeat, pointDraw, point);
+        style.beginSegment(sBeat, eBeat, pointDraw, clip);
         while ((direction == 0 && index <= endIndex) || (direction != 0 && index >= 0)) {
-            final TimelineObject curvePoint = (TimelineObject) onwValues.get(index);
+            final TimelineObject curvePoint = (TimelineObject) curvePoints.get(index);
             if (style.isCancelled()) {
                 break;
             }
             double x = curvePoint.getStart() + offset;
             if (style.drawsAllPoints() || curvePoint.isSelected()) {
                 if (filter == null || filter.accepts(curvePoint)) {
-                    if (point != null) {
-                        style.drawClipPoint(curvePoint, x, point, sBeat, eBeat);
+                    if (clip != null) {
+                        style.drawClipPoint(curvePoint, x, clip, sBeat, eBeat);
                     }
                     else {
                         style.drawPoint(curvePoint, x, sBeat, eBeat);
@@ -805,7 +802,7 @@ public class AutomationRenderer {
                 index++;
             }
         }
-        style.endSegment(sBeat, eBeat, pointDraw, point);
+        style.endSegment(sBeat, eBeat, pointDraw, clip);
     }
 
     /**
@@ -813,15 +810,15 @@ public class AutomationRenderer {
      * clip and yOffset to every call.
      */
     public static void drawSegments(final AutomationSource pointDraw,
-                                     final Selection selelct,
+                                     final Selection selection,
                                     final DrawArea drawArea,
                                     final TimelineClip parent,
-                                    final List<IndexedItem> onwValues,
+                                    final List<IndexedItem> curvePoints,
                                     final PointPainter style, double startBeat, double endBeat,
                                     final ObjectFilter filter, final double offset, final int yOffset,
                                     final boolean positionsSet) {
         assert Checks.verify(startBeat <= endBeat);
-        if (onwValues.isEmpty()) {
+        if (curvePoints.isEmpty()) {
             return;
         }
         int startIndex = 0;
@@ -830,20 +827,20 @@ public class AutomationRenderer {
         // searchesByPoint picks the item lookup with first/last fallbacks; otherwise the index
         // lookups are used as returned, with no fallback.
         if (style.searchesByPoint()) {
-            IndexedItem endPoint = TimelineUtil.findEndPoint(onwValues, endBeat);
-            IndexedItem startPoint = TimelineUtil.findStartPoint(onwValues, startBeat);
+            IndexedItem endPoint = TimelineUtil.findEndPoint(curvePoints, endBeat);
+            IndexedItem startPoint = TimelineUtil.findStartPoint(curvePoints, startBeat);
             if (endPoint == null) {
-                endPoint = onwValues.get(onwValues.size() - 1);
+                endPoint = curvePoints.get(curvePoints.size() - 1);
             }
             if (startPoint == null) {
-                startPoint = onwValues.get(0);
+                startPoint = curvePoints.get(0);
             }
-            startIndex = onwValues.indexOf(startPoint);
-            endIndex = onwValues.indexOf(endPoint);
+            startIndex = curvePoints.indexOf(startPoint);
+            endIndex = curvePoints.indexOf(endPoint);
         }
         else {
-            endIndex = TimelineUtil.findEndIndex(onwValues, endBeat);
-            startIndex = TimelineUtil.findStartIndex(onwValues, startBeat, true);
+            endIndex = TimelineUtil.findEndIndex(curvePoints, endBeat);
+            startIndex = TimelineUtil.findStartIndex(curvePoints, startBeat, true);
         }
 
         int index;
@@ -860,16 +857,16 @@ public class AutomationRenderer {
         final double sBeat = startBeat + offset;
         final double eBeat = endBeat + offset;
 
-        style.beginSegment(sBeat, eBeat, pointDraw, drawArea, selelct, parent , positionsSet);
+        style.beginSegment(sBeat, eBeat, pointDraw, drawArea, selection, parent , positionsSet);
         while ((direction == 0 && index <= endIndex) || (direction != 0 && index >= 0)) {
-            final TimelineObject curvePoint = (TimelineObject) onwValues.get(index);
+            final TimelineObject curvePoint = (TimelineObject) curvePoints.get(index);
             if (style.isCancelled()) {
                 break;
             }
             double x = curvePoint.getStart() + offset;
             if (style.drawsAllPoints() || curvePoint.isSelected()) {
                 if (filter == null || filter.accepts(curvePoint)) {
-                    style.drawPoint(curvePoint,drawArea, selelct, parent ,  x, yOffset, sBeat, eBeat, positionsSet);
+                    style.drawPoint(curvePoint,drawArea, selection, parent ,  x, yOffset, sBeat, eBeat, positionsSet);
                 }
             }
             if (direction != 0) {
@@ -879,93 +876,93 @@ public class AutomationRenderer {
                 index++;
             }
         }
-        style.endSegment(sBeat, eBeat, pointDraw, drawArea, selelct,parent ,positionsSet);
+        style.endSegment(sBeat, eBeat, pointDraw, drawArea, selection,parent ,positionsSet);
     }
 
     public static void drawCurve(final AutomationCurve trackTriggerSeq,
                                  final AutomationPainter style, final double startBeat,
-                                 final double endBeat, final ObjectFilter filter, final double offset , final ArrangerClip point) {
+                                 final double endBeat, final ObjectFilter filter, final double offset , final ArrangerClip clip) {
         final List<IndexedItem> pointSet = trackTriggerSeq.getPoints();
-        drawPointSegments(trackTriggerSeq, pointSet, style, startBeat, endBeat, filter, offset, point);
+        drawPointSegments(trackTriggerSeq, pointSet, style, startBeat, endBeat, filter, offset, clip);
     }
 
 
     /**
      * Render clips by lane
      */
-    public static void renderLanes(final ClipTimeline timeline, final ClipLanePainter por,
+    public static void renderLanes(final ClipTimeline timeline, final ClipLanePainter painter,
                               final double startBeat, final double endBeat) {
         // Paints clips lane by lane through a callback. The callback skips unselected clips unless
         // all are drawn, skips clips of a kind the painter excludes, and skips everything once
         // cancelled.
         assert Checks.verify(timeline != null);
-        assert Checks.verify(por != null);
+        assert Checks.verify(painter != null);
         final LaneItemCallback callback = (item, x, y, width, height, depth, chord) -> {
             final double p = item.getStart();
-            if ( por.drawsAllClips() || item.isSelected()) {
-                final TimelineClip pclip = (TimelineClip) item;
+            if ( painter.drawsAllClips() || item.isSelected()) {
+                final TimelineClip clip = (TimelineClip) item;
 
-                final boolean baseNote = pclip.isAudio();
-                if (!((baseNote && por.includesAudioClips()) || (!baseNote && por.includesNoteClips()))) {
+                final boolean audio = clip.isAudio();
+                if (!((audio && painter.includesAudioClips()) || (!audio && painter.includesNoteClips()))) {
                     return;
                 }
                 // Cancellation returns from this callback only; paintLanes keeps calling it for
                 // the remaining items.
-                if(  por.isCancelled()) {
+                if(  painter.isCancelled()) {
                     return;
                 }
-                por.drawClip(pclip, p, x, x + width, chord);
+                painter.drawClip(clip, p, x, x + width, chord);
             }
         };
 
-        por.begin(startBeat, endBeat, timeline);
+        painter.begin(startBeat, endBeat, timeline);
 
         timeline.paintLanes(startBeat, endBeat - startBeat, startBeat,
-                por.getLanes(), por.isExpanded(), por.getLaneHeight(), callback,
+                painter.getLanes(), painter.isExpanded(), painter.getLaneHeight(), callback,
                 (em) -> {
                    final TimelineItem bg = (TimelineItem)  em;
                     // Nested items are drawn in the grouped pass only when they have an owner.
                     return !bg.isNested() || bg.getOwner()!=null;
                 });
-        if(por.drawsUngrouped()) {
+        if(painter.drawsUngrouped()) {
             // The ungrouped pass is never expanded and takes only items with no owner.
-            timeline.paintLanes(startBeat, endBeat - startBeat, startBeat, por.getUngroupedLanes(), false,
-                    por.getLaneHeight(), callback, (em) -> {
+            timeline.paintLanes(startBeat, endBeat - startBeat, startBeat, painter.getUngroupedLanes(), false,
+                    painter.getLaneHeight(), callback, (em) -> {
                           final TimelineItem bg = (TimelineItem) em;
                            return bg.getOwner()==null;
                          });
         }
 
-        por.end(startBeat, endBeat, timeline);
+        painter.end(startBeat, endBeat, timeline);
     }
     /**
      * Draws the given clips in list order, each cut to [startBeat, endBeat]. end is still called
      * after a cancellation break.
      */
-    public static void renderLanesList(final ClipTimeline timeline, final ClipLanePainter por,
+    public static void renderLanesList(final ClipTimeline timeline, final ClipLanePainter painter,
                                    final double startBeat, final double endBeat, final List<TimelineClip> items) {
-        por.begin(startBeat, endBeat, timeline);
+        painter.begin(startBeat, endBeat, timeline);
         x:
-        for(final TimelineClip pclip : items) {
-            final double p = pclip.getStart();
-            if ((por.isCancelled())) {
+        for(final TimelineClip clip : items) {
+            final double p = clip.getStart();
+            if ((painter.isCancelled())) {
                 break x;
             }
-            if (!(por.drawsAllClips() || pclip.isSelected())) {
+            if (!(painter.drawsAllClips() || clip.isSelected())) {
                 continue x;
             }
 
-            final boolean baseNote = pclip.isAudio();
-            if (!((baseNote && por.includesAudioClips()) || (!baseNote && por.includesNoteClips()))) {
+            final boolean audio = clip.isAudio();
+            if (!((audio && painter.includesAudioClips()) || (!audio && painter.includesNoteClips()))) {
                 continue x;
             }
             // The nested flag goes where renderLanes passes the chord value from the lane
             // callback.
-            por.drawClip(pclip, p, Math.max(startBeat, pclip.getStart()),
-                    Math.min(endBeat, pclip.getEnd()),
-                    pclip.isNested());
+            painter.drawClip(clip, p, Math.max(startBeat, clip.getStart()),
+                    Math.min(endBeat, clip.getEnd()),
+                    clip.isNested());
         }
-        por.end(startBeat, endBeat, timeline);
+        painter.end(startBeat, endBeat, timeline);
     }
 
 
@@ -973,23 +970,23 @@ public class AutomationRenderer {
     /**
      * Render markers
      */
-    public static void renderMarkers(final MarkerPainter pomp,
+    public static void renderMarkers(final MarkerPainter painter,
                                      final double startBeat, final double endBeat, final MarkerList markerList) {
         // When the painter splits, ordinary markers are drawn in sections between range markers;
         // range markers are then drawn over the full range.
         assert Checks.verify(markerList != null);
-        assert Checks.verify(pomp != null);
+        assert Checks.verify(painter != null);
 
         final List<Marker> markers = TimelineUtil.itemsInRange(markerList.getMarkers(), startBeat, endBeat);
         final List<Marker> filteredMarkers = new ArrayList<>();
         final List<Marker> activeMarkers = markerList.getRangeMarkers();
 
-        if (pomp.drawsMarkers()) {
+        if (painter.drawsMarkers()) {
             filteredMarkers.addAll(markers);
 
             // split up around the range markers
             double subx = startBeat;
-            if (!activeMarkers.isEmpty() && pomp.splitsAtRanges()) {
+            if (!activeMarkers.isEmpty() && painter.splitsAtRanges()) {
 
                 // Range markers are taken in list order. With range [0, 32] and range markers [8,
                 // 12] and [20, 24], ordinary markers are drawn in [0, 8], [12, 20] and [24, 32].
@@ -997,25 +994,25 @@ public class AutomationRenderer {
                     double x = paLoopMarker.getStart();
 
                     if (x > subx) {
-                        renderMarkerList(pomp, subx, x, markerList,
+                        renderMarkerList(painter, subx, x, markerList,
                                 TimelineUtil.itemsInRange(filteredMarkers, subx, x));
                     }
                     // A range marker starting at or before subx still moves subx past its end.
                     subx = Math.max(subx, paLoopMarker.getEnd());
                 }
                 if (endBeat > subx) {
-                    renderMarkerList(pomp, subx, endBeat, markerList,
+                    renderMarkerList(painter, subx, endBeat, markerList,
                             TimelineUtil.itemsInRange(filteredMarkers, subx, endBeat));
                 }
 
             }
             else {
-                renderMarkerList(pomp, startBeat, endBeat, markerList, markers);
+                renderMarkerList(painter, startBeat, endBeat, markerList, markers);
             }
         }
 
-        if (pomp.drawsRangeMarkers() && !activeMarkers.isEmpty()) {
-            renderMarkerList(pomp, startBeat, endBeat,
+        if (painter.drawsRangeMarkers() && !activeMarkers.isEmpty()) {
+            renderMarkerList(painter, startBeat, endBeat,
                     markerList, activeMarkers);
         }
     }
@@ -1024,41 +1021,41 @@ public class AutomationRenderer {
      * begin receives no marker list, but end does. The drawMarker flag tells whether the marker is
      * also a range marker.
      */
-    public static void renderMarkerList(final MarkerPainter pomp,
+    public static void renderMarkerList(final MarkerPainter painter,
                                          final double startBeat, final double endBeat,
                                          final MarkerList markerList,
                                          final List<Marker> markers) {
-        pomp.begin(startBeat, endBeat, null);
+        painter.begin(startBeat, endBeat, null);
         for (final Marker marker : markers) {
             final double p = marker.getStart();
 
-            if (pomp.isCancelled()) {
+            if (painter.isCancelled()) {
                 break;
             }
-            pomp.drawMarker(marker, p, markerList.indexOfRangeMarker(marker) >= 0);
+            painter.drawMarker(marker, p, markerList.indexOfRangeMarker(marker) >= 0);
         }
 
-        pomp.end(startBeat, endBeat, markerList);
+        painter.end(startBeat, endBeat, markerList);
     }
 
     /**
      * Audio clips have no note background; any other clip is cast to NoteClip.
      */
-    public static void renderNoteBackground(final TimelineClip note, final BackgroundPaintTarget pmd,
+    public static void renderNoteBackground(final TimelineClip note, final BackgroundPaintTarget target,
                                         final double startBeat,
-                                        final double endBeat, final ObjectFilter  contentFlter,
-                                        final OverlayPainter paintgbid) {
+                                        final double endBeat, final ObjectFilter  contentFilter,
+                                        final OverlayPainter overlayPainter) {
         if(note.isAudio()) {
             return;
         }
         final NoteClip baseNote = (NoteClip) note;
         final PlacementSet notes = baseNote.getNoteContent().getPlacementSet();
-        final NoteBackgroundContext bgContext = new NoteBackgroundContext(contentFlter, paintgbid, pmd, baseNote);
-        if (pmd.paintsByKey()) {
+        final NoteBackgroundContext bgContext = new NoteBackgroundContext(contentFilter, overlayPainter, target, baseNote);
+        if (target.paintsByKey()) {
             // Note-set background calls take a length, endBeat - startBeat.
             notes.paintBackgroundKeyed(startBeat, endBeat - startBeat, startBeat,
                     -Double.MAX_VALUE, Double.MAX_VALUE, startBeat, endBeat, 0,
-                    pmd.getLowKey(), pmd.getHighKey(), bgContext, false, note, Filters.acceptAll());
+                    target.getLowKey(), target.getHighKey(), bgContext, false, note, Filters.acceptAll());
         }
         else {
             notes.paintBackground(startBeat, endBeat - startBeat, startBeat,
@@ -1071,27 +1068,27 @@ public class AutomationRenderer {
      * Uses the same clip-kind filter as renderClip, including the audio-only fallthrough when
      * assertions are off.
      */
-    public static void renderClipBackground(final TrackClipTimeline clip, final BackgroundPaintTarget pmd,
+    public static void renderClipBackground(final TrackClipTimeline clip, final BackgroundPaintTarget target,
                                          final double startBeat, final double endBeat,
-                                            final ObjectFilter  contentFlter,
-                                            final OverlayPainter paintgbid) {
+                                            final ObjectFilter  contentFilter,
+                                            final OverlayPainter overlayPainter) {
         final ObjectFilter noteGroupFilter;
-        if (pmd.includesNoteClips() && pmd.includesAudioClips()) {
+        if (target.includesNoteClips() && target.includesAudioClips()) {
             noteGroupFilter = Filters.acceptAll();
         }
-        else if (pmd.includesNoteClips()) {
-            noteGroupFilter = (ObjectFilter) item -> !((TimelineClip) item).isAudio();
+        else if (target.includesNoteClips()) {
+            noteGroupFilter = item -> !((TimelineClip) item).isAudio();
         }
         else {
-            assert Checks.verify(pmd.includesAudioClips());
-            noteGroupFilter = (ObjectFilter) item -> ((TimelineClip) item).isAudio();
+            assert Checks.verify(target.includesAudioClips());
+            noteGroupFilter = item -> ((TimelineClip) item).isAudio();
         }
 
-        final ClipBackgroundContext bgContext = new ClipBackgroundContext(contentFlter, paintgbid,pmd);
-        if (pmd.paintsByKey()) {
+        final ClipBackgroundContext bgContext = new ClipBackgroundContext(contentFilter, overlayPainter,target);
+        if (target.paintsByKey()) {
             // The clip-level background call takes endBeat itself, not a length.
             clip.paintBackgroundKeyed(startBeat, endBeat, noteGroupFilter, Filters.acceptAll(),
-                    pmd.getLowKey(),pmd.getHighKey(), false, false, bgContext);
+                    target.getLowKey(),target.getHighKey(), false, false, bgContext);
         }
         else {
             // Here the accept-all filter comes before noteGroupFilter, the reverse of the keyed
