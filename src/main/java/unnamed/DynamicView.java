@@ -78,9 +78,8 @@ public class DynamicView
     @Override
     protected void layout ()
     {
-        List<Widget> children = getChildren ();
         int y = 0;
-        for (Widget child: children)
+        for (Widget child: getChildren ())
         {
             int height = items.get () == null ? getHeight () : child.getPreferredSize ().getHeight ();
             place (child, 0, y, getWidth (), child.visible ? height : 0);
