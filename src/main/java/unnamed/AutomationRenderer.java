@@ -636,7 +636,7 @@ public class AutomationRenderer {
                                                 final double startBeat, final double endBeat,
                                                 final ObjectFilter filter, final ObjectFilter previewFilter, final boolean showPreview,
                                                 final boolean showDestination) {
-           final List<ArrangerClip> clips = getVisiblePoints(style, showPreview, showDestination, parameter.getId(),
+           final List<ArrangerClip> clips = getVisibleClips(style, showPreview, showDestination, parameter.getId(),
                 parameter.getTrack().getContent().getClipTimeline(),
                 startBeat, endBeat);
         double runEnd = 0;
@@ -660,7 +660,7 @@ public class AutomationRenderer {
         }
     }
 
-    public static List<ArrangerClip> getVisiblePoints(final AutomationPainter painter,
+    public static List<ArrangerClip> getVisibleClips(final AutomationPainter painter,
                                               final boolean showPreview, final boolean showDestination,
                                               final Db id,
                                               final ClipTimeline clipTimeline,
@@ -677,15 +677,15 @@ public class AutomationRenderer {
 
         // A lastIndex below firstIndex - 1 makes the capacity negative, and ArrayList then throws
         // IllegalArgumentException.
-        final List<ArrangerClip> points = new ArrayList(lastIndex - firstIndex + 1);
+        final List<ArrangerClip> clipsInRange = new ArrayList(lastIndex - firstIndex + 1);
 
         for (int i = firstIndex; i <= lastIndex; i++) {
-            points.add((ArrangerClip) clipTimeline.get(i));
+            clipsInRange.add((ArrangerClip) clipTimeline.get(i));
         }
         List<ArrangerClip> clips = new ArrayList<>();
         if (painter.drawsTrackAutomation()) {
             if (!painter.skipsTrackClips()) {
-                clips = ListUtil.filter(points, new TrackClipFilter());
+                clips = ListUtil.filter(clipsInRange, new TrackClipFilter());
             }
         }
         else {
@@ -709,7 +709,7 @@ public class AutomationRenderer {
                                             final double endBeat, final ObjectFilter filter) {
         double lastEnd = startBeat;
         final List<ArrangerClip> visibleClips =
-                getVisiblePoints(style, true, true,
+                getVisibleClips(style, true, true,
                         parameter.getId(),
                         parameter.getTrack().getContent().getClipTimeline(), startBeat, endBeat);
         for (final ArrangerClip clip : visibleClips) {

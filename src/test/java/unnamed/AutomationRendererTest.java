@@ -202,9 +202,9 @@ class AutomationRendererTest {
         var extra = new ArrangerClip(1, 3, false);
         extra.getAutomation(track.getId(), AutomationMode.ABSOLUTE, false).getCurve().add(0, 0.5);
         timeline.getExtraItems().add(extra);
-        assertEquals(List.of(own, extra), AutomationRenderer.getVisiblePoints(fake(AutomationPainter.class,
+        assertEquals(List.of(own, extra), AutomationRenderer.getVisibleClips(fake(AutomationPainter.class,
                 "drawsTrackAutomation", true, "includesExtraClips", true), true, true, track.getId(), timeline, 0, 8));
-        assertEquals(List.of(extra), AutomationRenderer.getVisiblePoints(fake(AutomationPainter.class,
+        assertEquals(List.of(extra), AutomationRenderer.getVisibleClips(fake(AutomationPainter.class,
                 "drawsTrackAutomation", true, "skipsTrackClips", true, "includesExtraClips", true), true, true,
                 track.getId(), timeline, 0, 8));
     }
