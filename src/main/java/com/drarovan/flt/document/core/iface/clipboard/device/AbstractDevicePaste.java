@@ -33,7 +33,7 @@ import unnamed.PasteAction;
 public abstract class AbstractDevicePaste
     extends AbstractPaste {
 
-    final List devices;
+    final List chains;
 
     private boolean channelResolved;
 
@@ -41,29 +41,29 @@ public abstract class AbstractDevicePaste
 
     static final boolean assertionsDisabled = !AbstractDevicePaste.class.desiredAssertionStatus();
 
-    protected AbstractDevicePaste(List containerObjects) {
+    protected AbstractDevicePaste(List chains) {
         // The list is copied, so later changes to the caller's list do not alter what gets pasted.
-        // getDevices hands out a read-only view of this copy.
-        this.devices = new ArrayList(containerObjects);
+        // getChains hands out a read-only view of this copy.
+        this.chains = new ArrayList(chains);
     }
 
     @Override
     public Track getTrack() {
         // Assumes at least one chain. An empty list throws here.
-        Chain device = (Chain) devices.get(0);
-        return device.getTrack();
+        Chain chain = (Chain) chains.get(0);
+        return chain.getTrack();
     }
 
-    public int getDeviceCount() {
-        return devices.size();
+    public int getChainCount() {
+        return chains.size();
     }
 
-    public List getDevices() {
-        return Collections.unmodifiableList(devices);
+    public List getChains() {
+        return Collections.unmodifiableList(chains);
     }
 
-    public Chain getDevice(int index) {
-        return (Chain) devices.get(index);
+    public Chain getChain(int index) {
+        return (Chain) chains.get(index);
     }
 
     @Override
@@ -98,15 +98,15 @@ public abstract class AbstractDevicePaste
         }
         DeviceChain deviceChain = insertionPoint.getDeviceChain();
         // Dropping a single chain onto its own device chain changes nothing
-        if (devices.size() == 1 && deviceChain == ((Chain) devices.get(0)).getDeviceChain()) {
+        if (chains.size() == 1 && deviceChain == ((Chain) chains.get(0)).getDeviceChain()) {
             return new NoOpPasteAction(this, insertionPoint);
         }
 
         // Refuses to paste a chain into a device chain nested inside that same chain, which would
         // make the chain its own ancestor.
-        for (Iterator i = devices.iterator(); i.hasNext(); ) {
-            Chain device = (Chain) i.next();
-            if (deviceChain.isDescendantOf(device)) {
+        for (Iterator i = chains.iterator(); i.hasNext(); ) {
+            Chain chain = (Chain) i.next();
+            if (deviceChain.isDescendantOf(chain)) {
                 return null;
             }
         }
@@ -128,11 +128,11 @@ public abstract class AbstractDevicePaste
         channelResolved = true;
 
         DrumMachine mixerChannel = null;
-        for (Iterator i = devices.iterator(); i.hasNext(); ) {
-            Chain device = (Chain) i.next();
+        for (Iterator i = chains.iterator(); i.hasNext(); ) {
+            Chain chain = (Chain) i.next();
             // The result is null if any chain's nearest host is not a drum machine, or if the
             // chains sit in different drum machines.
-            ChainHost channel = (ChainHost) device.findAncestor(ChainHost.class);
+            ChainHost channel = (ChainHost) chain.findAncestor(ChainHost.class);
             if (!(channel instanceof DrumMachine)) {
                 return null;
             }
@@ -181,9 +181,9 @@ public abstract class AbstractDevicePaste
         ChainList chainList = insertionPoint.getChainList();
 
         // The same self-nesting guard as for device chains.
-        for (Iterator i = devices.iterator(); i.hasNext(); ) {
-            Chain device = (Chain) i.next();
-            if (chainList.isDescendantOf(device)) {
+        for (Iterator i = chains.iterator(); i.hasNext(); ) {
+            Chain chain = (Chain) i.next();
+            if (chainList.isDescendantOf(chain)) {
                 return null;
             }
         }
@@ -215,7 +215,7 @@ public abstract class AbstractDevicePaste
      */
     @Override
     public final Collection getTargets() {
-        return devices;
+        return chains;
     }
 
     @Override

@@ -28,7 +28,7 @@ class ChainListPasteAction
     }
 
     protected void applyPaste(EditTransaction master) {
-        point.getChainList().insertChains(owner.devices, point.getIndex(), replace, master);
+        point.getChainList().insertChains(owner.chains, point.getIndex(), replace, master);
     }
 
     @Override

@@ -25,7 +25,7 @@ class DrumMixerPasteAction
     }
 
     protected void applyPaste(EditTransaction master) {
-        point.getDrumMachine().insertChains(point.getIndex(), owner.devices);
+        point.getDrumMachine().insertChains(point.getIndex(), owner.chains);
 
         owner.finishPaste(master);
     }

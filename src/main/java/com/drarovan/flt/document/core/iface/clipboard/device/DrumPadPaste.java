@@ -20,8 +20,8 @@ import unnamed.PasteKinds;
 public class DrumPadPaste
     extends AbstractDevicePaste {
 
-    public DrumPadPaste(List devices) {
-        super(devices);
+    public DrumPadPaste(List chains) {
+        super(chains);
     }
 
     @Override
@@ -46,6 +46,6 @@ public class DrumPadPaste
 
     @Override
     protected void applyToChain(DeviceChain deviceChain, int index, boolean select, EditTransaction master) {
-        deviceChain.insertDrumChains(getDevices(), index, select, master);
+        deviceChain.insertDrumChains(getChains(), index, select, master);
     }
 }

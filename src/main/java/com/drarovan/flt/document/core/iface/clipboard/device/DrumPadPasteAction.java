@@ -44,9 +44,9 @@ class DrumPadPasteAction
 
     protected void applyPaste(EditTransaction master) {
         if (replace) {
-            drumPad.replaceChains(owner.getDevices(), select, master);
+            drumPad.replaceChains(owner.getChains(), select, master);
         } else {
-            drumPad.addChains(owner.getDevices(), select, master);
+            drumPad.addChains(owner.getChains(), select, master);
         }
     }
 

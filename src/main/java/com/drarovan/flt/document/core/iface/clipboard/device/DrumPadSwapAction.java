@@ -29,7 +29,7 @@ class DrumPadSwapAction
     }
 
     protected void applyPaste(EditTransaction master) {
-        drumMachine.swapPads(owner.getDevice(0).getKey(), padChain.getKey(), master);
+        drumMachine.swapPads(owner.getChain(0).getKey(), padChain.getKey(), master);
     }
 
     @Override

@@ -41,7 +41,7 @@ class NewTrackPasteAction
     protected void applyPaste(EditTransaction master) {
         Project project = ((TrackHeaderInsertionPoint) getInsertionPoint()).getProject();
         Track track = project.createTrack(chainKind, slotIndex, height, master);
-        track.getDeviceChain().pasteChains(owner.devices, replace, false, master);
+        track.getDeviceChain().pasteChains(owner.chains, replace, false, master);
     }
 
     @Override

@@ -38,11 +38,11 @@ class SingleDeviceDrumPadAction
      */
     @Override
     protected void precheck() {
-        drumPad.preparePasteChains(owner.getDevices(), owner.anchor, replace);
+        drumPad.preparePasteChains(owner.getChains(), owner.anchor, replace);
     }
 
     protected void applyPaste(EditTransaction master) {
-        drumPad.pasteChains(owner.getDevices(), owner.anchor, replace, master);
+        drumPad.pasteChains(owner.getChains(), owner.anchor, replace, master);
     }
 
     @Override

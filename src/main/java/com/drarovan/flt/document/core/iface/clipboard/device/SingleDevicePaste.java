@@ -31,40 +31,40 @@ public class SingleDevicePaste
      * Picks the chain with the smallest getIndex; on a tie, the earlier list entry wins. Returns
      * null for an empty list, which the anchor assertion then rejects.
      */
-    private static Chain findLowestDevice(List devices) {
+    private static Chain findLowestChain(List chains) {
         Chain lowest = null;
-        for (Iterator i = devices.iterator(); i.hasNext(); ) {
-            Chain device = (Chain) i.next();
+        for (Iterator i = chains.iterator(); i.hasNext(); ) {
+            Chain chain = (Chain) i.next();
             if (lowest == null) {
-                lowest = device;
+                lowest = chain;
                 continue;
             }
-            if (device.getIndex() < lowest.getIndex()) {
-                lowest = device;
+            if (chain.getIndex() < lowest.getIndex()) {
+                lowest = chain;
             }
         }
         return lowest;
     }
 
-    public SingleDevicePaste(List devices, Chain anchor) {
-        super(devices);
-        if (!assertionsDisabled && !DebugAssert.check(devices != null)) {
+    public SingleDevicePaste(List chains, Chain anchor) {
+        super(chains);
+        if (!assertionsDisabled && !DebugAssert.check(chains != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !DebugAssert.check(!devices.isEmpty())) {
+        if (!assertionsDisabled && !DebugAssert.check(!chains.isEmpty())) {
             throw new AssertionError();
         }
         if (!assertionsDisabled && !DebugAssert.check(anchor != null)) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !DebugAssert.check(devices.contains(anchor))) {
+        if (!assertionsDisabled && !DebugAssert.check(chains.contains(anchor))) {
             throw new AssertionError();
         }
         this.anchor = anchor;
     }
 
-    public SingleDevicePaste(List devices) {
-        this(devices, findLowestDevice(devices));
+    public SingleDevicePaste(List chains) {
+        this(chains, findLowestChain(chains));
     }
 
     @Override
@@ -74,7 +74,7 @@ public class SingleDevicePaste
 
     @Override
     protected void applyToChain(DeviceChain deviceChain, int index, boolean select, EditTransaction master) {
-        deviceChain.insertChains(getDevices(), index, select, master);
+        deviceChain.insertChains(getChains(), index, select, master);
     }
 
     @Override
@@ -86,8 +86,8 @@ public class SingleDevicePaste
         boolean appendCopy = shouldCopy(insertionPoint, dragData);
         // Moving onto a pad that already holds one of the moved chains: with one chain the drop
         // changes nothing, with several it is refused.
-        if (replaceDevice != null && getDevices().contains(replaceDevice) && !appendCopy) {
-            if (getDeviceCount() == 1) {
+        if (replaceDevice != null && getChains().contains(replaceDevice) && !appendCopy) {
+            if (getChainCount() == 1) {
                 return new NoOpPasteAction(this, insertionPoint);
             }
             return null;
@@ -97,8 +97,8 @@ public class SingleDevicePaste
         DrumMachine theirChannel = drumPad.getDrumMachine();
         // A single chain moved onto another occupied pad of the same drum machine builds a swap
         // action with that pad's chain instead of a paste.
-        if (!appendCopy && ourChannel == theirChannel && getDeviceCount() == 1 && replaceDevice != null &&
-                replaceDevice != getDevice(0)) {
+        if (!appendCopy && ourChannel == theirChannel && getChainCount() == 1 && replaceDevice != null &&
+                replaceDevice != getChain(0)) {
             return new DrumPadSwapAction(this, this, insertionPoint, 0, theirChannel, replaceDevice);
         }
 

@@ -33,7 +33,7 @@ class TrackHeaderPasteAction
     }
 
     protected void applyPaste(EditTransaction master) {
-        point.getTrackHeader().getDeviceChain().pasteChains(owner.devices, replace, select, master);
+        point.getTrackHeader().getDeviceChain().pasteChains(owner.chains, replace, select, master);
     }
 
     @Override
