@@ -67,13 +67,13 @@ public abstract class AbstractDevicePaste
     }
 
     @Override
-    public DropMatch createTrackHeaderAction(TrackHeaderInsertionPoint insertionPoint, DropEvent dragData) {
-        boolean select = shouldCopy(insertionPoint, dragData);
+    public DropMatch createTrackHeaderAction(TrackHeaderInsertionPoint insertionPoint, DropEvent event) {
+        boolean select = shouldCopy(insertionPoint, event);
         ChainKind chainKind = insertionPoint.getChainKind();
         // A drop on an existing track pastes into that track. Otherwise a new track is created at
         // the slot index, with the preferred height and chain kind.
         if (insertionPoint.isOnTrack()) {
-            boolean applyRackMacroMapping = dragData.hasModifier(PasteModifiers.ALTERNATE);
+            boolean applyRackMacroMapping = event.hasModifier(PasteModifiers.ALTERNATE);
             return new TrackHeaderPasteAction(this, this, insertionPoint,
                                 DropModifier.COPY.maskIf(select) |
                                 PasteModifiers.ALTERNATE.maskIf(applyRackMacroMapping),
@@ -90,7 +90,7 @@ public abstract class AbstractDevicePaste
 
     protected abstract void applyToChain(DeviceChain deviceChain, int index, boolean select, EditTransaction master);
 
-    public PasteAction createDeviceChainInsertion(DeviceChainInsertionPoint insertionPoint, DropEvent dragData) {
+    public PasteAction createDeviceChainInsertion(DeviceChainInsertionPoint insertionPoint, DropEvent event) {
         // Drops onto a device itself are rejected. Chains are accepted only into gaps of a device
         // chain.
         if (insertionPoint.isOnDevice()) {
@@ -111,7 +111,7 @@ public abstract class AbstractDevicePaste
             }
         }
 
-        boolean appendCopy = shouldCopy(insertionPoint, dragData);
+        boolean appendCopy = shouldCopy(insertionPoint, event);
 
         return new DeviceChainPasteAction(this, this, insertionPoint, DropModifier.COPY.maskIf(appendCopy), deviceChain,
                            insertionPoint, appendCopy
@@ -162,7 +162,7 @@ public abstract class AbstractDevicePaste
     }
 
     @Override
-    public DropMatch createDrumMixerAction(DrumMixerChannelInsertionPoint insertionPoint, DropEvent dragData) {
+    public DropMatch createDrumMixerAction(DrumMixerChannelInsertionPoint insertionPoint, DropEvent event) {
         if (!assertionsDisabled && !DebugAssert.check(insertionPoint.getDrumMachine() == getCommonChannel())) {
             throw new AssertionError();
         }
@@ -177,7 +177,7 @@ public abstract class AbstractDevicePaste
     }
 
     @Override
-    public DropMatch createChainListAction(ChainListInsertionPoint insertionPoint, DropEvent dragData) {
+    public DropMatch createChainListAction(ChainListInsertionPoint insertionPoint, DropEvent event) {
         ChainList chainList = insertionPoint.getChainList();
 
         // The same self-nesting guard as for device chains.
@@ -188,7 +188,7 @@ public abstract class AbstractDevicePaste
             }
         }
 
-        boolean handleModulators = shouldCopy(insertionPoint, dragData);
+        boolean handleModulators = shouldCopy(insertionPoint, event);
 
         ChainListInsertionPoint targetPoint = insertionPoint;
         // A drop on a chain becomes an index in the list. Before keeps the chain's index and after
@@ -219,8 +219,8 @@ public abstract class AbstractDevicePaste
     }
 
     @Override
-    public DropMatch createDeviceChainAction(DeviceChainInsertionPoint insertionPoint, DropEvent dragData) {
-        return createDeviceChainInsertion(insertionPoint, dragData);
+    public DropMatch createDeviceChainAction(DeviceChainInsertionPoint insertionPoint, DropEvent event) {
+        return createDeviceChainInsertion(insertionPoint, event);
 
     }
 }

@@ -70,10 +70,10 @@ public class DevicePaste
     }
 
     @Override
-    public DropMatch createTrackHeaderAction(TrackHeaderInsertionPoint containerObjects, DropEvent dragData) {
-        boolean pasteAction = shouldCopy(containerObjects, dragData);
+    public DropMatch createTrackHeaderAction(TrackHeaderInsertionPoint containerObjects, DropEvent event) {
+        boolean pasteAction = shouldCopy(containerObjects, event);
         if (containerObjects.hasTrack()) {
-            boolean newArray = dragData.hasModifier(PasteModifiers.ALTERNATE);
+            boolean newArray = event.hasModifier(PasteModifiers.ALTERNATE);
             if (!pasteAction) {
                 TrackHeader trackHeader = containerObjects.getTrackHeader();
                 DeviceChain deviceChain = trackHeader.getDeviceChain();
@@ -98,9 +98,9 @@ public class DevicePaste
     }
 
     @Override
-    public DropMatch createDeviceChainAction(DeviceChainInsertionPoint insertionPoint, DropEvent dragData) {
-        boolean appendCopy = shouldCopy(insertionPoint, dragData);
-        boolean handleModulators = dragData.hasModifier(PasteModifiers.ALTERNATE);
+    public DropMatch createDeviceChainAction(DeviceChainInsertionPoint insertionPoint, DropEvent event) {
+        boolean appendCopy = shouldCopy(insertionPoint, event);
+        boolean handleModulators = event.hasModifier(PasteModifiers.ALTERNATE);
         DeviceChain targetChain = insertionPoint.getDeviceChain();
         for (Iterator i = devices.iterator(); i.hasNext(); ) {
             Device device = (Device) i.next();
@@ -179,7 +179,7 @@ public class DevicePaste
     }
 
     @Override
-    public DropMatch createDrumPadAction(DrumPadInsertionPoint insertionPoint, DropEvent dragData) {
+    public DropMatch createDrumPadAction(DrumPadInsertionPoint insertionPoint, DropEvent event) {
         DrumPad anchor = insertionPoint.getDrumPad();
         Chain anchorDevice = anchor.getChain();
 
@@ -192,11 +192,11 @@ public class DevicePaste
             }
         }
 
-        boolean appendCopy = shouldCopy(insertionPoint, dragData);
+        boolean appendCopy = shouldCopy(insertionPoint, event);
 
         // With alternate held the devices go through DrumPadDevicePasteAction; without it, through
         // DrumPadDeviceAddAction.
-        if (dragData.hasModifier(PasteModifiers.ALTERNATE)) {
+        if (event.hasModifier(PasteModifiers.ALTERNATE)) {
             return new DrumPadDevicePasteAction(this, this, insertionPoint,
                                                 PasteModifiers.ALTERNATE.mask() |
                                                 DropModifier.COPY.maskIf(appendCopy),
@@ -210,7 +210,7 @@ public class DevicePaste
     }
 
     @Override
-    public DropMatch createChainListAction(ChainListInsertionPoint insertionPoint, DropEvent dragData) {
+    public DropMatch createChainListAction(ChainListInsertionPoint insertionPoint, DropEvent event) {
         ChainList chainList = insertionPoint.getChainList();
         for (Iterator i = devices.iterator(); i.hasNext(); ) {
             Device source = (Device) i.next();
@@ -241,8 +241,8 @@ public class DevicePaste
             }
         }
 
-        boolean appendCopy = shouldCopy(insertionPoint, dragData);
-        boolean handleModulators = dragData.hasModifier(PasteModifiers.ALTERNATE);
+        boolean appendCopy = shouldCopy(insertionPoint, event);
+        boolean handleModulators = event.hasModifier(PasteModifiers.ALTERNATE);
         // A target that has a chain pastes into that chain's device chain. Otherwise a new chain
         // is created at the target index.
         if (targetPoint.hasChain()) {
@@ -262,7 +262,7 @@ public class DevicePaste
     }
 
     @Override
-    public DropMatch createFileSystemAction(FileSystemInsertionPoint insertionPoint, DropEvent dragData) {
+    public DropMatch createFileSystemAction(FileSystemInsertionPoint insertionPoint, DropEvent event) {
         // Only a single device can be dropped onto the file system.
         if (devices.size() != 1) {
             return null;

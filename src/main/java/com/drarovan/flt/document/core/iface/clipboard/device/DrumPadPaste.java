@@ -30,13 +30,13 @@ public class DrumPadPaste
     }
 
     @Override
-    public DropMatch createDrumPadAction(DrumPadInsertionPoint insertionPoint, DropEvent dragData) {
+    public DropMatch createDrumPadAction(DrumPadInsertionPoint insertionPoint, DropEvent event) {
         DrumPad fromPad = insertionPoint.getDrumPad();
 
         // The alternate modifier makes the action replace the pad's chains; without it the chains
         // are added. The copy and alternate flags both end up in the mode mask.
-        boolean replace = dragData.hasModifier(PasteModifiers.ALTERNATE);
-        boolean adopt = shouldCopy(insertionPoint, dragData);
+        boolean replace = event.hasModifier(PasteModifiers.ALTERNATE);
+        boolean adopt = shouldCopy(insertionPoint, event);
 
         return new DrumPadPasteAction(this, this, insertionPoint,
                                       DropModifier.COPY.maskIf(adopt) | PasteModifiers.ALTERNATE.maskIf(replace),

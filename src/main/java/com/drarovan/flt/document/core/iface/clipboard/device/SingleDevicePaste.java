@@ -78,12 +78,12 @@ public class SingleDevicePaste
     }
 
     @Override
-    public DropMatch createDrumPadAction(DrumPadInsertionPoint insertionPoint, DropEvent dragData) {
+    public DropMatch createDrumPadAction(DrumPadInsertionPoint insertionPoint, DropEvent event) {
         DrumPad drumPad = insertionPoint.getDrumPad();
 
         Chain replaceDevice = drumPad.getChain();
 
-        boolean appendCopy = shouldCopy(insertionPoint, dragData);
+        boolean appendCopy = shouldCopy(insertionPoint, event);
         // Moving onto a pad that already holds one of the moved chains: with one chain the drop
         // changes nothing, with several it is refused.
         if (replaceDevice != null && getChains().contains(replaceDevice) && !appendCopy) {
