@@ -68,27 +68,27 @@ public abstract class AbstractDevicePaste
 
     @Override
     public DropMatch createTrackHeaderAction(TrackHeaderInsertionPoint insertionPoint, DropEvent event) {
-        boolean select = shouldCopy(insertionPoint, event);
+        boolean copy = shouldCopy(insertionPoint, event);
         ChainKind chainKind = insertionPoint.getChainKind();
         // A drop on an existing track pastes into that track. Otherwise a new track is created at
         // the slot index, with the preferred height and chain kind.
         if (insertionPoint.isOnTrack()) {
-            boolean applyRackMacroMapping = event.hasModifier(PasteModifiers.ALTERNATE);
+            boolean replace = event.hasModifier(PasteModifiers.ALTERNATE);
             return new TrackHeaderPasteAction(this, this, insertionPoint,
-                                DropModifier.COPY.maskIf(select) |
-                                PasteModifiers.ALTERNATE.maskIf(applyRackMacroMapping),
-                                insertionPoint, select, applyRackMacroMapping
+                                DropModifier.COPY.maskIf(copy) |
+                                PasteModifiers.ALTERNATE.maskIf(replace),
+                                insertionPoint, copy, replace
             );
         }
         TrackHeight preferredTrackHeight = insertionPoint.getPreferredTrackHeight();
         int slotIndex = insertionPoint.getSlotIndex();
 
         return new NewTrackPasteAction(this, this, insertionPoint,
-                           DropModifier.COPY.maskIf(select), preferredTrackHeight, select, slotIndex, chainKind
+                           DropModifier.COPY.maskIf(copy), preferredTrackHeight, copy, slotIndex, chainKind
         );
     }
 
-    protected abstract void applyToChain(DeviceChain deviceChain, int index, boolean select, EditTransaction master);
+    protected abstract void applyToChain(DeviceChain deviceChain, int index, boolean copy, EditTransaction master);
 
     public PasteAction createDeviceChainInsertion(DeviceChainInsertionPoint insertionPoint, DropEvent event) {
         // Drops onto a device itself are rejected. Chains are accepted only into gaps of a device
@@ -111,10 +111,10 @@ public abstract class AbstractDevicePaste
             }
         }
 
-        boolean appendCopy = shouldCopy(insertionPoint, event);
+        boolean copy = shouldCopy(insertionPoint, event);
 
-        return new DeviceChainPasteAction(this, this, insertionPoint, DropModifier.COPY.maskIf(appendCopy), deviceChain,
-                           insertionPoint, appendCopy
+        return new DeviceChainPasteAction(this, this, insertionPoint, DropModifier.COPY.maskIf(copy), deviceChain,
+                           insertionPoint, copy
         );
     }
 
@@ -188,7 +188,7 @@ public abstract class AbstractDevicePaste
             }
         }
 
-        boolean handleModulators = shouldCopy(insertionPoint, event);
+        boolean copy = shouldCopy(insertionPoint, event);
 
         ChainListInsertionPoint targetPoint = insertionPoint;
         // A drop on a chain becomes an index in the list. Before keeps the chain's index and after
@@ -205,8 +205,8 @@ public abstract class AbstractDevicePaste
             }
         }
 
-        return new ChainListPasteAction(this, this, targetPoint, DropModifier.COPY.maskIf(handleModulators),
-                                        targetPoint, handleModulators
+        return new ChainListPasteAction(this, this, targetPoint, DropModifier.COPY.maskIf(copy),
+                                        targetPoint, copy
         );
     }
 

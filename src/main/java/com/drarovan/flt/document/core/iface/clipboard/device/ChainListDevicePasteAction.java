@@ -15,23 +15,23 @@ class ChainListDevicePasteAction
 
     final ChainListInsertionPoint point;
 
-    final boolean replace;
+    final boolean copy;
 
-    final boolean select;
+    final boolean replace;
 
     final DevicePaste owner;
 
     ChainListDevicePasteAction(DevicePaste owner, DragData data, InsertionPoint insertionPoint, int modes,
-                                       ChainListInsertionPoint narrowedPoint, boolean replace, boolean select) {
+                                       ChainListInsertionPoint narrowedPoint, boolean copy, boolean replace) {
         this.owner = owner;
         point = narrowedPoint;
+        this.copy = copy;
         this.replace = replace;
-        this.select = select;
         super(data, insertionPoint, modes);
     }
 
     protected void applyPaste(EditTransaction master) {
-        point.getChain().getDeviceChain().pasteDevices(owner.devices, replace, select, master);
+        point.getChain().getDeviceChain().pasteDevices(owner.devices, copy, replace, master);
     }
 
     @Override

@@ -71,36 +71,36 @@ public class DevicePaste
 
     @Override
     public DropMatch createTrackHeaderAction(TrackHeaderInsertionPoint containerObjects, DropEvent event) {
-        boolean pasteAction = shouldCopy(containerObjects, event);
+        boolean copy = shouldCopy(containerObjects, event);
         if (containerObjects.hasTrack()) {
-            boolean newArray = event.hasModifier(PasteModifiers.ALTERNATE);
-            if (!pasteAction) {
+            boolean replace = event.hasModifier(PasteModifiers.ALTERNATE);
+            if (!copy) {
                 TrackHeader trackHeader = containerObjects.getTrackHeader();
                 DeviceChain deviceChain = trackHeader.getDeviceChain();
                 // Moving onto the devices' own chain only makes sense with the modifier held
                 if (deviceChain == parentChain) {
-                    if (!newArray) {
+                    if (!replace) {
                         return null;
                     }
                     // Holding the modifier over the devices' own chain turns the move into a copy.
-                    pasteAction = true;
+                    copy = true;
                 }
             }
             return new TrackHeaderDevicePasteAction(this, this, containerObjects,
-                                                    DropModifier.COPY.maskIf(pasteAction) |
-                                                    PasteModifiers.ALTERNATE.maskIf(newArray),
-                                                    containerObjects, pasteAction, newArray
+                                                    DropModifier.COPY.maskIf(copy) |
+                                                    PasteModifiers.ALTERNATE.maskIf(replace),
+                                                    containerObjects, copy, replace
             );
         }
-        return new NewTrackDevicePasteAction(this, this, containerObjects, DropModifier.COPY.maskIf(pasteAction),
-                           containerObjects, pasteAction
+        return new NewTrackDevicePasteAction(this, this, containerObjects, DropModifier.COPY.maskIf(copy),
+                           containerObjects, copy
         );
     }
 
     @Override
     public DropMatch createDeviceChainAction(DeviceChainInsertionPoint insertionPoint, DropEvent event) {
-        boolean appendCopy = shouldCopy(insertionPoint, event);
-        boolean handleModulators = event.hasModifier(PasteModifiers.ALTERNATE);
+        boolean copy = shouldCopy(insertionPoint, event);
+        boolean replace = event.hasModifier(PasteModifiers.ALTERNATE);
         DeviceChain targetChain = insertionPoint.getDeviceChain();
         for (Iterator i = devices.iterator(); i.hasNext(); ) {
             Device device = (Device) i.next();
@@ -114,15 +114,15 @@ public class DevicePaste
             Device anchor = insertionPoint.getDevice();
             // Alternate over a device replaces that device. Dropping onto one of the dragged
             // devices forces the copy flag, since that device is the one being replaced.
-            if (handleModulators) {
-                appendCopy |= devices.contains(anchor);
+            if (replace) {
+                copy |= devices.contains(anchor);
                 return new DeviceReplaceAction(this, this, insertionPoint,
-                                               PasteModifiers.ALTERNATE.mask() | DropModifier.COPY.maskIf(appendCopy),
-                                               anchor, appendCopy
+                                               PasteModifiers.ALTERNATE.mask() | DropModifier.COPY.maskIf(copy),
+                                               anchor, copy
                 );
             }
 
-            if (!assertionsDisabled && !DebugAssert.check(!handleModulators)) {
+            if (!assertionsDisabled && !DebugAssert.check(!replace)) {
                 throw new AssertionError();
             }
 
@@ -139,7 +139,7 @@ public class DevicePaste
         }
 
         // A move right next to one of the moved devices changes nothing
-        if (!appendCopy) {
+        if (!copy) {
             Device trailingDevice = null;
             Device above = null;
             if (insertionPoint.isOnDevice()) {
@@ -169,12 +169,12 @@ public class DevicePaste
         Track fromTrack = getTrack();
         Track toTrack = insertionPoint.getTrack();
         // Any move to a different track is turned into a copy.
-        appendCopy |= fromTrack != null && fromTrack != toTrack;
+        copy |= fromTrack != null && fromTrack != toTrack;
 
         return new DeviceInsertAction(this, this, new DeviceChainInsertionPoint(targetChain, index,
                                                                         insertionPoint.getChainKind()
-        ), DropModifier.COPY.maskIf(appendCopy),
-                          targetChain, index, appendCopy
+        ), DropModifier.COPY.maskIf(copy),
+                          targetChain, index, copy
         );
     }
 
@@ -192,20 +192,20 @@ public class DevicePaste
             }
         }
 
-        boolean appendCopy = shouldCopy(insertionPoint, event);
+        boolean copy = shouldCopy(insertionPoint, event);
 
         // With alternate held the devices go through DrumPadDevicePasteAction; without it, through
         // DrumPadDeviceAddAction.
         if (event.hasModifier(PasteModifiers.ALTERNATE)) {
             return new DrumPadDevicePasteAction(this, this, insertionPoint,
                                                 PasteModifiers.ALTERNATE.mask() |
-                                                DropModifier.COPY.maskIf(appendCopy),
-                                                anchor, appendCopy
+                                                DropModifier.COPY.maskIf(copy),
+                                                anchor, copy
             );
         }
 
-        return new DrumPadDeviceAddAction(this, this, insertionPoint, DropModifier.COPY.maskIf(appendCopy),
-                                      anchor, appendCopy
+        return new DrumPadDeviceAddAction(this, this, insertionPoint, DropModifier.COPY.maskIf(copy),
+                                      anchor, copy
         );
     }
 
@@ -241,23 +241,23 @@ public class DevicePaste
             }
         }
 
-        boolean appendCopy = shouldCopy(insertionPoint, event);
-        boolean handleModulators = event.hasModifier(PasteModifiers.ALTERNATE);
+        boolean copy = shouldCopy(insertionPoint, event);
+        boolean replace = event.hasModifier(PasteModifiers.ALTERNATE);
         // A target that has a chain pastes into that chain's device chain. Otherwise a new chain
         // is created at the target index.
         if (targetPoint.hasChain()) {
             return new ChainListDevicePasteAction(this, this, targetPoint,
-                                                  DropModifier.COPY.maskIf(appendCopy) |
-                                                  PasteModifiers.ALTERNATE.maskIf(handleModulators),
-                                                  insertionPoint, appendCopy,
-                                                  handleModulators
+                                                  DropModifier.COPY.maskIf(copy) |
+                                                  PasteModifiers.ALTERNATE.maskIf(replace),
+                                                  insertionPoint, copy,
+                                                  replace
             );
         }
 
         int index = targetPoint.getIndex();
 
-        return new NewChainDevicePasteAction(this, this, targetPoint, DropModifier.COPY.maskIf(appendCopy), chainList,
-                           index, appendCopy
+        return new NewChainDevicePasteAction(this, this, targetPoint, DropModifier.COPY.maskIf(copy), chainList,
+                           index, copy
         );
     }
 

@@ -16,20 +16,20 @@ class DeviceReplaceAction
 
     final Device device;
 
-    final boolean replace;
+    final boolean copy;
 
     final DevicePaste owner;
 
     DeviceReplaceAction(DevicePaste owner, DragData data, InsertionPoint insertionPoint, int modes,
-                                Device device, boolean replace) {
+                                Device device, boolean copy) {
         this.owner = owner;
         this.device = device;
-        this.replace = replace;
+        this.copy = copy;
         super(data, insertionPoint, modes);
     }
 
     protected void applyPaste(EditTransaction master) {
-        device.replaceWith(owner.devices, replace, master);
+        device.replaceWith(owner.devices, copy, master);
     }
 
     @Override

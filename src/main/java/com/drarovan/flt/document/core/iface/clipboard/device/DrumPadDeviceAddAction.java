@@ -18,6 +18,6 @@ class DrumPadDeviceAddAction
 
     @Override
     protected void applyPaste(EditTransaction master) {
-        drumPad.addDevices(owner.devices, replace, master);
+        drumPad.addDevices(owner.devices, copy, master);
     }
 }

@@ -9,27 +9,27 @@ import unnamed.PasteAction;
 
 /**
  * Pastes devices into a drum pad. DevicePaste builds it only with alternate held and passes its
- * copy flag as replace.
+ * copy flag.
  */
 class DrumPadDevicePasteAction
     extends PasteAction {
 
     final DrumPad drumPad;
 
-    final boolean replace;
+    final boolean copy;
 
     final DevicePaste owner;
 
     DrumPadDevicePasteAction(DevicePaste owner, DragData data, InsertionPoint insertionPoint, int modes,
-                                     DrumPad drumPad, boolean replace) {
+                                     DrumPad drumPad, boolean copy) {
         this.owner = owner;
         this.drumPad = drumPad;
-        this.replace = replace;
+        this.copy = copy;
         super(data, insertionPoint, modes);
     }
 
     protected void applyPaste(EditTransaction master) {
-        drumPad.pasteDevices(owner.devices, replace, master);
+        drumPad.pasteDevices(owner.devices, copy, master);
     }
 
     @Override

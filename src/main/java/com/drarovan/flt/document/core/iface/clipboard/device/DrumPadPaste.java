@@ -36,16 +36,16 @@ public class DrumPadPaste
         // The alternate modifier makes the action replace the pad's chains; without it the chains
         // are added. The copy and alternate flags both end up in the mode mask.
         boolean replace = event.hasModifier(PasteModifiers.ALTERNATE);
-        boolean adopt = shouldCopy(insertionPoint, event);
+        boolean copy = shouldCopy(insertionPoint, event);
 
         return new DrumPadPasteAction(this, this, insertionPoint,
-                                      DropModifier.COPY.maskIf(adopt) | PasteModifiers.ALTERNATE.maskIf(replace),
-                                      fromPad, replace, adopt
+                                      DropModifier.COPY.maskIf(copy) | PasteModifiers.ALTERNATE.maskIf(replace),
+                                      fromPad, replace, copy
         );
     }
 
     @Override
-    protected void applyToChain(DeviceChain deviceChain, int index, boolean select, EditTransaction master) {
-        deviceChain.insertDrumChains(getChains(), index, select, master);
+    protected void applyToChain(DeviceChain deviceChain, int index, boolean copy, EditTransaction master) {
+        deviceChain.insertDrumChains(getChains(), index, copy, master);
     }
 }

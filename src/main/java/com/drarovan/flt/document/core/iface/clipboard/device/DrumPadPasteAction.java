@@ -8,7 +8,7 @@ import unnamed.InsertionPoint;
 import unnamed.PasteAction;
 
 /**
- * Revertible drum pad paste. replace chooses replaceChains over addChains, and select is handed
+ * Revertible drum pad paste. replace chooses replaceChains over addChains, and copy is handed
  * through to either call.
  */
 class DrumPadPasteAction
@@ -18,16 +18,16 @@ class DrumPadPasteAction
 
     final boolean replace;
 
-    final boolean select;
+    final boolean copy;
 
     final DrumPadPaste owner;
 
     DrumPadPasteAction(DrumPadPaste owner, DragData data, InsertionPoint insertionPoint, int modes,
-                               DrumPad drumPad, boolean replace, boolean select) {
+                               DrumPad drumPad, boolean replace, boolean copy) {
         this.owner = owner;
         this.drumPad = drumPad;
         this.replace = replace;
-        this.select = select;
+        this.copy = copy;
         super(data, insertionPoint, modes);
     }
 
@@ -44,9 +44,9 @@ class DrumPadPasteAction
 
     protected void applyPaste(EditTransaction master) {
         if (replace) {
-            drumPad.replaceChains(owner.getChains(), select, master);
+            drumPad.replaceChains(owner.getChains(), copy, master);
         } else {
-            drumPad.addChains(owner.getChains(), select, master);
+            drumPad.addChains(owner.getChains(), copy, master);
         }
     }
 

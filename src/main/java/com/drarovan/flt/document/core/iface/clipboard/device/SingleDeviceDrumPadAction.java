@@ -15,15 +15,15 @@ class SingleDeviceDrumPadAction
 
     final DrumPad drumPad;
 
-    final boolean replace;
+    final boolean copy;
 
     final SingleDevicePaste owner;
 
     SingleDeviceDrumPadAction(SingleDevicePaste owner, DragData data, InsertionPoint insertionPoint, int modes,
-                                      DrumPad drumPad, boolean replace) {
+                                      DrumPad drumPad, boolean copy) {
         this.owner = owner;
         this.drumPad = drumPad;
-        this.replace = replace;
+        this.copy = copy;
         super(data, insertionPoint, modes);
     }
 
@@ -38,11 +38,11 @@ class SingleDeviceDrumPadAction
      */
     @Override
     protected void precheck() {
-        drumPad.preparePasteChains(owner.getChains(), owner.anchor, replace);
+        drumPad.preparePasteChains(owner.getChains(), owner.anchor, copy);
     }
 
     protected void applyPaste(EditTransaction master) {
-        drumPad.pasteChains(owner.getChains(), owner.anchor, replace, master);
+        drumPad.pasteChains(owner.getChains(), owner.anchor, copy, master);
     }
 
     @Override

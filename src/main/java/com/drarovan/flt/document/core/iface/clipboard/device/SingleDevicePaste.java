@@ -73,8 +73,8 @@ public class SingleDevicePaste
     }
 
     @Override
-    protected void applyToChain(DeviceChain deviceChain, int index, boolean select, EditTransaction master) {
-        deviceChain.insertChains(getChains(), index, select, master);
+    protected void applyToChain(DeviceChain deviceChain, int index, boolean copy, EditTransaction master) {
+        deviceChain.insertChains(getChains(), index, copy, master);
     }
 
     @Override
@@ -83,10 +83,10 @@ public class SingleDevicePaste
 
         Chain replaceDevice = drumPad.getChain();
 
-        boolean appendCopy = shouldCopy(insertionPoint, event);
+        boolean copy = shouldCopy(insertionPoint, event);
         // Moving onto a pad that already holds one of the moved chains: with one chain the drop
         // changes nothing, with several it is refused.
-        if (replaceDevice != null && getChains().contains(replaceDevice) && !appendCopy) {
+        if (replaceDevice != null && getChains().contains(replaceDevice) && !copy) {
             if (getChainCount() == 1) {
                 return new NoOpPasteAction(this, insertionPoint);
             }
@@ -97,13 +97,13 @@ public class SingleDevicePaste
         DrumMachine theirChannel = drumPad.getDrumMachine();
         // A single chain moved onto another occupied pad of the same drum machine builds a swap
         // action with that pad's chain instead of a paste.
-        if (!appendCopy && ourChannel == theirChannel && getChainCount() == 1 && replaceDevice != null &&
+        if (!copy && ourChannel == theirChannel && getChainCount() == 1 && replaceDevice != null &&
                 replaceDevice != getChain(0)) {
             return new DrumPadSwapAction(this, this, insertionPoint, 0, theirChannel, replaceDevice);
         }
 
-        return new SingleDeviceDrumPadAction(this, this, insertionPoint, DropModifier.COPY.maskIf(appendCopy),
-                                             drumPad, appendCopy
+        return new SingleDeviceDrumPadAction(this, this, insertionPoint, DropModifier.COPY.maskIf(copy),
+                                             drumPad, copy
         );
     }
 }

@@ -17,24 +17,24 @@ class TrackHeaderDevicePasteAction
 
     final TrackHeaderInsertionPoint point;
 
-    final boolean replace;
+    final boolean copy;
 
-    final boolean select;
+    final boolean replace;
 
     final DevicePaste owner;
 
     TrackHeaderDevicePasteAction(DevicePaste owner, DragData data, InsertionPoint insertionPoint, int modes,
-                                         TrackHeaderInsertionPoint narrowedPoint, boolean replace, boolean select) {
+                                         TrackHeaderInsertionPoint narrowedPoint, boolean copy, boolean replace) {
         this.owner = owner;
         point = narrowedPoint;
+        this.copy = copy;
         this.replace = replace;
-        this.select = select;
         super(data, insertionPoint, modes);
     }
 
     protected void applyPaste(EditTransaction master) {
         TrackHeader trackHeader = point.getTrackHeader();
-        trackHeader.getDeviceChain().pasteDevices(owner.devices, replace, select, master);
+        trackHeader.getDeviceChain().pasteDevices(owner.devices, copy, replace, master);
         // Runs after the paste, so the header that received the devices ends up selected.
         trackHeader.getProject().getApplication().getSelection().select(trackHeader);
     }

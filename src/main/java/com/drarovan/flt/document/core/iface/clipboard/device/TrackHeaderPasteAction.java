@@ -17,23 +17,23 @@ class TrackHeaderPasteAction
 
     final TrackHeaderInsertionPoint point;
 
-    final boolean replace;
+    final boolean copy;
 
-    final boolean select;
+    final boolean replace;
 
     final AbstractDevicePaste owner;
 
     TrackHeaderPasteAction(AbstractDevicePaste owner, DragData data, InsertionPoint insertionPoint, int modes,
-                                   TrackHeaderInsertionPoint narrowedPoint, boolean replace, boolean select) {
+                                   TrackHeaderInsertionPoint narrowedPoint, boolean copy, boolean replace) {
         this.owner = owner;
         point = narrowedPoint;
+        this.copy = copy;
         this.replace = replace;
-        this.select = select;
         super(data, insertionPoint, modes);
     }
 
     protected void applyPaste(EditTransaction master) {
-        point.getTrackHeader().getDeviceChain().pasteChains(owner.chains, replace, select, master);
+        point.getTrackHeader().getDeviceChain().pasteChains(owner.chains, copy, replace, master);
     }
 
     @Override
