@@ -70,12 +70,12 @@ public class DevicePaste
     }
 
     @Override
-    public DropMatch createTrackHeaderAction(TrackHeaderInsertionPoint containerObjects, DropEvent event) {
-        boolean copy = shouldCopy(containerObjects, event);
-        if (containerObjects.hasTrack()) {
+    public DropMatch createTrackHeaderAction(TrackHeaderInsertionPoint insertionPoint, DropEvent event) {
+        boolean copy = shouldCopy(insertionPoint, event);
+        if (insertionPoint.hasTrack()) {
             boolean replace = event.hasModifier(PasteModifiers.ALTERNATE);
             if (!copy) {
-                TrackHeader trackHeader = containerObjects.getTrackHeader();
+                TrackHeader trackHeader = insertionPoint.getTrackHeader();
                 DeviceChain deviceChain = trackHeader.getDeviceChain();
                 // Moving onto the devices' own chain only makes sense with the modifier held
                 if (deviceChain == parentChain) {
@@ -86,14 +86,14 @@ public class DevicePaste
                     copy = true;
                 }
             }
-            return new TrackHeaderDevicePasteAction(this, this, containerObjects,
+            return new TrackHeaderDevicePasteAction(this, this, insertionPoint,
                                                     DropModifier.COPY.maskIf(copy) |
                                                     PasteModifiers.ALTERNATE.maskIf(replace),
-                                                    containerObjects, copy, replace
+                                                    insertionPoint, copy, replace
             );
         }
-        return new NewTrackDevicePasteAction(this, this, containerObjects, DropModifier.COPY.maskIf(copy),
-                           containerObjects, copy
+        return new NewTrackDevicePasteAction(this, this, insertionPoint, DropModifier.COPY.maskIf(copy),
+                           insertionPoint, copy
         );
     }
 
@@ -111,14 +111,14 @@ public class DevicePaste
         }
 
         if (insertionPoint.isOnDevice()) {
-            Device anchor = insertionPoint.getDevice();
+            Device targetDevice = insertionPoint.getDevice();
             // Alternate over a device replaces that device. Dropping onto one of the dragged
             // devices forces the copy flag, since that device is the one being replaced.
             if (replace) {
-                copy |= devices.contains(anchor);
+                copy |= devices.contains(targetDevice);
                 return new DeviceReplaceAction(this, this, insertionPoint,
                                                PasteModifiers.ALTERNATE.mask() | DropModifier.COPY.maskIf(copy),
-                                               anchor, copy
+                                               targetDevice, copy
                 );
             }
 
@@ -130,9 +130,9 @@ public class DevicePaste
             // action instead of an insert.
             if (devices.size() == 1) {
                 Device ourDevice = (Device) devices.get(0);
-                if (ourDevice != anchor && ourDevice.getType().matches(anchor.getType())) {
+                if (ourDevice != targetDevice && ourDevice.getType().matches(targetDevice.getType())) {
                     return new DeviceSwapAction(this, this, insertionPoint,
-                                                DropModifier.COPY.mask(), anchor, ourDevice
+                                                DropModifier.COPY.mask(), targetDevice, ourDevice
                     );
                 }
             }
@@ -140,23 +140,23 @@ public class DevicePaste
 
         // A move right next to one of the moved devices changes nothing
         if (!copy) {
-            Device trailingDevice = null;
-            Device above = null;
+            Device leftNeighbour = null;
+            Device rightNeighbour = null;
             if (insertionPoint.isOnDevice()) {
-                above = trailingDevice = insertionPoint.getDevice();
+                rightNeighbour = leftNeighbour = insertionPoint.getDevice();
             } else {
                 // For a gap drop, the neighbours are the devices at index - 1 and index; index 2
                 // checks devices 1 and 2. Index 0 has no left neighbour, and index equal to the
                 // count has no right one.
                 if (insertionPoint.getIndex() > 0) {
-                    trailingDevice = insertionPoint.getDeviceChain().getDevice(insertionPoint.getIndex() - 1);
+                    leftNeighbour = insertionPoint.getDeviceChain().getDevice(insertionPoint.getIndex() - 1);
                 }
                 if (insertionPoint.getIndex() < insertionPoint.getDeviceChain().getDeviceCount()) {
-                    above = insertionPoint.getDeviceChain().getDevice(insertionPoint.getIndex());
+                    rightNeighbour = insertionPoint.getDeviceChain().getDevice(insertionPoint.getIndex());
                 }
             }
-            if (above != null && devices.contains(above) || trailingDevice != null && devices.contains(
-                trailingDevice)) {
+            if (rightNeighbour != null && devices.contains(rightNeighbour) || leftNeighbour != null && devices.contains(
+                leftNeighbour)) {
                 return new NoOpPasteAction(this, insertionPoint);
             }
         }
@@ -180,14 +180,14 @@ public class DevicePaste
 
     @Override
     public DropMatch createDrumPadAction(DrumPadInsertionPoint insertionPoint, DropEvent event) {
-        DrumPad anchor = insertionPoint.getDrumPad();
-        Chain anchorDevice = anchor.getChain();
+        DrumPad drumPad = insertionPoint.getDrumPad();
+        Chain padChain = drumPad.getChain();
 
         for (Iterator i = devices.iterator(); i.hasNext(); ) {
             Device device = (Device) i.next();
             // Rejects dropping onto a pad that lies inside one of the devices, and moving a device
             // that already sits in the pad's own chain.
-            if (anchor.isDescendantOf(device) || (anchorDevice != null && device.isDescendantOf(anchorDevice))) {
+            if (drumPad.isDescendantOf(device) || (padChain != null && device.isDescendantOf(padChain))) {
                 return null;
             }
         }
@@ -200,12 +200,12 @@ public class DevicePaste
             return new DrumPadDevicePasteAction(this, this, insertionPoint,
                                                 PasteModifiers.ALTERNATE.mask() |
                                                 DropModifier.COPY.maskIf(copy),
-                                                anchor, copy
+                                                drumPad, copy
             );
         }
 
         return new DrumPadDeviceAddAction(this, this, insertionPoint, DropModifier.COPY.maskIf(copy),
-                                      anchor, copy
+                                      drumPad, copy
         );
     }
 
@@ -222,10 +222,10 @@ public class DevicePaste
         // Dropping onto a chain that holds one of the devices inserts a new chain next to it instead
         ChainListInsertionPoint targetPoint = insertionPoint;
         if (insertionPoint.hasChain()) {
-            Chain viableDevice = insertionPoint.getChain();
+            Chain chain = insertionPoint.getChain();
             for (Iterator i = devices.iterator(); i.hasNext(); ) {
                 Device source = (Device) i.next();
-                if (source.isDescendantOf(viableDevice)) {
+                if (source.isDescendantOf(chain)) {
                     int index = 0;
                     if (insertionPoint.isBefore()) {
                         targetPoint = new ChainListInsertionPoint(insertionPoint.getChainList(),

@@ -31,7 +31,7 @@ public class DrumPadPaste
 
     @Override
     public DropMatch createDrumPadAction(DrumPadInsertionPoint insertionPoint, DropEvent event) {
-        DrumPad fromPad = insertionPoint.getDrumPad();
+        DrumPad drumPad = insertionPoint.getDrumPad();
 
         // The alternate modifier makes the action replace the pad's chains; without it the chains
         // are added. The copy and alternate flags both end up in the mode mask.
@@ -40,7 +40,7 @@ public class DrumPadPaste
 
         return new DrumPadPasteAction(this, this, insertionPoint,
                                       DropModifier.COPY.maskIf(copy) | PasteModifiers.ALTERNATE.maskIf(replace),
-                                      fromPad, replace, copy
+                                      drumPad, replace, copy
         );
     }
 

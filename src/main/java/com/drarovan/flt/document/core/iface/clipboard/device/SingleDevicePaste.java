@@ -81,12 +81,12 @@ public class SingleDevicePaste
     public DropMatch createDrumPadAction(DrumPadInsertionPoint insertionPoint, DropEvent event) {
         DrumPad drumPad = insertionPoint.getDrumPad();
 
-        Chain replaceDevice = drumPad.getChain();
+        Chain padChain = drumPad.getChain();
 
         boolean copy = shouldCopy(insertionPoint, event);
         // Moving onto a pad that already holds one of the moved chains: with one chain the drop
         // changes nothing, with several it is refused.
-        if (replaceDevice != null && getChains().contains(replaceDevice) && !copy) {
+        if (padChain != null && getChains().contains(padChain) && !copy) {
             if (getChainCount() == 1) {
                 return new NoOpPasteAction(this, insertionPoint);
             }
@@ -97,9 +97,9 @@ public class SingleDevicePaste
         DrumMachine theirChannel = drumPad.getDrumMachine();
         // A single chain moved onto another occupied pad of the same drum machine builds a swap
         // action with that pad's chain instead of a paste.
-        if (!copy && ourChannel == theirChannel && getChainCount() == 1 && replaceDevice != null &&
-                replaceDevice != getChain(0)) {
-            return new DrumPadSwapAction(this, this, insertionPoint, 0, theirChannel, replaceDevice);
+        if (!copy && ourChannel == theirChannel && getChainCount() == 1 && padChain != null &&
+                padChain != getChain(0)) {
+            return new DrumPadSwapAction(this, this, insertionPoint, 0, theirChannel, padChain);
         }
 
         return new SingleDeviceDrumPadAction(this, this, insertionPoint, DropModifier.COPY.maskIf(copy),
