@@ -35,9 +35,9 @@ public abstract class AbstractDevicePaste
 
     final List chains;
 
-    private boolean channelResolved;
+    private boolean drumMachineResolved;
 
-    private DrumMachine cachedChannel;
+    private DrumMachine cachedDrumMachine;
 
     static final boolean assertionsDisabled = !AbstractDevicePaste.class.desiredAssertionStatus();
 
@@ -119,32 +119,32 @@ public abstract class AbstractDevicePaste
     }
 
     // Resolved once; null unless every chain sits in the same drum machine
-    public DrumMachine getCommonChannel() {
-        if (channelResolved) {
-            return cachedChannel;
+    public DrumMachine getCommonDrumMachine() {
+        if (drumMachineResolved) {
+            return cachedDrumMachine;
         }
         // Set before the scan, so a null result from an early return is cached too and the scan
         // never runs again, even if the chains move later.
-        channelResolved = true;
+        drumMachineResolved = true;
 
-        DrumMachine mixerChannel = null;
+        DrumMachine drumMachine = null;
         for (Iterator i = chains.iterator(); i.hasNext(); ) {
             Chain chain = (Chain) i.next();
             // The result is null if any chain's nearest host is not a drum machine, or if the
             // chains sit in different drum machines.
-            ChainHost channel = (ChainHost) chain.findAncestor(ChainHost.class);
-            if (!(channel instanceof DrumMachine)) {
+            ChainHost host = (ChainHost) chain.findAncestor(ChainHost.class);
+            if (!(host instanceof DrumMachine)) {
                 return null;
             }
-            if (mixerChannel == null) {
-                mixerChannel = (DrumMachine) channel;
-            } else if (channel != mixerChannel) {
+            if (drumMachine == null) {
+                drumMachine = (DrumMachine) host;
+            } else if (host != drumMachine) {
                 return null;
             }
         }
 
-        this.cachedChannel = mixerChannel;
-        return cachedChannel;
+        this.cachedDrumMachine = drumMachine;
+        return cachedDrumMachine;
     }
 
     @Override
@@ -153,7 +153,7 @@ public abstract class AbstractDevicePaste
             DrumMixerChannelInsertionPoint insertionPoint = (DrumMixerChannelInsertionPoint) proposed;
             // A drum mixer target is kept only when it belongs to the drum machine shared by all
             // the chains. Any other target falls back to the base resolution.
-            if (insertionPoint.getDrumMachine() == getCommonChannel()) {
+            if (insertionPoint.getDrumMachine() == getCommonDrumMachine()) {
                 return insertionPoint;
             }
         }
@@ -163,13 +163,13 @@ public abstract class AbstractDevicePaste
 
     @Override
     public DropMatch createDrumMixerAction(DrumMixerChannelInsertionPoint insertionPoint, DropEvent event) {
-        if (!assertionsDisabled && !DebugAssert.check(insertionPoint.getDrumMachine() == getCommonChannel())) {
+        if (!assertionsDisabled && !DebugAssert.check(insertionPoint.getDrumMachine() == getCommonDrumMachine())) {
             throw new AssertionError();
         }
 
         // The same check runs again outside the assertion, so a mismatch still yields no action
         // when assertions are off.
-        if (insertionPoint.getDrumMachine() != getCommonChannel()) {
+        if (insertionPoint.getDrumMachine() != getCommonDrumMachine()) {
             return null;
         }
 

@@ -93,13 +93,13 @@ public class SingleDevicePaste
             return null;
         }
 
-        DrumMachine ourChannel = getCommonChannel();
-        DrumMachine theirChannel = drumPad.getDrumMachine();
+        DrumMachine ourDrumMachine = getCommonDrumMachine();
+        DrumMachine theirDrumMachine = drumPad.getDrumMachine();
         // A single chain moved onto another occupied pad of the same drum machine builds a swap
         // action with that pad's chain instead of a paste.
-        if (!copy && ourChannel == theirChannel && getChainCount() == 1 && padChain != null &&
+        if (!copy && ourDrumMachine == theirDrumMachine && getChainCount() == 1 && padChain != null &&
                 padChain != getChain(0)) {
-            return new DrumPadSwapAction(this, this, insertionPoint, 0, theirChannel, padChain);
+            return new DrumPadSwapAction(this, this, insertionPoint, 0, theirDrumMachine, padChain);
         }
 
         return new SingleDeviceDrumPadAction(this, this, insertionPoint, DropModifier.COPY.maskIf(copy),
