@@ -8,28 +8,28 @@ import unnamed.InsertionPoint;
 import unnamed.PasteAction;
 
 /**
- * Calls swapWith on source with target. DevicePaste passes the drop target as source and the
- * single dragged device as target.
+ * Calls swapWith on target with dragged. DevicePaste passes the drop target as target and the
+ * single dragged device as dragged.
  */
 class DeviceSwapAction
     extends PasteAction {
 
-    final Device source;
-
     final Device target;
+
+    final Device dragged;
 
     final DevicePaste owner;
 
     DeviceSwapAction(DevicePaste owner, DragData data, InsertionPoint insertionPoint, int modes,
-                                Device source, Device target) {
+                                Device target, Device dragged) {
         this.owner = owner;
-        this.source = source;
         this.target = target;
+        this.dragged = dragged;
         super(data, insertionPoint, modes);
     }
 
     protected void applyPaste(EditTransaction master) {
-        source.swapWith(target, master);
+        target.swapWith(dragged, master);
     }
 
     @Override
