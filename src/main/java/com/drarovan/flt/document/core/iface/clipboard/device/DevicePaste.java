@@ -226,7 +226,6 @@ public class DevicePaste
             for (Iterator i = devices.iterator(); i.hasNext(); ) {
                 Device source = (Device) i.next();
                 if (source.isDescendantOf(chain)) {
-                    int index = 0;
                     if (insertionPoint.isBefore()) {
                         targetPoint = new ChainListInsertionPoint(insertionPoint.getChainList(),
                                                                   insertionPoint.getIndex(), insertionPoint.getChainKind()
