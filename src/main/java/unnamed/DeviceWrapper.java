@@ -163,7 +163,7 @@ public class DeviceWrapper extends DeviceBase implements DeviceInterface {
 				Reporter.report(new Message("Couldn't wrap", "Parent must be grid"));
 				return;
 			}
-			Grid grid1 = (Grid) cont;
+			Grid parentGrid = (Grid) cont;
 			// Bounding box of the children. Children spanning x 2..5 and 4..7 give minX 2 and
 			// width 5.
 			int minX = 9999;
@@ -187,20 +187,20 @@ public class DeviceWrapper extends DeviceBase implements DeviceInterface {
 				maxX = Math.max(maxX, pos.getMaxX());
 				maxY = Math.max(maxY, pos.getMaxY());
 			}
-			Grid grid2 = Grid.create();
+			Grid newGrid = Grid.create();
 			for (Iterator iter = children.iterator(); iter.hasNext();) {
 				Child child2 = (Child) iter.next();
-				grid1.setAttached(child2, false);
+				parentGrid.setAttached(child2, false);
 				PositionData pos = (PositionData) child2.getData();
 				// Positions become relative to the new grid, which is then placed at the box's
 				// origin.
 				pos.setX(pos.getX() - minX);
 				pos.setY(pos.getY() - minY);
-				grid2.addChild(child2);
+				newGrid.addChild(child2);
 			}
-			grid1.addChild(grid2);
-			// The new grid's data is read only after it is added to grid1.
-			PositionData pos = (PositionData) grid2.getData();
+			parentGrid.addChild(newGrid);
+			// The new grid's data is read only after it is added to parentGrid.
+			PositionData pos = (PositionData) newGrid.getData();
 			pos.setX(minX);
 			pos.setY(minY);
 			pos.setWidth(maxX - minX);
@@ -302,12 +302,12 @@ public class DeviceWrapper extends DeviceBase implements DeviceInterface {
 	@Override
 	public void convertFromBox() {
 		if (currentChild() instanceof BoxTemplate) {
-			BoxTemplate layer = (BoxTemplate) currentChild();
-			Box newLayer = Box.create();
-			newLayer.setSize(layer.getSize());
-			newLayer.setSource((BoxSource) layer.currentChild());
-			newLayer.setIndex(layer.getIndex());
-			replaceWith(layer, newLayer);
+			BoxTemplate oldBox = (BoxTemplate) currentChild();
+			Box newBox = Box.create();
+			newBox.setSize(oldBox.getSize());
+			newBox.setSource((BoxSource) oldBox.currentChild());
+			newBox.setIndex(oldBox.getIndex());
+			replaceWith(oldBox, newBox);
 		}
 	}
 
