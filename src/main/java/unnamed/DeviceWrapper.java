@@ -83,7 +83,7 @@ public class DeviceWrapper extends DeviceBase implements DeviceInterface {
 					MultiContainer cont2 = (MultiContainer) cont;
 					// The index is read before multi is changed, so parent goes into the same
 					// slot.
-					int index = cont2.indexOf((Holder) multi);
+					int index = cont2.indexOf(multi);
 					parent.setPosition(multi.getData().getView());
 					cont2.setAttached(multi, true);
 					cont2.insertAt(parent, index);
@@ -91,7 +91,7 @@ public class DeviceWrapper extends DeviceBase implements DeviceInterface {
 					if (canClone) {
 						SingleContainer cont2 = (SingleContainer) cont;
 						SingleContainer cont3 = (SingleContainer) cont;
-						cont3.setContent((Holder) parent);
+						cont3.setContent(parent);
 					}
 				}
 			}
@@ -124,7 +124,7 @@ public class DeviceWrapper extends DeviceBase implements DeviceInterface {
 				Container cont = multi.getContainer();
 				if (cont instanceof MultiContainer) {
 					MultiContainer cont2 = (MultiContainer) cont;
-					int index = cont2.indexOf((Holder) multi);
+					int index = cont2.indexOf(multi);
 					Data data = multi.getData();
 					// Children shift by the wrapper's position so they keep their place outside
 					// it. With the wrapper at (3,2), a child at (1,1) becomes (4,3).
@@ -222,10 +222,10 @@ public class DeviceWrapper extends DeviceBase implements DeviceInterface {
 					SingleContainer wrapper = (SingleContainer) cont;
 					// The content is cleared before the child is added to the row, so the child is
 					// never held in two places.
-					wrapper.setContent((Holder) null);
+					wrapper.setContent(null);
 					Row row = Row.create();
 					row.addChild(child);
-					wrapper.setContent((Holder) row);
+					wrapper.setContent(row);
 				}
 			}
 		}
@@ -245,10 +245,10 @@ public class DeviceWrapper extends DeviceBase implements DeviceInterface {
 			} else {
 				if (cont instanceof SingleContainer) {
 					SingleContainer wrapper = (SingleContainer) cont;
-					wrapper.setContent((Holder) null);
+					wrapper.setContent(null);
 					Cell cell = (Cell) factory.get();
 					cell.addChild(child);
-					wrapper.setContent((Holder) cell);
+					wrapper.setContent(cell);
 				}
 			}
 		}
@@ -279,7 +279,7 @@ public class DeviceWrapper extends DeviceBase implements DeviceInterface {
 		if (canMerge) {
 			MultiContainer cont2 = (MultiContainer) cont;
 			int index = cont2.indexOf((Holder) oldChild);
-			newChild.setPosition((PositionView) oldChild.getData().getView());
+			newChild.setPosition(oldChild.getData().getView());
 			cont2.setAttached(oldChild, true);
 			cont2.insertAt(newChild, index);
 			return true;
@@ -316,7 +316,7 @@ public class DeviceWrapper extends DeviceBase implements DeviceInterface {
 		// Converts only when the current layer's child is a DeviceRef.
 		if (currentChild() instanceof Layer layer && layer.currentChild() instanceof DeviceRef device) {
 			LayerTemplate newLayer = LayerTemplate.create();
-			newLayer.setTarget((DeviceTarget) device);
+			newLayer.setTarget(device);
 			newLayer.setView(device.getRoot().getView());
 			newLayer.setIndex(layer.getIndex());
 			replaceWith(layer, newLayer);
