@@ -71,7 +71,6 @@ public class DeviceWrapper extends DeviceBase implements DeviceInterface {
 			boolean canMerge = cont instanceof MultiContainer;
 			boolean canClone = cont instanceof SingleContainer;
 			if (canMerge || canClone) {
-				Row row = Row.create();
 				// Iterates a copy, because detaching children changes the live list.
 				ArrayList children = new ArrayList(multi.getChildren());
 				for (Iterator iter = children.iterator(); iter.hasNext();) {
@@ -89,7 +88,6 @@ public class DeviceWrapper extends DeviceBase implements DeviceInterface {
 					cont2.insertAt(parent, index);
 				} else {
 					if (canClone) {
-						SingleContainer cont2 = (SingleContainer) cont;
 						SingleContainer cont3 = (SingleContainer) cont;
 						cont3.setContent(parent);
 					}
