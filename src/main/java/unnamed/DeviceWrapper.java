@@ -71,7 +71,6 @@ public class DeviceWrapper extends DeviceBase implements DeviceInterface {
 			boolean canMerge = cont instanceof MultiContainer;
 			boolean canClone = cont instanceof SingleContainer;
 			if (canMerge || canClone) {
-				Row row = Row.create();
 				// Iterates a copy, because detaching children changes the live list.
 				ArrayList children = new ArrayList(multi.getChildren());
 				for (Iterator iter = children.iterator(); iter.hasNext();) {
@@ -83,15 +82,14 @@ public class DeviceWrapper extends DeviceBase implements DeviceInterface {
 					MultiContainer cont2 = (MultiContainer) cont;
 					// The index is read before multi is changed, so parent goes into the same
 					// slot.
-					int index = cont2.indexOf((Holder) multi);
+					int index = cont2.indexOf(multi);
 					parent.setPosition(multi.getData().getView());
 					cont2.setAttached(multi, true);
 					cont2.insertAt(parent, index);
 				} else {
 					if (canClone) {
-						SingleContainer cont2 = (SingleContainer) cont;
 						SingleContainer cont3 = (SingleContainer) cont;
-						cont3.setContent((Holder) parent);
+						cont3.setContent(parent);
 					}
 				}
 			}
@@ -124,7 +122,7 @@ public class DeviceWrapper extends DeviceBase implements DeviceInterface {
 				Container cont = multi.getContainer();
 				if (cont instanceof MultiContainer) {
 					MultiContainer cont2 = (MultiContainer) cont;
-					int index = cont2.indexOf((Holder) multi);
+					int index = cont2.indexOf(multi);
 					Data data = multi.getData();
 					// Children shift by the wrapper's position so they keep their place outside
 					// it. With the wrapper at (3,2), a child at (1,1) becomes (4,3).
@@ -163,7 +161,7 @@ public class DeviceWrapper extends DeviceBase implements DeviceInterface {
 				Reporter.report(new Message("Couldn't wrap", "Parent must be grid"));
 				return;
 			}
-			Grid grid1 = (Grid) cont;
+			Grid parentGrid = (Grid) cont;
 			// Bounding box of the children. Children spanning x 2..5 and 4..7 give minX 2 and
 			// width 5.
 			int minX = 9999;
@@ -187,20 +185,20 @@ public class DeviceWrapper extends DeviceBase implements DeviceInterface {
 				maxX = Math.max(maxX, pos.getMaxX());
 				maxY = Math.max(maxY, pos.getMaxY());
 			}
-			Grid grid2 = Grid.create();
+			Grid newGrid = Grid.create();
 			for (Iterator iter = children.iterator(); iter.hasNext();) {
 				Child child2 = (Child) iter.next();
-				grid1.setAttached(child2, false);
+				parentGrid.setAttached(child2, false);
 				PositionData pos = (PositionData) child2.getData();
 				// Positions become relative to the new grid, which is then placed at the box's
 				// origin.
 				pos.setX(pos.getX() - minX);
 				pos.setY(pos.getY() - minY);
-				grid2.addChild(child2);
+				newGrid.addChild(child2);
 			}
-			grid1.addChild(grid2);
-			// The new grid's data is read only after it is added to grid1.
-			PositionData pos = (PositionData) grid2.getData();
+			parentGrid.addChild(newGrid);
+			// The new grid's data is read only after it is added to parentGrid.
+			PositionData pos = (PositionData) newGrid.getData();
 			pos.setX(minX);
 			pos.setY(minY);
 			pos.setWidth(maxX - minX);
@@ -222,10 +220,10 @@ public class DeviceWrapper extends DeviceBase implements DeviceInterface {
 					SingleContainer wrapper = (SingleContainer) cont;
 					// The content is cleared before the child is added to the row, so the child is
 					// never held in two places.
-					wrapper.setContent((Holder) null);
+					wrapper.setContent(null);
 					Row row = Row.create();
 					row.addChild(child);
-					wrapper.setContent((Holder) row);
+					wrapper.setContent(row);
 				}
 			}
 		}
@@ -245,10 +243,10 @@ public class DeviceWrapper extends DeviceBase implements DeviceInterface {
 			} else {
 				if (cont instanceof SingleContainer) {
 					SingleContainer wrapper = (SingleContainer) cont;
-					wrapper.setContent((Holder) null);
+					wrapper.setContent(null);
 					Cell cell = (Cell) factory.get();
 					cell.addChild(child);
-					wrapper.setContent((Holder) cell);
+					wrapper.setContent(cell);
 				}
 			}
 		}
@@ -279,7 +277,7 @@ public class DeviceWrapper extends DeviceBase implements DeviceInterface {
 		if (canMerge) {
 			MultiContainer cont2 = (MultiContainer) cont;
 			int index = cont2.indexOf((Holder) oldChild);
-			newChild.setPosition((PositionView) oldChild.getData().getView());
+			newChild.setPosition(oldChild.getData().getView());
 			cont2.setAttached(oldChild, true);
 			cont2.insertAt(newChild, index);
 			return true;
@@ -302,12 +300,12 @@ public class DeviceWrapper extends DeviceBase implements DeviceInterface {
 	@Override
 	public void convertFromBox() {
 		if (currentChild() instanceof BoxTemplate) {
-			BoxTemplate layer = (BoxTemplate) currentChild();
-			Box newLayer = Box.create();
-			newLayer.setSize(layer.getSize());
-			newLayer.setSource((BoxSource) layer.currentChild());
-			newLayer.setIndex(layer.getIndex());
-			replaceWith(layer, newLayer);
+			BoxTemplate oldBox = (BoxTemplate) currentChild();
+			Box newBox = Box.create();
+			newBox.setSize(oldBox.getSize());
+			newBox.setSource((BoxSource) oldBox.currentChild());
+			newBox.setIndex(oldBox.getIndex());
+			replaceWith(oldBox, newBox);
 		}
 	}
 
@@ -316,7 +314,7 @@ public class DeviceWrapper extends DeviceBase implements DeviceInterface {
 		// Converts only when the current layer's child is a DeviceRef.
 		if (currentChild() instanceof Layer layer && layer.currentChild() instanceof DeviceRef device) {
 			LayerTemplate newLayer = LayerTemplate.create();
-			newLayer.setTarget((DeviceTarget) device);
+			newLayer.setTarget(device);
 			newLayer.setView(device.getRoot().getView());
 			newLayer.setIndex(layer.getIndex());
 			replaceWith(layer, newLayer);

@@ -33,64 +33,64 @@ import unnamed.PasteAction;
 public abstract class AbstractDevicePaste
     extends AbstractPaste {
 
-    final List devices;
+    final List chains;
 
-    private boolean channelResolved;
+    private boolean drumMachineResolved;
 
-    private DrumMachine cachedChannel;
+    private DrumMachine cachedDrumMachine;
 
     static final boolean assertionsDisabled = !AbstractDevicePaste.class.desiredAssertionStatus();
 
-    protected AbstractDevicePaste(List containerObjects) {
+    protected AbstractDevicePaste(List chains) {
         // The list is copied, so later changes to the caller's list do not alter what gets pasted.
-        // getDevices hands out a read-only view of this copy.
-        this.devices = new ArrayList(containerObjects);
+        // getChains hands out a read-only view of this copy.
+        this.chains = new ArrayList(chains);
     }
 
     @Override
     public Track getTrack() {
         // Assumes at least one chain. An empty list throws here.
-        Chain device = (Chain) devices.get(0);
-        return device.getTrack();
+        Chain chain = (Chain) chains.get(0);
+        return chain.getTrack();
     }
 
-    public int getDeviceCount() {
-        return devices.size();
+    public int getChainCount() {
+        return chains.size();
     }
 
-    public List getDevices() {
-        return Collections.unmodifiableList(devices);
+    public List getChains() {
+        return Collections.unmodifiableList(chains);
     }
 
-    public Chain getDevice(int index) {
-        return (Chain) devices.get(index);
+    public Chain getChain(int index) {
+        return (Chain) chains.get(index);
     }
 
     @Override
-    public DropMatch createTrackHeaderAction(TrackHeaderInsertionPoint insertionPoint, DropEvent dragData) {
-        boolean select = shouldCopy(insertionPoint, dragData);
+    public DropMatch createTrackHeaderAction(TrackHeaderInsertionPoint insertionPoint, DropEvent event) {
+        boolean copy = shouldCopy(insertionPoint, event);
         ChainKind chainKind = insertionPoint.getChainKind();
         // A drop on an existing track pastes into that track. Otherwise a new track is created at
         // the slot index, with the preferred height and chain kind.
         if (insertionPoint.isOnTrack()) {
-            boolean applyRackMacroMapping = dragData.hasModifier(PasteModifiers.ALTERNATE);
+            boolean replace = event.hasModifier(PasteModifiers.ALTERNATE);
             return new TrackHeaderPasteAction(this, this, insertionPoint,
-                                DropModifier.COPY.maskIf(select) |
-                                PasteModifiers.ALTERNATE.maskIf(applyRackMacroMapping),
-                                insertionPoint, select, applyRackMacroMapping
+                                DropModifier.COPY.maskIf(copy) |
+                                PasteModifiers.ALTERNATE.maskIf(replace),
+                                insertionPoint, copy, replace
             );
         }
         TrackHeight preferredTrackHeight = insertionPoint.getPreferredTrackHeight();
         int slotIndex = insertionPoint.getSlotIndex();
 
         return new NewTrackPasteAction(this, this, insertionPoint,
-                           DropModifier.COPY.maskIf(select), preferredTrackHeight, select, slotIndex, chainKind
+                           DropModifier.COPY.maskIf(copy), preferredTrackHeight, copy, slotIndex, chainKind
         );
     }
 
-    protected abstract void applyToChain(DeviceChain deviceChain, int index, boolean select, EditTransaction master);
+    protected abstract void applyToChain(DeviceChain deviceChain, int index, boolean copy, EditTransaction master);
 
-    public PasteAction createDeviceChainInsertion(DeviceChainInsertionPoint insertionPoint, DropEvent dragData) {
+    public PasteAction createDeviceChainInsertion(DeviceChainInsertionPoint insertionPoint, DropEvent event) {
         // Drops onto a device itself are rejected. Chains are accepted only into gaps of a device
         // chain.
         if (insertionPoint.isOnDevice()) {
@@ -98,53 +98,53 @@ public abstract class AbstractDevicePaste
         }
         DeviceChain deviceChain = insertionPoint.getDeviceChain();
         // Dropping a single chain onto its own device chain changes nothing
-        if (devices.size() == 1 && deviceChain == ((Chain) devices.get(0)).getDeviceChain()) {
+        if (chains.size() == 1 && deviceChain == ((Chain) chains.get(0)).getDeviceChain()) {
             return new NoOpPasteAction(this, insertionPoint);
         }
 
         // Refuses to paste a chain into a device chain nested inside that same chain, which would
         // make the chain its own ancestor.
-        for (Iterator i = devices.iterator(); i.hasNext(); ) {
-            Chain device = (Chain) i.next();
-            if (deviceChain.isDescendantOf(device)) {
+        for (Iterator i = chains.iterator(); i.hasNext(); ) {
+            Chain chain = (Chain) i.next();
+            if (deviceChain.isDescendantOf(chain)) {
                 return null;
             }
         }
 
-        boolean appendCopy = shouldCopy(insertionPoint, dragData);
+        boolean copy = shouldCopy(insertionPoint, event);
 
-        return new DeviceChainPasteAction(this, this, insertionPoint, DropModifier.COPY.maskIf(appendCopy), deviceChain,
-                           insertionPoint, appendCopy
+        return new DeviceChainPasteAction(this, this, insertionPoint, DropModifier.COPY.maskIf(copy), deviceChain,
+                           insertionPoint, copy
         );
     }
 
     // Resolved once; null unless every chain sits in the same drum machine
-    public DrumMachine getCommonChannel() {
-        if (channelResolved) {
-            return cachedChannel;
+    public DrumMachine getCommonDrumMachine() {
+        if (drumMachineResolved) {
+            return cachedDrumMachine;
         }
         // Set before the scan, so a null result from an early return is cached too and the scan
         // never runs again, even if the chains move later.
-        channelResolved = true;
+        drumMachineResolved = true;
 
-        DrumMachine mixerChannel = null;
-        for (Iterator i = devices.iterator(); i.hasNext(); ) {
-            Chain device = (Chain) i.next();
+        DrumMachine drumMachine = null;
+        for (Iterator i = chains.iterator(); i.hasNext(); ) {
+            Chain chain = (Chain) i.next();
             // The result is null if any chain's nearest host is not a drum machine, or if the
             // chains sit in different drum machines.
-            ChainHost channel = (ChainHost) device.findAncestor(ChainHost.class);
-            if (!(channel instanceof DrumMachine)) {
+            ChainHost host = (ChainHost) chain.findAncestor(ChainHost.class);
+            if (!(host instanceof DrumMachine)) {
                 return null;
             }
-            if (mixerChannel == null) {
-                mixerChannel = (DrumMachine) channel;
-            } else if (channel != mixerChannel) {
+            if (drumMachine == null) {
+                drumMachine = (DrumMachine) host;
+            } else if (host != drumMachine) {
                 return null;
             }
         }
 
-        this.cachedChannel = mixerChannel;
-        return cachedChannel;
+        this.cachedDrumMachine = drumMachine;
+        return cachedDrumMachine;
     }
 
     @Override
@@ -153,7 +153,7 @@ public abstract class AbstractDevicePaste
             DrumMixerChannelInsertionPoint insertionPoint = (DrumMixerChannelInsertionPoint) proposed;
             // A drum mixer target is kept only when it belongs to the drum machine shared by all
             // the chains. Any other target falls back to the base resolution.
-            if (insertionPoint.getDrumMachine() == getCommonChannel()) {
+            if (insertionPoint.getDrumMachine() == getCommonDrumMachine()) {
                 return insertionPoint;
             }
         }
@@ -162,14 +162,14 @@ public abstract class AbstractDevicePaste
     }
 
     @Override
-    public DropMatch createDrumMixerAction(DrumMixerChannelInsertionPoint insertionPoint, DropEvent dragData) {
-        if (!assertionsDisabled && !DebugAssert.check(insertionPoint.getDrumMachine() == getCommonChannel())) {
+    public DropMatch createDrumMixerAction(DrumMixerChannelInsertionPoint insertionPoint, DropEvent event) {
+        if (!assertionsDisabled && !DebugAssert.check(insertionPoint.getDrumMachine() == getCommonDrumMachine())) {
             throw new AssertionError();
         }
 
         // The same check runs again outside the assertion, so a mismatch still yields no action
         // when assertions are off.
-        if (insertionPoint.getDrumMachine() != getCommonChannel()) {
+        if (insertionPoint.getDrumMachine() != getCommonDrumMachine()) {
             return null;
         }
 
@@ -177,18 +177,18 @@ public abstract class AbstractDevicePaste
     }
 
     @Override
-    public DropMatch createChainListAction(ChainListInsertionPoint insertionPoint, DropEvent dragData) {
+    public DropMatch createChainListAction(ChainListInsertionPoint insertionPoint, DropEvent event) {
         ChainList chainList = insertionPoint.getChainList();
 
         // The same self-nesting guard as for device chains.
-        for (Iterator i = devices.iterator(); i.hasNext(); ) {
-            Chain device = (Chain) i.next();
-            if (chainList.isDescendantOf(device)) {
+        for (Iterator i = chains.iterator(); i.hasNext(); ) {
+            Chain chain = (Chain) i.next();
+            if (chainList.isDescendantOf(chain)) {
                 return null;
             }
         }
 
-        boolean handleModulators = shouldCopy(insertionPoint, dragData);
+        boolean copy = shouldCopy(insertionPoint, event);
 
         ChainListInsertionPoint targetPoint = insertionPoint;
         // A drop on a chain becomes an index in the list. Before keeps the chain's index and after
@@ -205,8 +205,8 @@ public abstract class AbstractDevicePaste
             }
         }
 
-        return new ChainListPasteAction(this, this, targetPoint, DropModifier.COPY.maskIf(handleModulators),
-                                        targetPoint, handleModulators
+        return new ChainListPasteAction(this, this, targetPoint, DropModifier.COPY.maskIf(copy),
+                                        targetPoint, copy
         );
     }
 
@@ -215,12 +215,12 @@ public abstract class AbstractDevicePaste
      */
     @Override
     public final Collection getTargets() {
-        return devices;
+        return chains;
     }
 
     @Override
-    public DropMatch createDeviceChainAction(DeviceChainInsertionPoint insertionPoint, DropEvent dragData) {
-        return createDeviceChainInsertion(insertionPoint, dragData);
+    public DropMatch createDeviceChainAction(DeviceChainInsertionPoint insertionPoint, DropEvent event) {
+        return createDeviceChainInsertion(insertionPoint, event);
 
     }
 }

@@ -70,37 +70,37 @@ public class DevicePaste
     }
 
     @Override
-    public DropMatch createTrackHeaderAction(TrackHeaderInsertionPoint containerObjects, DropEvent dragData) {
-        boolean pasteAction = shouldCopy(containerObjects, dragData);
-        if (containerObjects.hasTrack()) {
-            boolean newArray = dragData.hasModifier(PasteModifiers.ALTERNATE);
-            if (!pasteAction) {
-                TrackHeader trackHeader = containerObjects.getTrackHeader();
+    public DropMatch createTrackHeaderAction(TrackHeaderInsertionPoint insertionPoint, DropEvent event) {
+        boolean copy = shouldCopy(insertionPoint, event);
+        if (insertionPoint.hasTrack()) {
+            boolean replace = event.hasModifier(PasteModifiers.ALTERNATE);
+            if (!copy) {
+                TrackHeader trackHeader = insertionPoint.getTrackHeader();
                 DeviceChain deviceChain = trackHeader.getDeviceChain();
                 // Moving onto the devices' own chain only makes sense with the modifier held
                 if (deviceChain == parentChain) {
-                    if (!newArray) {
+                    if (!replace) {
                         return null;
                     }
                     // Holding the modifier over the devices' own chain turns the move into a copy.
-                    pasteAction = true;
+                    copy = true;
                 }
             }
-            return new TrackHeaderDevicePasteAction(this, this, containerObjects,
-                                                    DropModifier.COPY.maskIf(pasteAction) |
-                                                    PasteModifiers.ALTERNATE.maskIf(newArray),
-                                                    containerObjects, pasteAction, newArray
+            return new TrackHeaderDevicePasteAction(this, this, insertionPoint,
+                                                    DropModifier.COPY.maskIf(copy) |
+                                                    PasteModifiers.ALTERNATE.maskIf(replace),
+                                                    insertionPoint, copy, replace
             );
         }
-        return new NewTrackDevicePasteAction(this, this, containerObjects, DropModifier.COPY.maskIf(pasteAction),
-                           containerObjects, pasteAction
+        return new NewTrackDevicePasteAction(this, this, insertionPoint, DropModifier.COPY.maskIf(copy),
+                           insertionPoint, copy
         );
     }
 
     @Override
-    public DropMatch createDeviceChainAction(DeviceChainInsertionPoint insertionPoint, DropEvent dragData) {
-        boolean appendCopy = shouldCopy(insertionPoint, dragData);
-        boolean handleModulators = dragData.hasModifier(PasteModifiers.ALTERNATE);
+    public DropMatch createDeviceChainAction(DeviceChainInsertionPoint insertionPoint, DropEvent event) {
+        boolean copy = shouldCopy(insertionPoint, event);
+        boolean replace = event.hasModifier(PasteModifiers.ALTERNATE);
         DeviceChain targetChain = insertionPoint.getDeviceChain();
         for (Iterator i = devices.iterator(); i.hasNext(); ) {
             Device device = (Device) i.next();
@@ -111,18 +111,18 @@ public class DevicePaste
         }
 
         if (insertionPoint.isOnDevice()) {
-            Device anchor = insertionPoint.getDevice();
+            Device targetDevice = insertionPoint.getDevice();
             // Alternate over a device replaces that device. Dropping onto one of the dragged
             // devices forces the copy flag, since that device is the one being replaced.
-            if (handleModulators) {
-                appendCopy |= devices.contains(anchor);
+            if (replace) {
+                copy |= devices.contains(targetDevice);
                 return new DeviceReplaceAction(this, this, insertionPoint,
-                                               PasteModifiers.ALTERNATE.mask() | DropModifier.COPY.maskIf(appendCopy),
-                                               anchor, appendCopy
+                                               PasteModifiers.ALTERNATE.mask() | DropModifier.COPY.maskIf(copy),
+                                               targetDevice, copy
                 );
             }
 
-            if (!assertionsDisabled && !DebugAssert.check(!handleModulators)) {
+            if (!assertionsDisabled && !DebugAssert.check(!replace)) {
                 throw new AssertionError();
             }
 
@@ -130,33 +130,33 @@ public class DevicePaste
             // action instead of an insert.
             if (devices.size() == 1) {
                 Device ourDevice = (Device) devices.get(0);
-                if (ourDevice != anchor && ourDevice.getType().matches(anchor.getType())) {
+                if (ourDevice != targetDevice && ourDevice.getType().matches(targetDevice.getType())) {
                     return new DeviceSwapAction(this, this, insertionPoint,
-                                                DropModifier.COPY.mask(), anchor, ourDevice
+                                                DropModifier.COPY.mask(), targetDevice, ourDevice
                     );
                 }
             }
         }
 
         // A move right next to one of the moved devices changes nothing
-        if (!appendCopy) {
-            Device trailingDevice = null;
-            Device above = null;
+        if (!copy) {
+            Device leftNeighbour = null;
+            Device rightNeighbour = null;
             if (insertionPoint.isOnDevice()) {
-                above = trailingDevice = insertionPoint.getDevice();
+                rightNeighbour = leftNeighbour = insertionPoint.getDevice();
             } else {
                 // For a gap drop, the neighbours are the devices at index - 1 and index; index 2
                 // checks devices 1 and 2. Index 0 has no left neighbour, and index equal to the
                 // count has no right one.
                 if (insertionPoint.getIndex() > 0) {
-                    trailingDevice = insertionPoint.getDeviceChain().getDevice(insertionPoint.getIndex() - 1);
+                    leftNeighbour = insertionPoint.getDeviceChain().getDevice(insertionPoint.getIndex() - 1);
                 }
                 if (insertionPoint.getIndex() < insertionPoint.getDeviceChain().getDeviceCount()) {
-                    above = insertionPoint.getDeviceChain().getDevice(insertionPoint.getIndex());
+                    rightNeighbour = insertionPoint.getDeviceChain().getDevice(insertionPoint.getIndex());
                 }
             }
-            if (above != null && devices.contains(above) || trailingDevice != null && devices.contains(
-                trailingDevice)) {
+            if (rightNeighbour != null && devices.contains(rightNeighbour) || leftNeighbour != null && devices.contains(
+                leftNeighbour)) {
                 return new NoOpPasteAction(this, insertionPoint);
             }
         }
@@ -169,48 +169,48 @@ public class DevicePaste
         Track fromTrack = getTrack();
         Track toTrack = insertionPoint.getTrack();
         // Any move to a different track is turned into a copy.
-        appendCopy |= fromTrack != null && fromTrack != toTrack;
+        copy |= fromTrack != null && fromTrack != toTrack;
 
         return new DeviceInsertAction(this, this, new DeviceChainInsertionPoint(targetChain, index,
                                                                         insertionPoint.getChainKind()
-        ), DropModifier.COPY.maskIf(appendCopy),
-                          targetChain, index, appendCopy
+        ), DropModifier.COPY.maskIf(copy),
+                          targetChain, index, copy
         );
     }
 
     @Override
-    public DropMatch createDrumPadAction(DrumPadInsertionPoint insertionPoint, DropEvent dragData) {
-        DrumPad anchor = insertionPoint.getDrumPad();
-        Chain anchorDevice = anchor.getChain();
+    public DropMatch createDrumPadAction(DrumPadInsertionPoint insertionPoint, DropEvent event) {
+        DrumPad drumPad = insertionPoint.getDrumPad();
+        Chain padChain = drumPad.getChain();
 
         for (Iterator i = devices.iterator(); i.hasNext(); ) {
             Device device = (Device) i.next();
             // Rejects dropping onto a pad that lies inside one of the devices, and moving a device
             // that already sits in the pad's own chain.
-            if (anchor.isDescendantOf(device) || (anchorDevice != null && device.isDescendantOf(anchorDevice))) {
+            if (drumPad.isDescendantOf(device) || (padChain != null && device.isDescendantOf(padChain))) {
                 return null;
             }
         }
 
-        boolean appendCopy = shouldCopy(insertionPoint, dragData);
+        boolean copy = shouldCopy(insertionPoint, event);
 
         // With alternate held the devices go through DrumPadDevicePasteAction; without it, through
         // DrumPadDeviceAddAction.
-        if (dragData.hasModifier(PasteModifiers.ALTERNATE)) {
+        if (event.hasModifier(PasteModifiers.ALTERNATE)) {
             return new DrumPadDevicePasteAction(this, this, insertionPoint,
                                                 PasteModifiers.ALTERNATE.mask() |
-                                                DropModifier.COPY.maskIf(appendCopy),
-                                                anchor, appendCopy
+                                                DropModifier.COPY.maskIf(copy),
+                                                drumPad, copy
             );
         }
 
-        return new DrumPadDeviceAddAction(this, this, insertionPoint, DropModifier.COPY.maskIf(appendCopy),
-                                      anchor, appendCopy
+        return new DrumPadDeviceAddAction(this, this, insertionPoint, DropModifier.COPY.maskIf(copy),
+                                      drumPad, copy
         );
     }
 
     @Override
-    public DropMatch createChainListAction(ChainListInsertionPoint insertionPoint, DropEvent dragData) {
+    public DropMatch createChainListAction(ChainListInsertionPoint insertionPoint, DropEvent event) {
         ChainList chainList = insertionPoint.getChainList();
         for (Iterator i = devices.iterator(); i.hasNext(); ) {
             Device source = (Device) i.next();
@@ -222,11 +222,10 @@ public class DevicePaste
         // Dropping onto a chain that holds one of the devices inserts a new chain next to it instead
         ChainListInsertionPoint targetPoint = insertionPoint;
         if (insertionPoint.hasChain()) {
-            Chain viableDevice = insertionPoint.getChain();
+            Chain chain = insertionPoint.getChain();
             for (Iterator i = devices.iterator(); i.hasNext(); ) {
                 Device source = (Device) i.next();
-                if (source.isDescendantOf(viableDevice)) {
-                    int index = 0;
+                if (source.isDescendantOf(chain)) {
                     if (insertionPoint.isBefore()) {
                         targetPoint = new ChainListInsertionPoint(insertionPoint.getChainList(),
                                                                   insertionPoint.getIndex(), insertionPoint.getChainKind()
@@ -241,28 +240,28 @@ public class DevicePaste
             }
         }
 
-        boolean appendCopy = shouldCopy(insertionPoint, dragData);
-        boolean handleModulators = dragData.hasModifier(PasteModifiers.ALTERNATE);
+        boolean copy = shouldCopy(insertionPoint, event);
+        boolean replace = event.hasModifier(PasteModifiers.ALTERNATE);
         // A target that has a chain pastes into that chain's device chain. Otherwise a new chain
         // is created at the target index.
         if (targetPoint.hasChain()) {
             return new ChainListDevicePasteAction(this, this, targetPoint,
-                                                  DropModifier.COPY.maskIf(appendCopy) |
-                                                  PasteModifiers.ALTERNATE.maskIf(handleModulators),
-                                                  insertionPoint, appendCopy,
-                                                  handleModulators
+                                                  DropModifier.COPY.maskIf(copy) |
+                                                  PasteModifiers.ALTERNATE.maskIf(replace),
+                                                  insertionPoint, copy,
+                                                  replace
             );
         }
 
         int index = targetPoint.getIndex();
 
-        return new NewChainDevicePasteAction(this, this, targetPoint, DropModifier.COPY.maskIf(appendCopy), chainList,
-                           index, appendCopy
+        return new NewChainDevicePasteAction(this, this, targetPoint, DropModifier.COPY.maskIf(copy), chainList,
+                           index, copy
         );
     }
 
     @Override
-    public DropMatch createFileSystemAction(FileSystemInsertionPoint insertionPoint, DropEvent dragData) {
+    public DropMatch createFileSystemAction(FileSystemInsertionPoint insertionPoint, DropEvent event) {
         // Only a single device can be dropped onto the file system.
         if (devices.size() != 1) {
             return null;

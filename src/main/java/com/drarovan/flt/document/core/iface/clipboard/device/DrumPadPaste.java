@@ -20,8 +20,8 @@ import unnamed.PasteKinds;
 public class DrumPadPaste
     extends AbstractDevicePaste {
 
-    public DrumPadPaste(List devices) {
-        super(devices);
+    public DrumPadPaste(List chains) {
+        super(chains);
     }
 
     @Override
@@ -30,22 +30,22 @@ public class DrumPadPaste
     }
 
     @Override
-    public DropMatch createDrumPadAction(DrumPadInsertionPoint insertionPoint, DropEvent dragData) {
-        DrumPad fromPad = insertionPoint.getDrumPad();
+    public DropMatch createDrumPadAction(DrumPadInsertionPoint insertionPoint, DropEvent event) {
+        DrumPad drumPad = insertionPoint.getDrumPad();
 
         // The alternate modifier makes the action replace the pad's chains; without it the chains
         // are added. The copy and alternate flags both end up in the mode mask.
-        boolean replace = dragData.hasModifier(PasteModifiers.ALTERNATE);
-        boolean adopt = shouldCopy(insertionPoint, dragData);
+        boolean replace = event.hasModifier(PasteModifiers.ALTERNATE);
+        boolean copy = shouldCopy(insertionPoint, event);
 
         return new DrumPadPasteAction(this, this, insertionPoint,
-                                      DropModifier.COPY.maskIf(adopt) | PasteModifiers.ALTERNATE.maskIf(replace),
-                                      fromPad, replace, adopt
+                                      DropModifier.COPY.maskIf(copy) | PasteModifiers.ALTERNATE.maskIf(replace),
+                                      drumPad, replace, copy
         );
     }
 
     @Override
-    protected void applyToChain(DeviceChain deviceChain, int index, boolean select, EditTransaction master) {
-        deviceChain.insertDrumChains(getDevices(), index, select, master);
+    protected void applyToChain(DeviceChain deviceChain, int index, boolean copy, EditTransaction master) {
+        deviceChain.insertDrumChains(getChains(), index, copy, master);
     }
 }
