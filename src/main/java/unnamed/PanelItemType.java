@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.ValueObject;
 
 /** Descriptor of the items on a device panel; the typed overloads pass on to ObjectType. */
@@ -25,50 +24,50 @@ public class PanelItemType extends ObjectType {
     }
 
     protected void setBooleanField(final PanelItemObject item, final int n, final boolean b) {
-        super.setBooleanField((CoreObject) item, n, b);
+        super.setBooleanField(item, n, b);
     }
 
     public boolean getBooleanValue(final PanelItemObject item, final int n) {
-        return super.getBooleanValue((CoreObject) item, n);
+        return super.getBooleanValue(item, n);
     }
 
     public void setBooleanValue(final PanelItemObject item, final int n, final boolean b) {
-        super.setBooleanValue((CoreObject) item, n, b);
+        super.setBooleanValue(item, n, b);
     }
 
     public void applyBooleanValue(final PanelItemObject item, final int n, final boolean b) {
-        super.applyBooleanValue((CoreObject) item, n, b);
+        super.applyBooleanValue(item, n, b);
     }
 
     public void addBooleanObserver(final PanelItemObject item, final int n, final PropertyObserver observer) {
-        super.addBooleanObserver((CoreObject) item, n, observer);
+        super.addBooleanObserver(item, n, observer);
     }
 
     public void removeBooleanObserver(final PanelItemObject item, final int n, final PropertyObserver observer) {
-        super.removeBooleanObserver((CoreObject) item, n, observer);
+        super.removeBooleanObserver(item, n, observer);
     }
 
     protected void setObjectField(final PanelItemObject item, final int n, final ValueObject value) {
-        super.setObjectField((CoreObject) item, n, value);
+        super.setObjectField(item, n, value);
     }
 
     public ValueObject getObjectValue(final PanelItemObject item, final int n) {
-        return super.getObjectValue((CoreObject) item, n);
+        return super.getObjectValue(item, n);
     }
 
     public void setObjectValue(final PanelItemObject item, final int n, final ValueObject value) {
-        super.setObjectValue((CoreObject) item, n, value);
+        super.setObjectValue(item, n, value);
     }
 
     public void applyObjectValue(final PanelItemObject item, final int n, final ValueObject value) {
-        super.applyObjectValue((CoreObject) item, n, value);
+        super.applyObjectValue(item, n, value);
     }
 
     public void addObjectObserver(final PanelItemObject item, final int n, final PropertyObserver observer) {
-        super.addObjectObserver((CoreObject) item, n, observer);
+        super.addObjectObserver(item, n, observer);
     }
 
     public void removeObjectObserver(final PanelItemObject item, final int n, final PropertyObserver observer) {
-        super.removeObjectObserver((CoreObject) item, n, observer);
+        super.removeObjectObserver(item, n, observer);
     }
 }
