@@ -76,7 +76,7 @@ public class ScrollPane
         int width = scrollsHorizontally ? Math.max (preferred.getWidth (), getWidth ()) : getWidth ();
         int height = !scrollsVertically ? getHeight ()
             : fillsViewport ? Math.max (preferred.getHeight (), getHeight ()) : preferred.getHeight ();
-        double position = ((Number) scrollModel.getPosition ().get ()).doubleValue ();
+        double position = scrollModel.getPosition ().get ();
         int offset = (int) Math.max (0, Math.min (position, height - getHeight ()));
         place (content, 0, -offset, width, height);
     }
