@@ -96,7 +96,7 @@ class DragAndDropTest
     {
         List<String> names = new ArrayList<> ();
         for (int i = 0; i < chain.getDeviceCount (); i++)
-            names.add (((Device) chain.getDevice (i)).getName ());
+            names.add (chain.getDevice (i).getName ());
         return names;
     }
 

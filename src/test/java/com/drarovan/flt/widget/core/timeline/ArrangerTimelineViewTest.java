@@ -124,7 +124,7 @@ class ArrangerTimelineViewTest {
         assertEquals(point, view.getInsertionPoint(clip, new DragEventBase(null, 140, 30, null) {}));
         assertNotEquals(point, view.getInsertionPoint(clip, new DragEventBase(null, 141, 20, null) {}));
         assertTrue(point.isValid());
-        final EditTransaction tx = point.match(clip, 0).execute((EditTransaction) null);
+        final EditTransaction tx = point.match(clip, 0).execute(null);
         final TrackClip dropped = (TrackClip) instrument.getClipCollection().getEntries().get(1);
         assertEquals(List.of(7.0, 9.0), List.of(dropped.getStart(), dropped.getEnd()));
         assertTrue(dropped.isVisibleIn(instrument.getLane()));
@@ -135,7 +135,7 @@ class ArrangerTimelineViewTest {
         final AutomationDragData points = new AutomationDragData(List.of(new DoublePoint(0, 0.2), new DoublePoint(1, 0.8)));
         final var automation = (ArrangerAutomationInsertionPoint) view.getInsertionPoint(points, at140);
         final int clipBox = pixels(140, 66)[0];
-        final EditTransaction added = automation.match(points, 0).execute((EditTransaction) null);
+        final EditTransaction added = automation.match(points, 0).execute(null);
         assertEquals(List.of(7.0, 8.0), instrument.getLane().getAutomation().getPoints().stream()
                 .map(p -> ((AutomationPoint) p).getStart()).toList());
         // The track's automation walk paints a handle on the point at beat 7, value 0.2.
