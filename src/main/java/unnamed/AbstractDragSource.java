@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.drarovan.base.geom.DoublePoint;
-import com.drarovan.base.geom.Point;
 import com.drarovan.windowing_system.DragAction;
 import com.drarovan.windowing_system.DragSourceListener;
 
@@ -75,7 +74,7 @@ public abstract class AbstractDragSource
         // away from the press position. A press must have set dragStartPoint first.
         if (canStartDrag (event) //
             && event.getButtons ().isPrimaryPressed ()
-            && event.getPosition ().distanceTo ((Point) dragStartPoint) >= getDragThreshold ())
+            && event.getPosition ().distanceTo (dragStartPoint) >= getDragThreshold ())
         {
 
             DragSession session = createDragSession ();

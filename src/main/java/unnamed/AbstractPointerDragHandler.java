@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.drarovan.base.geom.DoublePoint;
-import com.drarovan.base.geom.Point;
 
 /**
  * Handler class for events from a pointing device such as a mouse or a pen. It starts a drag and drop operation and
@@ -49,7 +48,7 @@ public abstract class AbstractPointerDragHandler
         // starting a second session.
         if (event.getPointerId () == pointerId && isDragReady (event)
             && !dragging
-            && event.getPosition ().distanceTo ((Point) startPoint) >= getDragThreshold ())
+            && event.getPosition ().distanceTo (startPoint) >= getDragThreshold ())
         {
             // A pointer drag never asks the handler to change the selection.
             startDrag (event, false);
