@@ -181,7 +181,7 @@ public class DataSourceDropLocation
             // The log text is built only when logging is enabled.
             if (Diagnostics.DND_LOG.isEnabled ())
             {
-                Diagnostics.DND_LOG.log ((Object) ("Drag and drop update: "
+                Diagnostics.DND_LOG.log ("Drag and drop update: "
                     + "\n    Data source: " + dataSource //
                     + "\n    Drop target: " + dropTarget.getClass ().getName () //
                     + "\n    Desired insertion point: " + desiredInsertPoint //
@@ -199,7 +199,7 @@ public class DataSourceDropLocation
                     + "\n    Relevant modifiers: "
                     + DropModifier.describe (relevantModifierFlags) //
                     + "\n    Modifier map: " + (modifierMap != null ? modifierMap
-                        .toString () : "none")));
+                        .toString () : "none"));
             }
 
             // The previous match and point are kept so that previews, highlights and notifications
@@ -270,8 +270,8 @@ public class DataSourceDropLocation
                             ? redirectedInsertPoint //
                             : desiredInsertPoint;
 
-                Diagnostics.DND_LOG.log ((Object) ("Insertion point used for interaction descriptions: "
-                    + displayPoint));
+                Diagnostics.DND_LOG.log ("Insertion point used for interaction descriptions: "
+                    + displayPoint);
 
                 // Descriptions are rebuilt only when something they display has changed.
                 if (modifierMap != lastModifierMap //
@@ -287,7 +287,7 @@ public class DataSourceDropLocation
                     {
                         modifierDescription = new InteractionDescription (
                             InteractionType.DRAG_AND_DROP);
-                        for (DropModifier modifier: (Iterable<DropModifier>) DropModifier.ALL)
+                        for (DropModifier modifier: DropModifier.ALL)
                         {
                             if (modifier.isSet (relevantModifierFlags))
                             {
@@ -336,7 +336,7 @@ public class DataSourceDropLocation
                     }
 
                     Diagnostics.DND_LOG
-                        .log ((Object) ("New insert modifiers desc: " + modifierDescription));
+                        .log ("New insert modifiers desc: " + modifierDescription);
 
                     // These are remembered for the change check above.
                     lastModifierMap = modifierMap;
@@ -401,8 +401,8 @@ public class DataSourceDropLocation
         if (insertionPoint != null)
             insertionPoint.setHighlighted (false);
 
-        dropTargetHost.setHoverElement ((ViewElement) null);
-        dropTargetHost.setInteractionDescription ((InteractionDescription) null);
+        dropTargetHost.setHoverElement (null);
+        dropTargetHost.setInteractionDescription (null);
         dropTargetHost.setDropFeedback (null);
         dropMatch = null;
         insertionPoint = null;

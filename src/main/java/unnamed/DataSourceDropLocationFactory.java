@@ -25,7 +25,7 @@ class DataSourceDropLocationFactory
         
         final DropTarget dropTarget = (DropTarget) host;
         
-        final DragData dataSource = (DragData) dragContext.getData (DragData.class);
+        final DragData dataSource = dragContext.getData (DragData.class);
         if (dataSource != null && dropTarget.accepts (dataSource))
             return ServiceLocator.getInstance ().createDropLocation (dataSource, dropTarget);
 

@@ -34,7 +34,7 @@ public class ModifierMap
         // share a key.
         int availableMods = canvas.getModifierKeys ().getAvailableMask ();
         ModifierMapCache cache = getCache (canvas);
-        for (DropModifier modifier: (Iterable<DropModifier>) DropModifier.of (modifiers))
+        for (DropModifier modifier: DropModifier.of (modifiers))
         {
             // Once every key is used, the remaining modifiers stay unmapped.
             if (availableMods == 0)
@@ -50,7 +50,7 @@ public class ModifierMap
 
         // Assign the remaining canvas modifiers, in priority order, to modifiers that have no action yet.
         int osPriorityIndex = 0;
-        for (DropModifier mod: (Iterable<DropModifier>) DropModifier.of (modifiers))
+        for (DropModifier mod: DropModifier.of (modifiers))
         {
             // The priority index is shared across modifiers, so each of the 5 priority slots is
             // tried at most once in total.
@@ -100,7 +100,7 @@ public class ModifierMap
                 DropModifier.describe (defaultModifiers));
         
         int modifierBits = 0;
-        for (final DropModifier mod: (Iterable<DropModifier>) DropModifier.ALL)
+        for (final DropModifier mod: DropModifier.ALL)
         {
             final DropOperation action = actions[mod.getIndex ()];
             if (action != null)
@@ -135,7 +135,7 @@ public class ModifierMap
     {
         final StringBuilder buffer = new StringBuilder ();
 
-        for (DropModifier mod: (Iterable<DropModifier>) DropModifier.ALL)
+        for (DropModifier mod: DropModifier.ALL)
         {
             final DropOperation action = actions[mod.getIndex ()];
             if (action != null)
