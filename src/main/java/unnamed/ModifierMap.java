@@ -120,13 +120,13 @@ public class ModifierMap
     /**
      * Get the drop action mapped to the specified modifier.
      * 
-     * @param droptModifier the modifier
+     * @param dropModifier the modifier
      * @return the mapped action, or null if there is none
      */
-    public DropOperation getAction (DropModifier droptModifier)
+    public DropOperation getAction (DropModifier dropModifier)
     {
         // Returns null for modifiers that were not given a key.
-        return actions[droptModifier.getIndex ()];
+        return actions[dropModifier.getIndex ()];
     }
 
     /** {@inheritDoc} */
