@@ -26,9 +26,9 @@ public interface DropTarget
     /**
      * Notification that the current drop match changed or was cleared. The default implementation does nothing.
      * 
-     * @param oldDropMatch the drop match, or null
+     * @param dropMatch the drop match, or null
      */
-    default void onDropCleared (DropMatch oldDropMatch)
+    default void onDropCleared (DropMatch dropMatch)
     {
         // Default implementation does nothing.
     }
