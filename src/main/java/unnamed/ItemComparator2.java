@@ -13,47 +13,47 @@ class ItemComparator2 implements Comparator
         if (second.priority != 0 && first.priority != 0 || first.priority == second.priority) {
             final ItemCategory category = first.getCategory();
             final ItemCategory otherCategory = second.getCategory();
-            final int n = category.ordinal() - otherCategory.ordinal();
-            if (n != 0) {
-                return n;
+            final int categoryComparison = category.ordinal() - otherCategory.ordinal();
+            if (categoryComparison != 0) {
+                return categoryComparison;
             }
             // Higher priority sorts first. For example, priorities 3 and 7 give 7 - 3 = 4, so the
             // priority-7 item comes earlier.
-            final int n2 = second.priority - first.priority;
-            if (n2 != 0) {
-                return n2;
+            final int priorityComparison = second.priority - first.priority;
+            if (priorityComparison != 0) {
+                return priorityComparison;
             }
             final int groupComparison = Comparisons.compare(first.group, second.group);
             if (groupComparison != 0) {
                 return groupComparison;
             }
-            final int compareTo = first.sortKey.compareTo(second.sortKey);
-            if (compareTo != 0) {
-                return compareTo;
+            final int sortKeyComparison = first.sortKey.compareTo(second.sortKey);
+            if (sortKeyComparison != 0) {
+                return sortKeyComparison;
             }
             // Names that differ only in case tie here. The case-sensitive compare below then
             // separates them, so "Alpha" sorts before "alpha".
-            final int compareToIgnoreCase = first.name.compareToIgnoreCase(second.name);
-            if (compareToIgnoreCase != 0) {
-                return compareToIgnoreCase;
+            final int nameComparison = first.name.compareToIgnoreCase(second.name);
+            if (nameComparison != 0) {
+                return nameComparison;
             }
-            final int compareTo2 = first.name.compareTo(second.name);
-            if (compareTo2 != 0) {
-                return compareTo2;
+            final int exactNameComparison = first.name.compareTo(second.name);
+            if (exactNameComparison != 0) {
+                return exactNameComparison;
             }
-            final int compareTo3 = first.getLabel().compareTo(second.getLabel());
-            if (compareTo3 != 0) {
-                return compareTo3;
+            final int labelComparison = first.getLabel().compareTo(second.getLabel());
+            if (labelComparison != 0) {
+                return labelComparison;
             }
-            final int n3 = first.source.getOrder() - second.source.getOrder();
-            if (n3 != 0) {
-                return n3;
+            final int sourceOrderComparison = first.source.getOrder() - second.source.getOrder();
+            if (sourceOrderComparison != 0) {
+                return sourceOrderComparison;
             }
             final ItemKind kind = first.getKind();
             final ItemKind otherKind = second.getKind();
-            final int n4 = kind.ordinal() - otherKind.ordinal();
-            if (n4 != 0) {
-                return n4;
+            final int kindComparison = kind.ordinal() - otherKind.ordinal();
+            if (kindComparison != 0) {
+                return kindComparison;
             }
             // Items equal on every key above are ordered by compareDetails.
             return first.compareDetails(second);
@@ -64,7 +64,7 @@ class ItemComparator2 implements Comparator
     }
     
     @Override
-    public int compare(final Object o, final Object o2) {
-        return this.compareItems((SortableItem)o, (SortableItem)o2);
+    public int compare(final Object first, final Object second) {
+        return this.compareItems((SortableItem)first, (SortableItem)second);
     }
 }
