@@ -12,8 +12,7 @@ public class SelectionListener extends BaseListener {
 	public void onSelectionChanged(Selection sel, boolean selected, boolean refreshed) {
 		Kind kind = sel.getKind();
 		if (selected && kind == Kinds.defaultKind()) {
-			SelectionItem item = sel.getItem();
-			target.select((ItemRef) item);
+			target.select((ItemRef) sel.getItem());
 		}
 	}
 }
