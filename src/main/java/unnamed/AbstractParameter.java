@@ -74,15 +74,15 @@ public abstract class AbstractParameter extends Node implements ReferenceOwner {
 
 	public final void setReference(Placement value) {
 		assert isInitialized();
-		applyReference(value);
-	}
-
-	protected void applyReference(Placement value) {
-		assert isInitialized();
 		changeReference(value);
 	}
 
 	protected void changeReference(Placement value) {
+		assert isInitialized();
+		applyReference(value);
+	}
+
+	protected void applyReference(Placement value) {
 		assert isInitialized();
 		assert Assertions.check(value != null);
 		if (!value.equals(reference)) {
