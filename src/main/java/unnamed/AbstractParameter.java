@@ -94,9 +94,9 @@ public abstract class AbstractParameter extends Node implements ReferenceOwner {
 			reference = value;
 			onReferenceChanged(oldValue);
 			if (referenceListeners != null) {
-				ChangeNotifier listener = (ChangeNotifier) referenceListeners.get(this);
-				if (listener != null) {
-					listener.fireValueChanged(getReferenceView(), value, oldValue);
+				ChangeNotifier listeners = (ChangeNotifier) referenceListeners.get(this);
+				if (listeners != null) {
+					listeners.fireValueChanged(getReferenceView(), value, oldValue);
 				}
 			}
 		}
@@ -175,9 +175,9 @@ public abstract class AbstractParameter extends Node implements ReferenceOwner {
 			colorIndex = (byte) value;
 			onColorIndexChanged(oldValue);
 			if (indexListeners != null) {
-				ChangeNotifier listener = (ChangeNotifier) indexListeners.get(this);
-				if (listener != null) {
-					listener.fireValueChanged(getIndexView(), value, oldValue);
+				ChangeNotifier listeners = (ChangeNotifier) indexListeners.get(this);
+				if (listeners != null) {
+					listeners.fireValueChanged(getIndexView(), value, oldValue);
 				}
 			}
 		}
@@ -248,9 +248,9 @@ public abstract class AbstractParameter extends Node implements ReferenceOwner {
 			shape = value;
 			onShapeChanged(oldValue);
 			if (shapeListeners != null) {
-				ChangeNotifier listener = (ChangeNotifier) shapeListeners.get(this);
-				if (listener != null) {
-					listener.fireValueChanged(getShapeView(), value, oldValue);
+				ChangeNotifier listeners = (ChangeNotifier) shapeListeners.get(this);
+				if (listeners != null) {
+					listeners.fireValueChanged(getShapeView(), value, oldValue);
 				}
 			}
 		}
@@ -317,9 +317,9 @@ public abstract class AbstractParameter extends Node implements ReferenceOwner {
 			enabled = value;
 			onEnabledChanged(oldValue);
 			if (enabledListeners != null) {
-				ChangeNotifier listener = (ChangeNotifier) enabledListeners.get(this);
-				if (listener != null) {
-					listener.fireValueChanged(getEnabledView(), value, oldValue);
+				ChangeNotifier listeners = (ChangeNotifier) enabledListeners.get(this);
+				if (listeners != null) {
+					listeners.fireValueChanged(getEnabledView(), value, oldValue);
 				}
 			}
 		}
