@@ -160,8 +160,7 @@ public abstract class AbstractParameter extends Node implements ReferenceOwner {
 		assert isInitialized();
 		assert isInitialized();
 		// Valid color indices are -1 (none) through 25.
-		int newValue = Math.min(Math.max(value, -1), 25);
-		applyColorIndex(newValue);
+		applyColorIndex(Math.min(Math.max(value, -1), 25));
 	}
 
 	protected void applyColorIndex(int value) {
