@@ -149,7 +149,7 @@ public class TransportComponent extends ComponentDescriptor
         }
     }
     
-    public void setIntValue(final TransportMessage msg, final int n, final int n2) {
+    public void setIntSetting(final TransportMessage msg, final int n, final int n2) {
         assert Assertions.check(msg != null);
         assert Assertions.check(n != 0);
         switch (n) {
@@ -164,7 +164,7 @@ public class TransportComponent extends ComponentDescriptor
         }
     }
     
-    public void setIntSetting(final TransportMessage msg, final int n, final int n2) {
+    public void setIntValue(final TransportMessage msg, final int n, final int n2) {
         assert Assertions.check(msg != null);
         assert Assertions.check(n != 0);
         switch (n) {
@@ -212,7 +212,7 @@ public class TransportComponent extends ComponentDescriptor
     /**
      * Writes the message field directly, bypassing setUseDoublePrecisionBeatTime.
      */
-    protected void applyBooleanValue(final TransportMessage msg, final int n, final boolean b) {
+    protected void setBooleanSetting(final TransportMessage msg, final int n, final boolean b) {
         assert Assertions.check(msg != null);
         assert Assertions.check(n != 0);
         switch (n) {
@@ -255,7 +255,7 @@ public class TransportComponent extends ComponentDescriptor
         }
     }
     
-    public void setBooleanSetting(final TransportMessage msg, final int n, final boolean b) {
+    public void applyBooleanValue(final TransportMessage msg, final int n, final boolean b) {
         assert Assertions.check(msg != null);
         assert Assertions.check(n != 0);
         switch (n) {
@@ -433,12 +433,12 @@ public class TransportComponent extends ComponentDescriptor
     
     @Override
     public void setIntValue(final PropertyObject object, final int n, final int n2) {
-        this.setIntSetting((TransportMessage) object, n, n2);
+        this.setIntValue((TransportMessage) object, n, n2);
     }
     
     @Override
     public void setIntSetting(final PropertyObject object, final int n, final int n2) {
-        this.setIntValue((TransportMessage) object, n, n2);
+        this.setIntSetting((TransportMessage) object, n, n2);
     }
     
     @Override
@@ -463,7 +463,7 @@ public class TransportComponent extends ComponentDescriptor
     
     @Override
     public void applyBooleanValue(final PropertyObject object, final int n, final boolean b) {
-        this.setBooleanSetting((TransportMessage) object, n, b);
+        this.applyBooleanValue((TransportMessage) object, n, b);
     }
     
     @Override
@@ -473,7 +473,7 @@ public class TransportComponent extends ComponentDescriptor
     
     @Override
     protected void setBooleanSetting(final PropertyObject object, final int n, final boolean b) {
-        this.applyBooleanValue((TransportMessage) object, n, b);
+        this.setBooleanSetting((TransportMessage) object, n, b);
     }
     
     @Override
