@@ -19,7 +19,7 @@ public abstract class AbstractPanelView extends PanelBase
      * Returns a new object made by ObjectCopier, so every copy method and clone below yield a
      * distinct object, not this.
      */
-    public PanelView createEditor()
+    public PanelView copyPanelView()
     {
         return (PanelView) (new ObjectCopier()).copy((PanelView) this);
     }
@@ -41,7 +41,7 @@ public abstract class AbstractPanelView extends PanelBase
     @Override
     public ModelNode copyModelNode()
     {
-        return createEditor();
+        return copyPanelView();
     }
 
     @Override
@@ -53,7 +53,7 @@ public abstract class AbstractPanelView extends PanelBase
     @Override
     public PanelBase copyPanelBase()
     {
-        return createEditor();
+        return copyPanelView();
     }
 
     @Override
@@ -65,13 +65,13 @@ public abstract class AbstractPanelView extends PanelBase
     @Override
     public PanelElement copyPanelElement()
     {
-        return createEditor();
+        return copyPanelView();
     }
 
     @Override
     public ModelObject copyModelObject()
     {
-        return createEditor();
+        return copyPanelView();
     }
 
     @Override
@@ -83,6 +83,6 @@ public abstract class AbstractPanelView extends PanelBase
     @Override
     public Object clone()
     {
-        return createEditor();
+        return copyPanelView();
     }
 }
