@@ -4,8 +4,8 @@ import com.drarovan.ramona.core.ModelNode;
 import com.drarovan.ramona.core.ModelObject;
 
 /**
- * Every get*Class method delegates to createPanelLayout(), and every copy method and clone
- * delegate to getNode().
+ * Every get*Class method delegates to getLayoutType(), and every copy method and clone
+ * delegate to copyLayout().
  */
 public abstract class AbstractBridge extends PanelLayout implements BrowserPanelLayoutAccess
 {
@@ -17,12 +17,12 @@ public abstract class AbstractBridge extends PanelLayout implements BrowserPanel
     {
     }
 
-    public abstract BrowserPanelLayoutObject getNode();
+    public abstract BrowserPanelLayoutObject copyLayout();
 
     /**
      * Throws unless a subclass overrides it, so every get*Class method below throws as well.
      */
-    public BrowserPanelLayout createPanelLayout()
+    public BrowserPanelLayout getLayoutType()
     {
         throw new IllegalStateException();
     }
@@ -30,81 +30,81 @@ public abstract class AbstractBridge extends PanelLayout implements BrowserPanel
     @Override
     public ModelNodeClass getModelNodeClass()
     {
-        return createPanelLayout();
+        return getLayoutType();
     }
 
     /**
-     * Returns the object from getNode() itself, and the copy methods below do the same.
+     * Returns the object from copyLayout() itself, and the copy methods below do the same.
      */
     @Override
     public ModelNode copyModelNode()
     {
-        return getNode();
+        return copyLayout();
     }
 
     @Override
     public PanelLayoutClass getPanelLayoutClass()
     {
-        return createPanelLayout();
+        return getLayoutType();
     }
 
     @Override
     public PanelLayout copyPanelLayout()
     {
-        return getNode();
+        return copyLayout();
     }
 
     @Override
     public LayoutElementClass getLayoutElementClass()
     {
-        return createPanelLayout();
+        return getLayoutType();
     }
 
     @Override
     public LayoutElement copyLayoutElement()
     {
-        return getNode();
+        return copyLayout();
     }
 
     @Override
     public LayoutItemClass getLayoutItemClass()
     {
-        return createPanelLayout();
+        return getLayoutType();
     }
 
     @Override
     public LayoutItem copyLayoutItem()
     {
-        return getNode();
+        return copyLayout();
     }
 
     @Override
     public LayoutComponentClass getLayoutComponentClass()
     {
-        return createPanelLayout();
+        return getLayoutType();
     }
 
     @Override
     public LayoutComponent copyLayoutComponent()
     {
-        return getNode();
+        return copyLayout();
     }
 
     @Override
     public ModelObject copyModelObject()
     {
-        return getNode();
+        return copyLayout();
     }
 
     @Override
     public ModelObjectClass getModelObjectClass()
     {
-        return createPanelLayout();
+        return getLayoutType();
     }
 
     @Override
     public Object clone()
     {
-        return getNode();
+        return copyLayout();
     }
 }

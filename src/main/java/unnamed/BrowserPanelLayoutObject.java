@@ -5,12 +5,12 @@ import com.drarovan.ramona.core.ObjectCopier;
 /** The panel layout of a browser, described by BrowserPanelLayout. */
 public class BrowserPanelLayoutObject extends AbstractBridge {
     @Override
-    public BrowserPanelLayout createPanelLayout() {
+    public BrowserPanelLayout getLayoutType() {
         return BrowserPanelLayout.INSTANCE;
     }
 
     @Override
-    public BrowserPanelLayoutObject getNode() {
+    public BrowserPanelLayoutObject copyLayout() {
         return (BrowserPanelLayoutObject) new ObjectCopier().copy(this);
     }
 }
