@@ -17,21 +17,21 @@ class DeviceChainPasteAction
 
     final DeviceChainInsertionPoint point;
 
-    final boolean replace;
+    final boolean copy;
 
     final AbstractDevicePaste owner;
 
     DeviceChainPasteAction(AbstractDevicePaste owner, DragData data, InsertionPoint insertionPoint, int modes,
-                       DeviceChain deviceChain, DeviceChainInsertionPoint narrowedPoint, boolean replace) {
+                       DeviceChain deviceChain, DeviceChainInsertionPoint narrowedPoint, boolean copy) {
         this.owner = owner;
         this.deviceChain = deviceChain;
         point = narrowedPoint;
-        this.replace = replace;
+        this.copy = copy;
         super(data, insertionPoint, modes);
     }
 
     protected void applyPaste(EditTransaction master) {
-        owner.applyToChain(deviceChain, point.getIndex(), replace, master);
+        owner.applyToChain(deviceChain, point.getIndex(), copy, master);
     }
 
     @Override

@@ -17,21 +17,21 @@ class DeviceInsertAction
 
     final int index;
 
-    final boolean replace;
+    final boolean copy;
 
     final DevicePaste owner;
 
     DeviceInsertAction(DevicePaste owner, DragData data, InsertionPoint insertionPoint, int modes,
-                       DeviceChain deviceChain, int index, boolean replace) {
+                       DeviceChain deviceChain, int index, boolean copy) {
         this.owner = owner;
         this.deviceChain = deviceChain;
         this.index = index;
-        this.replace = replace;
+        this.copy = copy;
         super(data, insertionPoint, modes);
     }
 
     protected void applyPaste(EditTransaction master) {
-        deviceChain.insertAll(owner.devices, index, replace, master);
+        deviceChain.insertAll(owner.devices, index, copy, master);
     }
 
     @Override

@@ -12,8 +12,8 @@ class DrumPadDeviceAddAction
     extends DrumPadDevicePasteAction {
 
     DrumPadDeviceAddAction(DevicePaste owner, DragData data, InsertionPoint insertionPoint, int modes,
-                       DrumPad drumPad, boolean replace) {
-        super(owner, data, insertionPoint, modes, drumPad, replace);
+                       DrumPad drumPad, boolean copy) {
+        super(owner, data, insertionPoint, modes, drumPad, copy);
     }
 
     @Override

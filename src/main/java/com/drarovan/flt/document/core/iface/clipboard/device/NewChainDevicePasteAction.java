@@ -18,23 +18,23 @@ class NewChainDevicePasteAction
 
     final int index;
 
-    final boolean replace;
+    final boolean copy;
 
     final DevicePaste owner;
 
     NewChainDevicePasteAction(DevicePaste owner, DragData data, InsertionPoint insertionPoint, int modes,
-                       ChainList chainList, int index, boolean replace) {
+                       ChainList chainList, int index, boolean copy) {
         this.owner = owner;
         this.chainList = chainList;
         this.index = index;
-        this.replace = replace;
+        this.copy = copy;
         super(data, insertionPoint, modes);
     }
 
     protected void applyPaste(EditTransaction master) {
         Chain chain = new Chain("Chain", -1);
         chainList.insert(index, chain, master);
-        chain.getDeviceChain().pasteDevices(owner.devices, replace, false, master);
+        chain.getDeviceChain().pasteDevices(owner.devices, copy, false, master);
     }
 
     @Override

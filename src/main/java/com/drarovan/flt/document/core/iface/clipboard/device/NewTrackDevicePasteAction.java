@@ -17,22 +17,22 @@ class NewTrackDevicePasteAction
 
     final TrackHeaderInsertionPoint point;
 
-    final boolean replace;
+    final boolean copy;
 
     final DevicePaste owner;
 
     NewTrackDevicePasteAction(DevicePaste owner, DragData data, InsertionPoint insertionPoint, int modes,
-                       TrackHeaderInsertionPoint narrowedPoint, boolean replace) {
+                       TrackHeaderInsertionPoint narrowedPoint, boolean copy) {
         this.owner = owner;
         point = narrowedPoint;
-        this.replace = replace;
+        this.copy = copy;
         super(data, insertionPoint, modes);
     }
 
     protected void applyPaste(EditTransaction master) {
         Track track = point.getProject().createTrack(point.getChainKind(), point.getSlotIndex(),
                                                      point.getPreferredTrackHeight(), master);
-        track.getDeviceChain().pasteDevices(owner.devices, replace, false, master);
+        track.getDeviceChain().pasteDevices(owner.devices, copy, false, master);
     }
 
     @Override

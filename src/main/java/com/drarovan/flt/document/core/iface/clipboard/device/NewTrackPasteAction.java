@@ -20,7 +20,7 @@ class NewTrackPasteAction
 
     final TrackHeight height;
 
-    final boolean replace;
+    final boolean copy;
 
     final int slotIndex;
 
@@ -29,10 +29,10 @@ class NewTrackPasteAction
     final AbstractDevicePaste owner;
 
     NewTrackPasteAction(AbstractDevicePaste owner, DragData data, InsertionPoint insertionPoint, int modes,
-                       TrackHeight height, boolean replace, int slotIndex, ChainKind chainKind) {
+                       TrackHeight height, boolean copy, int slotIndex, ChainKind chainKind) {
         this.owner = owner;
         this.height = height;
-        this.replace = replace;
+        this.copy = copy;
         this.slotIndex = slotIndex;
         this.chainKind = chainKind;
         super(data, insertionPoint, modes);
@@ -41,7 +41,7 @@ class NewTrackPasteAction
     protected void applyPaste(EditTransaction master) {
         Project project = ((TrackHeaderInsertionPoint) getInsertionPoint()).getProject();
         Track track = project.createTrack(chainKind, slotIndex, height, master);
-        track.getDeviceChain().pasteChains(owner.chains, replace, false, master);
+        track.getDeviceChain().pasteChains(owner.chains, copy, false, master);
     }
 
     @Override
