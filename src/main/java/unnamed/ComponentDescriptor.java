@@ -80,11 +80,11 @@ public abstract class ComponentDescriptor extends ModelObjectClass {
         throw this.unknownProperty(n);
     }
 
-    public void applyObjectValue(final PropertyObject object, final int n, final ValueListener listener) {
+    public void addIntValueListener(final PropertyObject object, final int n, final ValueListener listener) {
         throw this.unknownProperty(n);
     }
 
-    public void setObjectValue(final PropertyObject object, final int n, final ValueListener listener) {
+    public void removeIntValueListener(final PropertyObject object, final int n, final ValueListener listener) {
         throw this.unknownProperty(n);
     }
 
@@ -104,11 +104,11 @@ public abstract class ComponentDescriptor extends ModelObjectClass {
         throw this.unknownProperty(n);
     }
 
-    public void setObjectSetting(final PropertyObject object, final int n, final ValueListener listener) {
+    public void addBooleanValueListener(final PropertyObject object, final int n, final ValueListener listener) {
         throw this.unknownProperty(n);
     }
 
-    public void setObjectOption(final PropertyObject object, final int n, final ValueListener listener) {
+    public void removeBooleanValueListener(final PropertyObject object, final int n, final ValueListener listener) {
         throw this.unknownProperty(n);
     }
 
@@ -124,11 +124,11 @@ public abstract class ComponentDescriptor extends ModelObjectClass {
         throw this.unknownProperty(n);
     }
 
-    public void setLongAttribute(final PropertyObject object, final int n, final ValueListener listener) {
+    public void addLongValueListener(final PropertyObject object, final int n, final ValueListener listener) {
         throw this.unknownProperty(n);
     }
 
-    public void setLongOption(final PropertyObject object, final int n, final ValueListener listener) {
+    public void removeLongValueListener(final PropertyObject object, final int n, final ValueListener listener) {
         throw this.unknownProperty(n);
     }
 }

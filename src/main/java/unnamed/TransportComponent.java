@@ -179,31 +179,31 @@ public class TransportComponent extends ComponentDescriptor
         }
     }
     
-    public void applyObjectValue(final TransportMessage msg, final int n, final ValueListener valueListener) {
+    public void addIntValueListener(final TransportMessage msg, final int n, final ValueListener valueListener) {
         assert Assertions.check(msg != null);
         assert Assertions.check(n != 0);
         switch (n) {
             case 6550: {
-                msg.applyAbsoluteDelay(valueListener);
+                msg.addAbsoluteDelayListener(valueListener);
                 break;
             }
             default: {
-                super.applyObjectValue(msg, n, valueListener);
+                super.addIntValueListener(msg, n, valueListener);
                 break;
             }
         }
     }
     
-    public void setObjectValue(final TransportMessage msg, final int n, final ValueListener valueListener) {
+    public void removeIntValueListener(final TransportMessage msg, final int n, final ValueListener valueListener) {
         assert Assertions.check(msg != null);
         assert Assertions.check(n != 0);
         switch (n) {
             case 6550: {
-                msg.setAbsoluteDelayFrom(valueListener);
+                msg.removeAbsoluteDelayListener(valueListener);
                 break;
             }
             default: {
-                super.setObjectValue(msg, n, valueListener);
+                super.removeIntValueListener(msg, n, valueListener);
                 break;
             }
         }
@@ -270,31 +270,31 @@ public class TransportComponent extends ComponentDescriptor
         }
     }
     
-    public void setObjectSetting(final TransportMessage msg, final int n, final ValueListener valueListener) {
+    public void addBooleanValueListener(final TransportMessage msg, final int n, final ValueListener valueListener) {
         assert Assertions.check(msg != null);
         assert Assertions.check(n != 0);
         switch (n) {
             case 10070: {
-                msg.applyUseDoublePrecisionBeatTime(valueListener);
+                msg.addUseDoublePrecisionBeatTimeListener(valueListener);
                 break;
             }
             default: {
-                super.setObjectSetting(msg, n, valueListener);
+                super.addBooleanValueListener(msg, n, valueListener);
                 break;
             }
         }
     }
     
-    public void setObjectOption(final TransportMessage msg, final int n, final ValueListener valueListener) {
+    public void removeBooleanValueListener(final TransportMessage msg, final int n, final ValueListener valueListener) {
         assert Assertions.check(msg != null);
         assert Assertions.check(n != 0);
         switch (n) {
             case 10070: {
-                msg.setUseDoublePrecisionBeatTimeFrom(valueListener);
+                msg.removeUseDoublePrecisionBeatTimeListener(valueListener);
                 break;
             }
             default: {
-                super.setObjectOption(msg, n, valueListener);
+                super.removeBooleanValueListener(msg, n, valueListener);
                 break;
             }
         }
@@ -346,31 +346,31 @@ public class TransportComponent extends ComponentDescriptor
         }
     }
     
-    public void setLongAttribute(final TransportMessage msg, final int n, final ValueListener valueListener) {
+    public void addLongValueListener(final TransportMessage msg, final int n, final ValueListener valueListener) {
         assert Assertions.check(msg != null);
         assert Assertions.check(n != 0);
         switch (n) {
             case 11467: {
-                msg.applyOutputConnectionMask(valueListener);
+                msg.addOutputConnectionMaskListener(valueListener);
                 break;
             }
             default: {
-                super.setLongAttribute(msg, n, valueListener);
+                super.addLongValueListener(msg, n, valueListener);
                 break;
             }
         }
     }
     
-    public void setLongOption(final TransportMessage msg, final int n, final ValueListener valueListener) {
+    public void removeLongValueListener(final TransportMessage msg, final int n, final ValueListener valueListener) {
         assert Assertions.check(msg != null);
         assert Assertions.check(n != 0);
         switch (n) {
             case 11467: {
-                msg.setOutputConnectionMaskFrom(valueListener);
+                msg.removeOutputConnectionMaskListener(valueListener);
                 break;
             }
             default: {
-                super.setLongOption(msg, n, valueListener);
+                super.removeLongValueListener(msg, n, valueListener);
                 break;
             }
         }
@@ -397,13 +397,13 @@ public class TransportComponent extends ComponentDescriptor
     }
     
     @Override
-    public void setLongOption(final PropertyObject object, final int n, final ValueListener valueListener) {
-        this.setLongOption((TransportMessage) object, n, valueListener);
+    public void removeLongValueListener(final PropertyObject object, final int n, final ValueListener valueListener) {
+        this.removeLongValueListener((TransportMessage) object, n, valueListener);
     }
     
     @Override
-    public void setLongAttribute(final PropertyObject object, final int n, final ValueListener valueListener) {
-        this.setLongAttribute((TransportMessage) object, n, valueListener);
+    public void addLongValueListener(final PropertyObject object, final int n, final ValueListener valueListener) {
+        this.addLongValueListener((TransportMessage) object, n, valueListener);
     }
     
     @Override
@@ -422,13 +422,13 @@ public class TransportComponent extends ComponentDescriptor
     }
     
     @Override
-    public void setObjectValue(final PropertyObject object, final int n, final ValueListener valueListener) {
-        this.setObjectValue((TransportMessage) object, n, valueListener);
+    public void removeIntValueListener(final PropertyObject object, final int n, final ValueListener valueListener) {
+        this.removeIntValueListener((TransportMessage) object, n, valueListener);
     }
     
     @Override
-    public void applyObjectValue(final PropertyObject object, final int n, final ValueListener valueListener) {
-        this.applyObjectValue((TransportMessage) object, n, valueListener);
+    public void addIntValueListener(final PropertyObject object, final int n, final ValueListener valueListener) {
+        this.addIntValueListener((TransportMessage) object, n, valueListener);
     }
     
     @Override
@@ -452,13 +452,13 @@ public class TransportComponent extends ComponentDescriptor
     }
     
     @Override
-    public void setObjectOption(final PropertyObject object, final int n, final ValueListener valueListener) {
-        this.setObjectOption((TransportMessage) object, n, valueListener);
+    public void removeBooleanValueListener(final PropertyObject object, final int n, final ValueListener valueListener) {
+        this.removeBooleanValueListener((TransportMessage) object, n, valueListener);
     }
     
     @Override
-    public void setObjectSetting(final PropertyObject object, final int n, final ValueListener valueListener) {
-        this.setObjectSetting((TransportMessage) object, n, valueListener);
+    public void addBooleanValueListener(final PropertyObject object, final int n, final ValueListener valueListener) {
+        this.addBooleanValueListener((TransportMessage) object, n, valueListener);
     }
     
     @Override

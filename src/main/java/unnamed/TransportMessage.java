@@ -43,11 +43,11 @@ public class TransportMessage extends ModelObject implements PropertyObject {
         this.setAbsoluteDelay(value);
     }
 
-    public void applyAbsoluteDelay(final ValueListener listener) {
+    public void addAbsoluteDelayListener(final ValueListener listener) {
         this.listeners.add(6550, listener);
     }
 
-    public void setAbsoluteDelayFrom(final ValueListener listener) {
+    public void removeAbsoluteDelayListener(final ValueListener listener) {
         this.listeners.remove(6550, listener);
     }
 
@@ -65,11 +65,11 @@ public class TransportMessage extends ModelObject implements PropertyObject {
         this.setUseDoublePrecisionBeatTime(value);
     }
 
-    public void applyUseDoublePrecisionBeatTime(final ValueListener listener) {
+    public void addUseDoublePrecisionBeatTimeListener(final ValueListener listener) {
         this.listeners.add(10070, listener);
     }
 
-    public void setUseDoublePrecisionBeatTimeFrom(final ValueListener listener) {
+    public void removeUseDoublePrecisionBeatTimeListener(final ValueListener listener) {
         this.listeners.remove(10070, listener);
     }
 
@@ -83,11 +83,11 @@ public class TransportMessage extends ModelObject implements PropertyObject {
         this.listeners.fire(this, 11467, old, value);
     }
 
-    public void applyOutputConnectionMask(final ValueListener listener) {
+    public void addOutputConnectionMaskListener(final ValueListener listener) {
         this.listeners.add(11467, listener);
     }
 
-    public void setOutputConnectionMaskFrom(final ValueListener listener) {
+    public void removeOutputConnectionMaskListener(final ValueListener listener) {
         this.listeners.remove(11467, listener);
     }
 }

@@ -42,9 +42,9 @@ class ModelDescriptorsTest {
         final PropertyObject message = (PropertyObject) bare;
         final List<Object> seen = new ArrayList<>();
         final ValueListener listener = (object, oldValue, newValue) -> seen.add(newValue);
-        type.applyObjectValue(message, 6550, listener);
-        type.setObjectSetting(message, 10070, listener);
-        type.setLongAttribute(message, 11467, listener);
+        type.addIntValueListener(message, 6550, listener);
+        type.addBooleanValueListener(message, 10070, listener);
+        type.addLongValueListener(message, 11467, listener);
 
         type.applyIntValue(bare, 6550, 7);
         assertEquals(7, type.getIntValue(bare, 6550));
@@ -60,9 +60,9 @@ class ModelDescriptorsTest {
         assertEquals(1L << 40, type.getLongValue(message, 11467));
         assertEquals(0, type.getIntValue(bare, 14));
 
-        type.setObjectValue(message, 6550, listener);
-        type.setObjectOption(message, 10070, listener);
-        type.setLongOption(message, 11467, listener);
+        type.removeIntValueListener(message, 6550, listener);
+        type.removeBooleanValueListener(message, 10070, listener);
+        type.removeLongValueListener(message, 11467, listener);
         type.setIntValue(message, 6550, 1);
         type.setBooleanValue(message, 10070, true);
         type.setLongValue(message, 11467, 2L);
