@@ -5,7 +5,6 @@ import com.drarovan.flt.document.core.iface.Track;
 
 import unnamed.Checks;
 import unnamed.ClipSource;
-import unnamed.ContentProvider;
 import unnamed.DisplayOffset;
 import unnamed.EditorContext;
 import unnamed.PanelStyle;
@@ -50,7 +49,7 @@ public class TimelinePanel
                               final ClipSource source) {
         // Stored first because the element factory below reads the clip source's track context.
         clipSource = source;
-        super.setContentProvider((ContentProvider) null);
+        super.setContentProvider(null);
 
         // A track manager is required.
         assert Checks.isTrue(mgmt != null);
