@@ -422,10 +422,10 @@ public class AutomationRenderer {
             final Db id = parameter.getId();
             if (parameter.getParameter() != null && clip.hasAutomation(id)) {
                 final ClipTimeline clipTimeline = parameter.getClipTimeline();
-                final AutomationLane trackSetting = parameter.getTrack().getContent().getAutomationLane(parameter.getId());
-                final ClipAutomation pointContainer = clip.getAutomation(id, AutomationMode.ABSOLUTE, true);
-                final ClipAutomation additiveInstruContainer = clip.getAutomation(id, AutomationMode.ADDITIVE, true);
-                final ClipAutomation multiplyInstruContainer = clip.getAutomation(id, AutomationMode.MULTIPLICATIVE, true);
+                final AutomationLane trackLane = parameter.getTrack().getContent().getAutomationLane(parameter.getId());
+                final ClipAutomation absoluteAutomation = clip.getAutomation(id, AutomationMode.ABSOLUTE, true);
+                final ClipAutomation additiveAutomation = clip.getAutomation(id, AutomationMode.ADDITIVE, true);
+                final ClipAutomation multiplicativeAutomation = clip.getAutomation(id, AutomationMode.MULTIPLICATIVE, true);
                 double startBeatFilter;
                 double endBeatFilter;
                 // With doAutomation the sampled span is cut to the clip's own start and end;
@@ -439,17 +439,17 @@ public class AutomationRenderer {
                     endBeatFilter = endBeat;
                 }
 
-                final boolean trackOverride = trackSetting != null && trackSetting.getCurve().getPointCount() != 0;
-                final boolean trackTriggered  =  pointContainer != null && pointContainer.getCurve().getPointCount() != 0;
-                final boolean instrumentTriggered = additiveInstruContainer != null && additiveInstruContainer.getCurve().getPointCount() != 0;
-                final boolean instrumentModulating = multiplyInstruContainer != null
-                        && multiplyInstruContainer.getCurve().getPointCount() != 0;
+                final boolean trackLaneHasPoints = trackLane != null && trackLane.getCurve().getPointCount() != 0;
+                final boolean absoluteHasPoints  =  absoluteAutomation != null && absoluteAutomation.getCurve().getPointCount() != 0;
+                final boolean additiveHasPoints = additiveAutomation != null && additiveAutomation.getCurve().getPointCount() != 0;
+                final boolean multiplicativeHasPoints = multiplicativeAutomation != null
+                        && multiplicativeAutomation.getCurve().getPointCount() != 0;
 
                 // Samples are taken when the base curve for this mode has points (the track lane
                 // with doAutomation, the clip's absolute curve without) or when either modulating
                 // curve has points.
-                if ((doAutomation && trackOverride || (!doAutomation && trackTriggered)) ||
-                        instrumentTriggered || instrumentModulating) {
+                if ((doAutomation && trackLaneHasPoints || (!doAutomation && absoluteHasPoints)) ||
+                        additiveHasPoints || multiplicativeHasPoints) {
 
                         double x = startBeatFilter;
                         double lx;
@@ -466,15 +466,15 @@ public class AutomationRenderer {
                             double lastLowY = 0;
                             double lastHighY = 0;
 
-                            if (doAutomation && trackOverride) {
-                                final AutomationCurve shape = trackSetting.getCurve();
+                            if (doAutomation && trackLaneHasPoints) {
+                                final AutomationCurve shape = trackLane.getCurve();
                                 final Interpolation style = shape.getInterpolation();
                                 final List curvePoints = shape.getPointsFor(parameter, clip);
                                 lastLowY = CurveMath.valueAt(curvePoints, lx, style, false);
                                 lastHighY = CurveMath.valueAt(curvePoints, lx, style, true);
                             }
-                            else if (!doAutomation && trackTriggered) {
-                                final AutomationCurve shape = pointContainer.getCurve();
+                            else if (!doAutomation && absoluteHasPoints) {
+                                final AutomationCurve shape = absoluteAutomation.getCurve();
                                 final Interpolation style = shape.getInterpolation();
                                 final List curvePoints = shape.getPointsFor(parameter, clip);
                                 lastLowY = CurveMath.valueAt(curvePoints, lx, style, false);
@@ -487,16 +487,16 @@ public class AutomationRenderer {
                                 lastLowY = baseValue;
                                 lastHighY = baseValue;
                             }
-                            if(additiveInstruContainer!=null) {
-                                final AutomationCurve shape = additiveInstruContainer.getCurve();
+                            if(additiveAutomation!=null) {
+                                final AutomationCurve shape = additiveAutomation.getCurve();
                                 if(shape.getPointCount()>0) {
                                     // With doAutomation, lx is mapped into the curve's source time
                                     // through the clip timeline; otherwise it is wrapped into loop
                                     // time over the clip length.
                                     final double sourceX =
-                                            doAutomation ? TimelineUtil.toSourceTime(clipTimeline, lx, additiveInstruContainer) :
+                                            doAutomation ? TimelineUtil.toSourceTime(clipTimeline, lx, additiveAutomation) :
                                                     TimelineUtil.toLoopTime(clip.getLength(), lx,
-                                                            additiveInstruContainer);
+                                                            additiveAutomation);
                                     final Interpolation style = shape.getInterpolation();
                                     // Additive curves treat 0.5 as neutral. A base of 0.6 with a
                                     // curve value of 0.7 gives 0.8, and a curve value of 0.5
@@ -508,16 +508,16 @@ public class AutomationRenderer {
                                 }
                             }
 
-                            if(multiplyInstruContainer!=null) {
-                                final AutomationCurve shape = multiplyInstruContainer.getCurve();
+                            if(multiplicativeAutomation!=null) {
+                                final AutomationCurve shape = multiplicativeAutomation.getCurve();
                                 if(shape.getPointCount()>0) {
                                     final double sourceX =
-                                            doAutomation ? TimelineUtil.toSourceTime(clipTimeline, lx,  multiplyInstruContainer) :
-                                                    TimelineUtil.toLoopTime(clip.getLength(), lx, multiplyInstruContainer);
+                                            doAutomation ? TimelineUtil.toSourceTime(clipTimeline, lx,  multiplicativeAutomation) :
+                                                    TimelineUtil.toLoopTime(clip.getLength(), lx, multiplicativeAutomation);
                                     final Interpolation style = shape.getInterpolation();
 
                                     final double mid  = CurveMath.neutralValue(
-                                            trackSetting != null ? trackSetting.getValueRange() : null);
+                                            trackLane != null ? trackLane.getValueRange() : null);
                                     // Multiplicative curves scale the distance from the lane's
                                     // neutral value, 0 without a lane. With a neutral value of
                                     // 0.5, a base of 0.8 and a curve value of 0.5 the result is
@@ -579,15 +579,15 @@ public class AutomationRenderer {
                                          double offset) {
         assert Checks.verify(endBeat >= startBeat);
         final Db id = parameter.getId();
-        final TrackContent trackSettings = parameter.getTrack().getContent();
+        final TrackContent trackContent = parameter.getTrack().getContent();
         final List<? extends AutomationContainer> containers = parameter.getContainers();
 
-        final AutomationLane trackSetting = trackSettings.getAutomationLane(id);
-        final AutomationCurve trackTriggerSeq = trackSetting != null ? trackSetting.getCurve() : null;
-        final boolean hasTrackAutomationData = (trackTriggerSeq != null) && trackTriggerSeq.getPointCount() > 0;
+        final AutomationLane trackLane = trackContent.getAutomationLane(id);
+        final AutomationCurve trackCurve = trackLane != null ? trackLane.getCurve() : null;
+        final boolean hasTrackAutomationData = (trackCurve != null) && trackCurve.getPointCount() > 0;
 
         if (hasTrackAutomationData && style.drawsTrackAutomation()) {
-            final List<IndexedItem> pointSet = trackTriggerSeq.getPoints();
+            final List<IndexedItem> pointSet = trackCurve.getPoints();
 
             // Starting at -Double.MAX_VALUE lets the first gap begin at startBeat. With containers
             // [4, 8] and [12, 16] and a range of [0, 20], the gaps are [0, 4] and [8, 12], and the
@@ -598,7 +598,7 @@ public class AutomationRenderer {
                 final double workStart = max(lastEnd, startBeat);
                 final double workEnd = min(cStart, endBeat);
                 if (workEnd > workStart) {
-                    drawPointSegments(trackTriggerSeq, pointSet, style, workStart, workEnd, filter, offset,null);
+                    drawPointSegments(trackCurve, pointSet, style, workStart, workEnd, filter, offset,null);
                 }
                 lastEnd = container.getEnd();
             }
@@ -607,7 +607,7 @@ public class AutomationRenderer {
             // here.
             if (endBeat > lastEnd) {
                 final double workStart = max(lastEnd, startBeat);
-                drawPointSegments(trackTriggerSeq, pointSet, style, workStart, endBeat, filter, offset , null);
+                drawPointSegments(trackCurve, pointSet, style, workStart, endBeat, filter, offset , null);
             }
 
         }
@@ -879,11 +879,11 @@ public class AutomationRenderer {
         style.endSegment(sBeat, eBeat, pointDraw, drawArea, selection,parent ,positionsSet);
     }
 
-    public static void drawCurve(final AutomationCurve trackTriggerSeq,
+    public static void drawCurve(final AutomationCurve curve,
                                  final AutomationPainter style, final double startBeat,
                                  final double endBeat, final ObjectFilter filter, final double offset , final ArrangerClip clip) {
-        final List<IndexedItem> pointSet = trackTriggerSeq.getPoints();
-        drawPointSegments(trackTriggerSeq, pointSet, style, startBeat, endBeat, filter, offset, clip);
+        final List<IndexedItem> pointSet = curve.getPoints();
+        drawPointSegments(curve, pointSet, style, startBeat, endBeat, filter, offset, clip);
     }
 
 
