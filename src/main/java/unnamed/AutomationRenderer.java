@@ -453,13 +453,12 @@ public class AutomationRenderer {
 
                         double x = startBeatFilter;
                         double lx;
-                        final double trackOffset = beatOffsetX;
                         // Samples every beatOffsetX beats from startBeatFilter, then once more
                         // clamped to endBeatFilter. With start 0, end 1 and step 0.4 the samples
                         // fall at 0, 0.4, 0.8 and 1.0, and the next x of 1.4 fails the test.
                         // beatOffsetX must be positive: at zero or below, x never reaches the
                         // bound and the loop does not end.
-                        while (x < endBeatFilter + trackOffset) {
+                        while (x < endBeatFilter + beatOffsetX) {
 
                             lx = min(endBeatFilter, x);
 
@@ -545,7 +544,7 @@ public class AutomationRenderer {
                                 constantSection.add(false);
                                 containersOnly.add(true);
                             }
-                            x = lx + trackOffset;
+                            x = lx + beatOffsetX;
                         }
                     }
                 else {
