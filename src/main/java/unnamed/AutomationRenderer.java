@@ -19,7 +19,7 @@ public class AutomationRenderer {
     /**
      * Render clip
      */
-    public static final void renderClip(final TrackClipTimeline clip, final NotePaintTarget paintarget,
+    public static final void renderClip(final TrackClipTimeline clip, final NotePaintTarget paintTarget,
                                                   final double timeOffset, final double fullLength,
                                                   final OverlayPainter overlayPainter, final boolean skipOverlaps,
                                                   final ObjectFilter notePaintFilter,
@@ -28,24 +28,24 @@ public class AutomationRenderer {
     )
     {
         // Paints the notes of every clip in a track timeline: pitch bounds first, then one or two
-        // note passes, then an optional overlay pass, all between paintarget.begin and end.
+        // note passes, then an optional overlay pass, all between paintTarget.begin and end.
         assert Checks.verify(clip != null);
 
         final ClipPaintContext context =
-                new ClipPaintContext(paintarget, clip, timeOffset, fullLength, skipOverlaps, overlayPainter, notePaintFilter);
+                new ClipPaintContext(paintTarget, clip, timeOffset, fullLength, skipOverlaps, overlayPainter, notePaintFilter);
 
         // Prepare filter
         ObjectFilter noteGroupFilter;
-        if (paintarget.includesNoteClips() && paintarget.includesAudioClips()) {
+        if (paintTarget.includesNoteClips() && paintTarget.includesAudioClips()) {
             noteGroupFilter = Filters.acceptAll();
         }
-        else if (paintarget.includesNoteClips()) {
+        else if (paintTarget.includesNoteClips()) {
             noteGroupFilter = item -> !((TimelineClip) item).isAudio();
         }
         else {
             // With assertions off, a target that includes neither kind falls through to audio
             // clips only.
-            assert Checks.verify(paintarget.includesAudioClips());
+            assert Checks.verify(paintTarget.includesAudioClips());
             noteGroupFilter = item -> ((TimelineClip) item).isAudio();
         }
 
@@ -69,7 +69,7 @@ public class AutomationRenderer {
         // Prepare content filters
         NoteFilters filters = clip.getTrack().getSettings().getNoteFilters();
         // begin takes the computed pitch bounds, so the key scan has to run first.
-        paintarget.begin(timeOffset, fullLength, minPitch, maxPitch);
+        paintTarget.begin(timeOffset, fullLength, minPitch, maxPitch);
         ObjectFilter cursorFilter = filters.getActiveFilter();
         ObjectFilter mutedFilter;
         // A note counts as muted only if the content filter also accepts it. Notes the content
@@ -92,21 +92,21 @@ public class AutomationRenderer {
                 note -> cursorFilter.accepts(note) && !mutedFilter.accepts(note);
 
         // Draw the notes themselves
-        if (paintarget.paintsByKey()) {
+        if (paintTarget.paintsByKey()) {
             // Unmuted notes are painted first, muted notes in a separate later pass.
-            if (paintarget.separatesMuted()) {
+            if (paintTarget.separatesMuted()) {
                 // Clip timeline calls receive fullLength as is, while renderNoteClip hands its
                 // note set fullLength - timeOffset.
                 clip.paintKeyed(timeOffset, fullLength, noteGroupFilter, unmutedFilter,
-                        notePaintFilter, paintarget.getLowKey(), paintarget.getHighKey(), simplify,
+                        notePaintFilter, paintTarget.getLowKey(), paintTarget.getHighKey(), simplify,
                         drawOverlay, context);
                 clip.paintKeyed(timeOffset, fullLength, noteGroupFilter, mutedFilter,
-                        notePaintFilter, paintarget.getLowKey(), paintarget.getHighKey(), simplify,
+                        notePaintFilter, paintTarget.getLowKey(), paintTarget.getHighKey(), simplify,
                         drawOverlay, context);
             }
             else {
                 clip.paintKeyed(timeOffset, fullLength, noteGroupFilter, cursorFilter,
-                        notePaintFilter, paintarget.getLowKey(), paintarget.getHighKey(), simplify,
+                        notePaintFilter, paintTarget.getLowKey(), paintTarget.getHighKey(), simplify,
                         drawOverlay, context);
             }
 
@@ -117,12 +117,12 @@ public class AutomationRenderer {
         }
 
         // Overlay
-        if (overlayPainter != null && !paintarget.isCancelled() && paintarget.hasOverlay()) {
+        if (overlayPainter != null && !paintTarget.isCancelled() && paintTarget.hasOverlay()) {
             context.beginOverlay();
-            if (paintarget.paintsByKey()) {
+            if (paintTarget.paintsByKey()) {
                 // The keyed overlay pass always passes false for simplify, unlike the note passes.
                 clip.paintKeyed(timeOffset, fullLength, noteGroupFilter, cursorFilter,
-                        notePaintFilter, paintarget.getLowKey(), paintarget.getHighKey(), false,
+                        notePaintFilter, paintTarget.getLowKey(), paintTarget.getHighKey(), false,
                         drawOverlay, context);
             }
             else {
@@ -130,14 +130,14 @@ public class AutomationRenderer {
                         mutedFilter, PaintOrder.BY_LANES_REVERSE_TIME, context);
             }
         }
-        paintarget.end();
+        paintTarget.end();
     }
 
     /**
      * Same sequence as renderClip, for a single clip's note set, with pitch bounds taken from its
      * notes.
      */
-    public static void renderNoteClip(final TimelineClip clip, final NotePaintTarget paintarget,
+    public static void renderNoteClip(final TimelineClip clip, final NotePaintTarget paintTarget,
                                       final double timeOffset, final double fullLength,
                                       final OverlayPainter overlayPainter,
                                       final boolean skipOverlaps,
@@ -145,7 +145,7 @@ public class AutomationRenderer {
                                       final ObjectFilter contentFilter,
                                       final boolean simplify) {
         assert Checks.verify(clip != null);
-        assert Checks.verify(paintarget != null);
+        assert Checks.verify(paintTarget != null);
 
         final NoteSet noteSet = clip.getNoteSet();
 
@@ -184,30 +184,30 @@ public class AutomationRenderer {
         ObjectFilter unmutedFilter =
                 note -> cursorFilter.accepts(note) && !mutedFilter.accepts(note);
 
-        paintarget.begin(timeOffset, fullLength, minPitch, maxPitch);
+        paintTarget.begin(timeOffset, fullLength, minPitch, maxPitch);
 
         final NotePaintContext context =
-                new NotePaintContext(paintarget, overlayPainter, clip, settings,
+                new NotePaintContext(paintTarget, overlayPainter, clip, settings,
                         skipOverlaps, notePaintFilter,  timeOffset, fullLength
                 );
 
-        if (paintarget.paintsByKey()) {
-            if (paintarget.separatesMuted()) {
+        if (paintTarget.paintsByKey()) {
+            if (paintTarget.separatesMuted()) {
                 // The length given is fullLength - timeOffset: timeOffset 4 and fullLength 12 give
                 // 8 beats starting at 4, so fullLength acts as an end time.
                 noteSet.paintKeyed(timeOffset, fullLength - timeOffset, timeOffset, -Double.MAX_VALUE,
                         Double.MAX_VALUE, timeOffset, fullLength, 0,
-                        paintarget.getLowKey(), paintarget.getHighKey(), context, simplify,
+                        paintTarget.getLowKey(), paintTarget.getHighKey(), context, simplify,
                         clip, notePaintFilter, unmutedFilter);
                 noteSet.paintKeyed(timeOffset, fullLength - timeOffset, timeOffset, -Double.MAX_VALUE,
                         Double.MAX_VALUE, timeOffset, fullLength, 0,
-                        paintarget.getLowKey(), paintarget.getHighKey(), context, simplify,
+                        paintTarget.getLowKey(), paintTarget.getHighKey(), context, simplify,
                         clip, notePaintFilter, mutedFilter);
             }
             else {
                 noteSet.paintKeyed(timeOffset, fullLength - timeOffset, timeOffset, -Double.MAX_VALUE,
                         Double.MAX_VALUE, timeOffset, fullLength, 0,
-                        paintarget.getLowKey(), paintarget.getHighKey(), context, simplify,
+                        paintTarget.getLowKey(), paintTarget.getHighKey(), context, simplify,
                         clip, notePaintFilter, cursorFilter);
             }
 
@@ -218,12 +218,12 @@ public class AutomationRenderer {
         }
 
         // Overlay
-        if (overlayPainter != null && !paintarget.isCancelled() && paintarget.hasOverlay()) {
+        if (overlayPainter != null && !paintTarget.isCancelled() && paintTarget.hasOverlay()) {
             context.beginOverlay();
-            if (paintarget.paintsByKey()) {
+            if (paintTarget.paintsByKey()) {
                 noteSet.paintKeyed(timeOffset, fullLength - timeOffset, timeOffset, -Double.MAX_VALUE,
                         Double.MAX_VALUE, timeOffset, fullLength, 0,
-                        paintarget.getLowKey(), paintarget.getHighKey(), context, simplify,
+                        paintTarget.getLowKey(), paintTarget.getHighKey(), context, simplify,
                         clip, notePaintFilter,  cursorFilter);
             }
             else {
@@ -231,14 +231,14 @@ public class AutomationRenderer {
                         context, simplify, clip,  filters.getMutedFilter());
             }
         }
-        paintarget.end();
+        paintTarget.end();
     }
 
     /**
      * Paints a single note. The pitch range given to begin is just that note's key, and no track
      * offset applies.
      */
-    public static void renderNote(final NotePaintTarget paintarget,
+    public static void renderNote(final NotePaintTarget paintTarget,
                                   final Note note,
                                   final TimelineClip clip,
                                   final double timeOffset, final double fullLength,
@@ -246,22 +246,22 @@ public class AutomationRenderer {
                                   final ObjectFilter  contentFilter,
                                   final boolean simplify) {
 
-        final NotePaintContext context = new NotePaintContext(paintarget, overlayPainter, clip,
+        final NotePaintContext context = new NotePaintContext(paintTarget, overlayPainter, clip,
                 clip.getSettings(),  skipOverlaps, contentFilter,  timeOffset, fullLength);
 
         final double trackOffset = 0.0;
         final int key = note.getKey();
-        paintarget.begin(timeOffset, fullLength, key, key);
-        renderNoteRange(paintarget, note, clip, timeOffset, fullLength, trackOffset,
+        paintTarget.begin(timeOffset, fullLength, key, key);
+        renderNoteRange(paintTarget, note, clip, timeOffset, fullLength, trackOffset,
                 overlayPainter, simplify, context, 0);
-        paintarget.end();
+        paintTarget.end();
     }
 
     /**
      * Paints one note over [timeOffset, endTime] inside a beginRange/endRange pair on the context.
-     * Callers here call it between paintarget.begin and end.
+     * Callers here call it between paintTarget.begin and end.
      */
-    protected static void renderNoteRange(final NotePaintTarget paintarget,
+    protected static void renderNoteRange(final NotePaintTarget paintTarget,
                                            final Note note,
                                            final TimelineClip clip,
                                            final double timeOffset, final double endTime,
@@ -271,12 +271,12 @@ public class AutomationRenderer {
                                            final NotePaintContext context, int level) {
         final double duration = endTime - timeOffset;
         context.beginRange(timeOffset, duration);
-        if (paintarget.paintsByKey()) {
+        if (paintTarget.paintsByKey()) {
             // Only the keyed main pass subtracts trackOffset; the overlay and ordered passes use
             // timeOffset unchanged.
             note.paintKeyed(timeOffset - trackOffset, duration,
                     timeOffset, -Double.MAX_VALUE, Double.MAX_VALUE, timeOffset,
-                    endTime, level, paintarget.getLowKey(), paintarget.getHighKey(), context,
+                    endTime, level, paintTarget.getLowKey(), paintTarget.getHighKey(), context,
                     clip, simplify);
         }
         else {
@@ -284,14 +284,14 @@ public class AutomationRenderer {
         }
 
         // Overlay
-        if (overlayPainter != null && !paintarget.isCancelled() && paintarget.hasOverlay()) {
+        if (overlayPainter != null && !paintTarget.isCancelled() && paintTarget.hasOverlay()) {
             context.beginOverlay();
-            if (paintarget.paintsByKey()) {
+            if (paintTarget.paintsByKey()) {
                 // The keyed overlay passes timeOffset and endTime where the main pass passes
                 // -Double.MAX_VALUE and Double.MAX_VALUE.
                 note.paintKeyed(timeOffset, duration, timeOffset, timeOffset, endTime,
-                        timeOffset, endTime, level, paintarget.getLowKey(),
-                        paintarget.getHighKey(), context, clip, simplify);
+                        timeOffset, endTime, level, paintTarget.getLowKey(),
+                        paintTarget.getHighKey(), context, clip, simplify);
             }
             else {
                 note.paintOrdered(timeOffset, duration, timeOffset, level, context, clip);
@@ -304,7 +304,7 @@ public class AutomationRenderer {
      * Paints one note across its clip as alternating main parts and placement parts, each pushed
      * onto the target as a placement around renderNoteRange.
      */
-    public static void renderNoteWithBounds(final NotePaintTarget paintarget,
+    public static void renderNoteWithBounds(final NotePaintTarget paintTarget,
                                             final Note note,
                                             final TimelineClip clip,
                                             final ClipInstance visibleFrame,
@@ -325,7 +325,7 @@ public class AutomationRenderer {
         }
 
         final NotePaintContext renderNoteContext =
-                new NotePaintContext(paintarget, overlayPainter,
+                new NotePaintContext(paintTarget, overlayPainter,
                         clip, clip.getSettings(),  skipOverlaps,
                                 contentFilter,  timeOffset, fullLength);
 
@@ -333,7 +333,7 @@ public class AutomationRenderer {
         // The channel is used only for the placement lookup; every renderNoteRange call here
         // passes level 0.
         final int channel=note.getChannel();
-        paintarget.begin(timeOffset, fullLength, key, key);
+        paintTarget.begin(timeOffset, fullLength, key, key);
 
         final PlacementSet notes = ((ClipContent) clip.getContent()).getPlacementSet();
 
@@ -362,11 +362,11 @@ public class AutomationRenderer {
             if (x < drawnPlacement.getStart()) {
                 final Frame before = new Frame(x, drawnPlacement.getStart());
                 if (before.intersects(noteRunBounds)) {
-                    paintarget.pushPlacement(null, visibleFrame);
-                    renderNoteRange(paintarget, note, clip, max(timeOffset, x),
+                    paintTarget.pushPlacement(null, visibleFrame);
+                    renderNoteRange(paintTarget, note, clip, max(timeOffset, x),
                             min(fullLength, drawnPlacement.getStart()), posOffset, overlayPainter,
                             simplify, renderNoteContext, 0);
-                    paintarget.popPlacement();
+                    paintTarget.popPlacement();
                 }
             }
 
@@ -387,23 +387,23 @@ public class AutomationRenderer {
                                 note;
 
                 if( placementNote!=null) {
-                    paintarget.pushPlacement(drawnPlacement, visibleFrame !=null ? visibleFrame : drawnPlacement.getInstance());
-                    renderNoteRange(paintarget, placementNote, clip, max(timeOffset, drawnPlacement.getStart()),
+                    paintTarget.pushPlacement(drawnPlacement, visibleFrame !=null ? visibleFrame : drawnPlacement.getInstance());
+                    renderNoteRange(paintTarget, placementNote, clip, max(timeOffset, drawnPlacement.getStart()),
                             min(fullLength, drawnPlacement.getEnd()), offset, overlayPainter, simplify,
                             renderNoteContext, 0);
-                    paintarget.popPlacement();
+                    paintTarget.popPlacement();
                 }
             }
         }
         if (x < fullLength) {
             // Draw the remaining main part
-            paintarget.pushPlacement(null, visibleFrame);
-            renderNoteRange(paintarget, note, clip, max(timeOffset, x), fullLength,
+            paintTarget.pushPlacement(null, visibleFrame);
+            renderNoteRange(paintTarget, note, clip, max(timeOffset, x), fullLength,
                     posOffset, overlayPainter,
                     simplify, renderNoteContext, 0);
-            paintarget.popPlacement();
+            paintTarget.popPlacement();
         }
-        paintarget.end();
+        paintTarget.end();
     }
 
     /**
