@@ -17,15 +17,15 @@ public class NamedBinding extends AbstractBinding
      */
     public static NamedBinding create(String name, boolean flag, int index, BindingContext context, BindingHandler handler)
     {
-        NamedBinding namedbinding = new NamedBinding();
-        namedbinding.initialize(name, flag, index, context, handler);
-        namedbinding.onCreated();
-        if (!assertionsDisabled && !LifecycleChecks.isActive(namedbinding.getLifecycleState()))
+        NamedBinding binding = new NamedBinding();
+        binding.initialize(name, flag, index, context, handler);
+        binding.onCreated();
+        if (!assertionsDisabled && !LifecycleChecks.isActive(binding.getLifecycleState()))
         {
             throw new AssertionError();
         } else
         {
-            return namedbinding;
+            return binding;
         }
     }
 
