@@ -536,21 +536,21 @@ public class ArrangerTimelineView
             // with ranges 10..30 and 50..60 give segments 0..10, 30..50 and 60..100.
             double nextSegStart = clipX;
 
-            final ThemeColors renderCfg = getStyleContext().getThemes().ranges().colors();
+            final ThemeColors rangeColors = getStyleContext().getThemes().ranges().colors();
             final Color compBackCol = getBackgroundColor().resolve(this);
-            final Color rangeCol = renderCfg.accent().resolve(this)
+            final Color rangeCol = rangeColors.accent().resolve(this)
                     .blendOver(compBackCol);
-            final Color rangeBorderCol = renderCfg.base().resolve(this)
+            final Color rangeBorderCol = rangeColors.base().resolve(this)
                     .withOpacity(0.5f).blendOver(compBackCol);
             // The range line is drawn only in the gaps between visible clips.
             for (final TimeRange range : (List<TimeRange>) ranges) {
                 if (! range.isVisibleIn(lane)) {
                     continue;
                 }
-                final double rangeStart2 = range.getStart();
-                if (rangeStart2 > nextSegStart) {
+                final double timeRangeStart = range.getStart();
+                if (timeRangeStart > nextSegStart) {
                     final double sX = Math.max(clipX, nextSegStart);
-                    final double eX = Math.min(clipX2, rangeStart2);
+                    final double eX = Math.min(clipX2, timeRangeStart);
                     if (eX > sX) {
                         paintRangeSegment(graphics, lineY, rangeCol,
                                 rangeBorderCol, anchorY, sX, eX
