@@ -74,29 +74,29 @@ public class ChatMessageItem extends ObjectType
      * Stores the string directly into the field, null included. Any other id goes to the
      * superclass.
      */
-    protected void setStringField(final ChatMessage chatMessage, final int n, final String s) {
+    protected void setStringField(final ChatMessage chatMessage, final int id, final String value) {
         assert AssertionSupport.check(chatMessage != null);
-        assert AssertionSupport.check(n != 0);
-        switch (n) {
+        assert AssertionSupport.check(id != 0);
+        switch (id) {
             case 416: {
-                chatMessage.userName = s;
+                chatMessage.userName = value;
                 break;
             }
             case 417: {
-                chatMessage.message = s;
+                chatMessage.message = value;
                 break;
             }
             default: {
-                super.setStringField(chatMessage, n, s);
+                super.setStringField(chatMessage, id, value);
                 break;
             }
         }
     }
     
-    public String getStringValue(final ChatMessage chatMessage, final int n) {
+    public String getStringValue(final ChatMessage chatMessage, final int id) {
         assert AssertionSupport.check(chatMessage != null);
-        assert AssertionSupport.check(n != 0);
-        switch (n) {
+        assert AssertionSupport.check(id != 0);
+        switch (id) {
             case 416: {
                 return chatMessage.getUserName();
             }
@@ -104,7 +104,7 @@ public class ChatMessageItem extends ObjectType
                 return chatMessage.getMessage();
             }
             default: {
-                return super.getStringValue(chatMessage, n);
+                return super.getStringValue(chatMessage, id);
             }
         }
     }
@@ -113,13 +113,13 @@ public class ChatMessageItem extends ObjectType
      * These overloads cast to ChatMessage, so any other object throws ClassCastException.
      */
     @Override
-    protected void setStringField(final CoreObject object, final int n, final String s) {
-        this.setStringField((ChatMessage)object, n, s);
+    protected void setStringField(final CoreObject object, final int id, final String value) {
+        this.setStringField((ChatMessage)object, id, value);
     }
     
     @Override
-    public String getStringValue(final CoreObject object, final int n) {
-        return this.getStringValue((ChatMessage)object, n);
+    public String getStringValue(final CoreObject object, final int id) {
+        return this.getStringValue((ChatMessage)object, id);
     }
     
     @Override

@@ -56,79 +56,79 @@ public abstract class ComponentDescriptor extends ModelObjectClass {
         return this.createNodeInstance();
     }
 
-    protected void applyIntValue(final ModelObject object, final int n, final int value) {
-        throw this.unknownProperty(n);
+    protected void applyIntValue(final ModelObject object, final int id, final int value) {
+        throw this.unknownProperty(id);
     }
 
-    protected void applyIntValue(final PropertyObject object, final int n, final int value) {
-        throw this.unknownProperty(n);
+    protected void applyIntValue(final PropertyObject object, final int id, final int value) {
+        throw this.unknownProperty(id);
     }
 
-    public int getIntValue(final ModelObject object, final int n) {
-        throw this.unknownProperty(n);
+    public int getIntValue(final ModelObject object, final int id) {
+        throw this.unknownProperty(id);
     }
 
-    public int getIntValue(final PropertyObject object, final int n) {
-        throw this.unknownProperty(n);
+    public int getIntValue(final PropertyObject object, final int id) {
+        throw this.unknownProperty(id);
     }
 
-    public void setIntValue(final PropertyObject object, final int n, final int value) {
-        throw this.unknownProperty(n);
+    public void setIntValue(final PropertyObject object, final int id, final int value) {
+        throw this.unknownProperty(id);
     }
 
-    public void setIntSetting(final PropertyObject object, final int n, final int value) {
-        throw this.unknownProperty(n);
+    public void setIntSetting(final PropertyObject object, final int id, final int value) {
+        throw this.unknownProperty(id);
     }
 
-    public void addIntValueListener(final PropertyObject object, final int n, final ValueListener listener) {
-        throw this.unknownProperty(n);
+    public void addIntValueListener(final PropertyObject object, final int id, final ValueListener listener) {
+        throw this.unknownProperty(id);
     }
 
-    public void removeIntValueListener(final PropertyObject object, final int n, final ValueListener listener) {
-        throw this.unknownProperty(n);
+    public void removeIntValueListener(final PropertyObject object, final int id, final ValueListener listener) {
+        throw this.unknownProperty(id);
     }
 
-    protected void setBooleanSetting(final PropertyObject object, final int n, final boolean value) {
-        throw this.unknownProperty(n);
+    protected void setBooleanSetting(final PropertyObject object, final int id, final boolean value) {
+        throw this.unknownProperty(id);
     }
 
-    public boolean getBooleanValue(final PropertyObject object, final int n) {
-        throw this.unknownProperty(n);
+    public boolean getBooleanValue(final PropertyObject object, final int id) {
+        throw this.unknownProperty(id);
     }
 
-    public void setBooleanValue(final PropertyObject object, final int n, final boolean value) {
-        throw this.unknownProperty(n);
+    public void setBooleanValue(final PropertyObject object, final int id, final boolean value) {
+        throw this.unknownProperty(id);
     }
 
-    public void applyBooleanValue(final PropertyObject object, final int n, final boolean value) {
-        throw this.unknownProperty(n);
+    public void applyBooleanValue(final PropertyObject object, final int id, final boolean value) {
+        throw this.unknownProperty(id);
     }
 
-    public void addBooleanValueListener(final PropertyObject object, final int n, final ValueListener listener) {
-        throw this.unknownProperty(n);
+    public void addBooleanValueListener(final PropertyObject object, final int id, final ValueListener listener) {
+        throw this.unknownProperty(id);
     }
 
-    public void removeBooleanValueListener(final PropertyObject object, final int n, final ValueListener listener) {
-        throw this.unknownProperty(n);
+    public void removeBooleanValueListener(final PropertyObject object, final int id, final ValueListener listener) {
+        throw this.unknownProperty(id);
     }
 
-    protected void applyLongValue(final PropertyObject object, final int n, final long value) {
-        throw this.unknownProperty(n);
+    protected void applyLongValue(final PropertyObject object, final int id, final long value) {
+        throw this.unknownProperty(id);
     }
 
-    public long getLongValue(final PropertyObject object, final int n) {
-        throw this.unknownProperty(n);
+    public long getLongValue(final PropertyObject object, final int id) {
+        throw this.unknownProperty(id);
     }
 
-    public void setLongValue(final PropertyObject object, final int n, final long value) {
-        throw this.unknownProperty(n);
+    public void setLongValue(final PropertyObject object, final int id, final long value) {
+        throw this.unknownProperty(id);
     }
 
-    public void addLongValueListener(final PropertyObject object, final int n, final ValueListener listener) {
-        throw this.unknownProperty(n);
+    public void addLongValueListener(final PropertyObject object, final int id, final ValueListener listener) {
+        throw this.unknownProperty(id);
     }
 
-    public void removeLongValueListener(final PropertyObject object, final int n, final ValueListener listener) {
-        throw this.unknownProperty(n);
+    public void removeLongValueListener(final PropertyObject object, final int id, final ValueListener listener) {
+        throw this.unknownProperty(id);
     }
 }

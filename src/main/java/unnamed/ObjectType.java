@@ -70,59 +70,59 @@ public class ObjectType extends TypeDescriptor {
         return this.createInstance();
     }
 
-    protected void setStringField(final CoreObject object, final int n, final String s) {
-        throw this.unknownProperty(n);
+    protected void setStringField(final CoreObject object, final int id, final String value) {
+        throw this.unknownProperty(id);
     }
 
-    public String getStringValue(final CoreObject object, final int n) {
-        throw this.unknownProperty(n);
+    public String getStringValue(final CoreObject object, final int id) {
+        throw this.unknownProperty(id);
     }
 
-    protected void setBooleanField(final CoreObject object, final int n, final boolean b) {
-        throw this.unknownProperty(n);
+    protected void setBooleanField(final CoreObject object, final int id, final boolean value) {
+        throw this.unknownProperty(id);
     }
 
-    public boolean getBooleanValue(final CoreObject object, final int n) {
-        throw this.unknownProperty(n);
+    public boolean getBooleanValue(final CoreObject object, final int id) {
+        throw this.unknownProperty(id);
     }
 
-    public void setBooleanValue(final CoreObject object, final int n, final boolean b) {
-        throw this.unknownProperty(n);
+    public void setBooleanValue(final CoreObject object, final int id, final boolean value) {
+        throw this.unknownProperty(id);
     }
 
-    public void applyBooleanValue(final CoreObject object, final int n, final boolean b) {
-        throw this.unknownProperty(n);
+    public void applyBooleanValue(final CoreObject object, final int id, final boolean value) {
+        throw this.unknownProperty(id);
     }
 
-    public void addBooleanObserver(final CoreObject object, final int n, final PropertyObserver observer) {
-        throw this.unknownProperty(n);
+    public void addBooleanObserver(final CoreObject object, final int id, final PropertyObserver observer) {
+        throw this.unknownProperty(id);
     }
 
-    public void removeBooleanObserver(final CoreObject object, final int n, final PropertyObserver observer) {
-        throw this.unknownProperty(n);
+    public void removeBooleanObserver(final CoreObject object, final int id, final PropertyObserver observer) {
+        throw this.unknownProperty(id);
     }
 
-    protected void setObjectField(final CoreObject object, final int n, final ValueObject value) {
-        throw this.unknownProperty(n);
+    protected void setObjectField(final CoreObject object, final int id, final ValueObject value) {
+        throw this.unknownProperty(id);
     }
 
-    public ValueObject getObjectValue(final CoreObject object, final int n) {
-        throw this.unknownProperty(n);
+    public ValueObject getObjectValue(final CoreObject object, final int id) {
+        throw this.unknownProperty(id);
     }
 
-    public void setObjectValue(final CoreObject object, final int n, final ValueObject value) {
-        throw this.unknownProperty(n);
+    public void setObjectValue(final CoreObject object, final int id, final ValueObject value) {
+        throw this.unknownProperty(id);
     }
 
-    public void applyObjectValue(final CoreObject object, final int n, final ValueObject value) {
-        throw this.unknownProperty(n);
+    public void applyObjectValue(final CoreObject object, final int id, final ValueObject value) {
+        throw this.unknownProperty(id);
     }
 
-    public void addObjectObserver(final CoreObject object, final int n, final PropertyObserver observer) {
-        throw this.unknownProperty(n);
+    public void addObjectObserver(final CoreObject object, final int id, final PropertyObserver observer) {
+        throw this.unknownProperty(id);
     }
 
-    public void removeObjectObserver(final CoreObject object, final int n, final PropertyObserver observer) {
-        throw this.unknownProperty(n);
+    public void removeObjectObserver(final CoreObject object, final int id, final PropertyObserver observer) {
+        throw this.unknownProperty(id);
     }
 }

@@ -23,51 +23,51 @@ public class PanelItemType extends ObjectType {
         return null;
     }
 
-    protected void setBooleanField(final PanelItemObject item, final int n, final boolean b) {
-        super.setBooleanField(item, n, b);
+    protected void setBooleanField(final PanelItemObject item, final int id, final boolean value) {
+        super.setBooleanField(item, id, value);
     }
 
-    public boolean getBooleanValue(final PanelItemObject item, final int n) {
-        return super.getBooleanValue(item, n);
+    public boolean getBooleanValue(final PanelItemObject item, final int id) {
+        return super.getBooleanValue(item, id);
     }
 
-    public void setBooleanValue(final PanelItemObject item, final int n, final boolean b) {
-        super.setBooleanValue(item, n, b);
+    public void setBooleanValue(final PanelItemObject item, final int id, final boolean value) {
+        super.setBooleanValue(item, id, value);
     }
 
-    public void applyBooleanValue(final PanelItemObject item, final int n, final boolean b) {
-        super.applyBooleanValue(item, n, b);
+    public void applyBooleanValue(final PanelItemObject item, final int id, final boolean value) {
+        super.applyBooleanValue(item, id, value);
     }
 
-    public void addBooleanObserver(final PanelItemObject item, final int n, final PropertyObserver observer) {
-        super.addBooleanObserver(item, n, observer);
+    public void addBooleanObserver(final PanelItemObject item, final int id, final PropertyObserver observer) {
+        super.addBooleanObserver(item, id, observer);
     }
 
-    public void removeBooleanObserver(final PanelItemObject item, final int n, final PropertyObserver observer) {
-        super.removeBooleanObserver(item, n, observer);
+    public void removeBooleanObserver(final PanelItemObject item, final int id, final PropertyObserver observer) {
+        super.removeBooleanObserver(item, id, observer);
     }
 
-    protected void setObjectField(final PanelItemObject item, final int n, final ValueObject value) {
-        super.setObjectField(item, n, value);
+    protected void setObjectField(final PanelItemObject item, final int id, final ValueObject value) {
+        super.setObjectField(item, id, value);
     }
 
-    public ValueObject getObjectValue(final PanelItemObject item, final int n) {
-        return super.getObjectValue(item, n);
+    public ValueObject getObjectValue(final PanelItemObject item, final int id) {
+        return super.getObjectValue(item, id);
     }
 
-    public void setObjectValue(final PanelItemObject item, final int n, final ValueObject value) {
-        super.setObjectValue(item, n, value);
+    public void setObjectValue(final PanelItemObject item, final int id, final ValueObject value) {
+        super.setObjectValue(item, id, value);
     }
 
-    public void applyObjectValue(final PanelItemObject item, final int n, final ValueObject value) {
-        super.applyObjectValue(item, n, value);
+    public void applyObjectValue(final PanelItemObject item, final int id, final ValueObject value) {
+        super.applyObjectValue(item, id, value);
     }
 
-    public void addObjectObserver(final PanelItemObject item, final int n, final PropertyObserver observer) {
-        super.addObjectObserver(item, n, observer);
+    public void addObjectObserver(final PanelItemObject item, final int id, final PropertyObserver observer) {
+        super.addObjectObserver(item, id, observer);
     }
 
-    public void removeObjectObserver(final PanelItemObject item, final int n, final PropertyObserver observer) {
-        super.removeObjectObserver(item, n, observer);
+    public void removeObjectObserver(final PanelItemObject item, final int id, final PropertyObserver observer) {
+        super.removeObjectObserver(item, id, observer);
     }
 }

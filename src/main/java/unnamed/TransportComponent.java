@@ -116,25 +116,25 @@ public class TransportComponent extends ComponentDescriptor
      * Writes the message field directly. setIntValue and setIntSetting go through message methods
      * instead. With assertions enabled, an id of 0 is rejected here and in every typed accessor.
      */
-    protected void applyIntValue(final TransportMessage msg, final int n, final int n2) {
+    protected void applyIntValue(final TransportMessage msg, final int id, final int value) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(n != 0);
-        switch (n) {
+        assert Assertions.check(id != 0);
+        switch (id) {
             case 6550: {
-                msg.absoluteDelay = n2;
+                msg.absoluteDelay = value;
                 break;
             }
             default: {
-                super.applyIntValue((ModelObject) msg, n, n2);
+                super.applyIntValue((ModelObject) msg, id, value);
                 break;
             }
         }
     }
     
-    public int getIntValue(final TransportMessage msg, final int n) {
+    public int getIntValue(final TransportMessage msg, final int id) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(n != 0);
-        switch (n) {
+        assert Assertions.check(id != 0);
+        switch (id) {
             // Id 14 is not declared by this descriptor. It is answered from the message's
             // inherited value rather than by the superclass.
             case 14: {
@@ -144,66 +144,66 @@ public class TransportComponent extends ComponentDescriptor
                 return msg.getAbsoluteDelay();
             }
             default: {
-                return super.getIntValue((ModelObject) msg, n);
+                return super.getIntValue((ModelObject) msg, id);
             }
         }
     }
     
-    public void setIntSetting(final TransportMessage msg, final int n, final int n2) {
+    public void setIntSetting(final TransportMessage msg, final int id, final int value) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(n != 0);
-        switch (n) {
+        assert Assertions.check(id != 0);
+        switch (id) {
             case 6550: {
-                msg.setAbsoluteDelay(n2);
+                msg.setAbsoluteDelay(value);
                 break;
             }
             default: {
-                super.setIntSetting(msg, n, n2);
+                super.setIntSetting(msg, id, value);
                 break;
             }
         }
     }
     
-    public void setIntValue(final TransportMessage msg, final int n, final int n2) {
+    public void setIntValue(final TransportMessage msg, final int id, final int value) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(n != 0);
-        switch (n) {
+        assert Assertions.check(id != 0);
+        switch (id) {
             case 6550: {
-                msg.setAbsoluteDelaySetting(n2);
+                msg.setAbsoluteDelaySetting(value);
                 break;
             }
             default: {
-                super.setIntValue(msg, n, n2);
+                super.setIntValue(msg, id, value);
                 break;
             }
         }
     }
     
-    public void addIntValueListener(final TransportMessage msg, final int n, final ValueListener valueListener) {
+    public void addIntValueListener(final TransportMessage msg, final int id, final ValueListener valueListener) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(n != 0);
-        switch (n) {
+        assert Assertions.check(id != 0);
+        switch (id) {
             case 6550: {
                 msg.addAbsoluteDelayListener(valueListener);
                 break;
             }
             default: {
-                super.addIntValueListener(msg, n, valueListener);
+                super.addIntValueListener(msg, id, valueListener);
                 break;
             }
         }
     }
     
-    public void removeIntValueListener(final TransportMessage msg, final int n, final ValueListener valueListener) {
+    public void removeIntValueListener(final TransportMessage msg, final int id, final ValueListener valueListener) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(n != 0);
-        switch (n) {
+        assert Assertions.check(id != 0);
+        switch (id) {
             case 6550: {
                 msg.removeAbsoluteDelayListener(valueListener);
                 break;
             }
             default: {
-                super.removeIntValueListener(msg, n, valueListener);
+                super.removeIntValueListener(msg, id, valueListener);
                 break;
             }
         }
@@ -212,89 +212,89 @@ public class TransportComponent extends ComponentDescriptor
     /**
      * Writes the message field directly, bypassing setUseDoublePrecisionBeatTime.
      */
-    protected void setBooleanSetting(final TransportMessage msg, final int n, final boolean b) {
+    protected void setBooleanSetting(final TransportMessage msg, final int id, final boolean value) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(n != 0);
-        switch (n) {
+        assert Assertions.check(id != 0);
+        switch (id) {
             case 10070: {
-                msg.useDoublePrecisionBeatTime = b;
+                msg.useDoublePrecisionBeatTime = value;
                 break;
             }
             default: {
-                super.setBooleanSetting(msg, n, b);
+                super.setBooleanSetting(msg, id, value);
                 break;
             }
         }
     }
     
-    public boolean getBooleanValue(final TransportMessage msg, final int n) {
+    public boolean getBooleanValue(final TransportMessage msg, final int id) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(n != 0);
-        switch (n) {
+        assert Assertions.check(id != 0);
+        switch (id) {
             case 10070: {
                 return msg.usesDoublePrecisionBeatTime();
             }
             default: {
-                return super.getBooleanValue(msg, n);
+                return super.getBooleanValue(msg, id);
             }
         }
     }
     
-    public void setBooleanValue(final TransportMessage msg, final int n, final boolean b) {
+    public void setBooleanValue(final TransportMessage msg, final int id, final boolean value) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(n != 0);
-        switch (n) {
+        assert Assertions.check(id != 0);
+        switch (id) {
             case 10070: {
-                msg.setUseDoublePrecisionBeatTime(b);
+                msg.setUseDoublePrecisionBeatTime(value);
                 break;
             }
             default: {
-                super.setBooleanValue(msg, n, b);
+                super.setBooleanValue(msg, id, value);
                 break;
             }
         }
     }
     
-    public void applyBooleanValue(final TransportMessage msg, final int n, final boolean b) {
+    public void applyBooleanValue(final TransportMessage msg, final int id, final boolean value) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(n != 0);
-        switch (n) {
+        assert Assertions.check(id != 0);
+        switch (id) {
             case 10070: {
-                msg.setUseDoublePrecisionBeatTimeSetting(b);
+                msg.setUseDoublePrecisionBeatTimeSetting(value);
                 break;
             }
             default: {
-                super.applyBooleanValue(msg, n, b);
+                super.applyBooleanValue(msg, id, value);
                 break;
             }
         }
     }
     
-    public void addBooleanValueListener(final TransportMessage msg, final int n, final ValueListener valueListener) {
+    public void addBooleanValueListener(final TransportMessage msg, final int id, final ValueListener valueListener) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(n != 0);
-        switch (n) {
+        assert Assertions.check(id != 0);
+        switch (id) {
             case 10070: {
                 msg.addUseDoublePrecisionBeatTimeListener(valueListener);
                 break;
             }
             default: {
-                super.addBooleanValueListener(msg, n, valueListener);
+                super.addBooleanValueListener(msg, id, valueListener);
                 break;
             }
         }
     }
     
-    public void removeBooleanValueListener(final TransportMessage msg, final int n, final ValueListener valueListener) {
+    public void removeBooleanValueListener(final TransportMessage msg, final int id, final ValueListener valueListener) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(n != 0);
-        switch (n) {
+        assert Assertions.check(id != 0);
+        switch (id) {
             case 10070: {
                 msg.removeUseDoublePrecisionBeatTimeListener(valueListener);
                 break;
             }
             default: {
-                super.removeBooleanValueListener(msg, n, valueListener);
+                super.removeBooleanValueListener(msg, id, valueListener);
                 break;
             }
         }
@@ -303,74 +303,74 @@ public class TransportComponent extends ComponentDescriptor
     /**
      * Writes the message field directly, bypassing setOutputConnectionMask.
      */
-    protected void applyLongValue(final TransportMessage msg, final int n, final long value) {
+    protected void applyLongValue(final TransportMessage msg, final int id, final long value) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(n != 0);
-        switch (n) {
+        assert Assertions.check(id != 0);
+        switch (id) {
             case 11467: {
                 msg.outputConnectionMask = value;
                 break;
             }
             default: {
-                super.applyLongValue(msg, n, value);
+                super.applyLongValue(msg, id, value);
                 break;
             }
         }
     }
     
-    public long getLongValue(final TransportMessage msg, final int n) {
+    public long getLongValue(final TransportMessage msg, final int id) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(n != 0);
-        switch (n) {
+        assert Assertions.check(id != 0);
+        switch (id) {
             case 11467: {
                 return msg.getOutputConnectionMask();
             }
             default: {
-                return super.getLongValue(msg, n);
+                return super.getLongValue(msg, id);
             }
         }
     }
     
-    public void setLongValue(final TransportMessage msg, final int n, final long n2) {
+    public void setLongValue(final TransportMessage msg, final int id, final long value) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(n != 0);
-        switch (n) {
+        assert Assertions.check(id != 0);
+        switch (id) {
             case 11467: {
-                msg.setOutputConnectionMask(n2);
+                msg.setOutputConnectionMask(value);
                 break;
             }
             default: {
-                super.setLongValue(msg, n, n2);
+                super.setLongValue(msg, id, value);
                 break;
             }
         }
     }
     
-    public void addLongValueListener(final TransportMessage msg, final int n, final ValueListener valueListener) {
+    public void addLongValueListener(final TransportMessage msg, final int id, final ValueListener valueListener) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(n != 0);
-        switch (n) {
+        assert Assertions.check(id != 0);
+        switch (id) {
             case 11467: {
                 msg.addOutputConnectionMaskListener(valueListener);
                 break;
             }
             default: {
-                super.addLongValueListener(msg, n, valueListener);
+                super.addLongValueListener(msg, id, valueListener);
                 break;
             }
         }
     }
     
-    public void removeLongValueListener(final TransportMessage msg, final int n, final ValueListener valueListener) {
+    public void removeLongValueListener(final TransportMessage msg, final int id, final ValueListener valueListener) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(n != 0);
-        switch (n) {
+        assert Assertions.check(id != 0);
+        switch (id) {
             case 11467: {
                 msg.removeOutputConnectionMaskListener(valueListener);
                 break;
             }
             default: {
-                super.removeLongValueListener(msg, n, valueListener);
+                super.removeLongValueListener(msg, id, valueListener);
                 break;
             }
         }
@@ -378,15 +378,15 @@ public class TransportComponent extends ComponentDescriptor
     
     // Generic entry points forward to the typed transport message overloads.
     @Override
-    protected void applyIntValue(final ModelObject object, final int n, final int n2) {
+    protected void applyIntValue(final ModelObject object, final int id, final int value) {
         // This cast throws ClassCastException for any object that is not a TransportMessage. Every
         // generic overload below depends on the same cast.
-        this.applyIntValue((TransportMessage) object, n, n2);
+        this.applyIntValue((TransportMessage) object, id, value);
     }
     
     @Override
-    public int getIntValue(final ModelObject object, final int n) {
-        return this.getIntValue((TransportMessage) object, n);
+    public int getIntValue(final ModelObject object, final int id) {
+        return this.getIntValue((TransportMessage) object, id);
     }
     
     @Override
@@ -397,88 +397,88 @@ public class TransportComponent extends ComponentDescriptor
     }
     
     @Override
-    public void removeLongValueListener(final PropertyObject object, final int n, final ValueListener valueListener) {
-        this.removeLongValueListener((TransportMessage) object, n, valueListener);
+    public void removeLongValueListener(final PropertyObject object, final int id, final ValueListener valueListener) {
+        this.removeLongValueListener((TransportMessage) object, id, valueListener);
     }
     
     @Override
-    public void addLongValueListener(final PropertyObject object, final int n, final ValueListener valueListener) {
-        this.addLongValueListener((TransportMessage) object, n, valueListener);
+    public void addLongValueListener(final PropertyObject object, final int id, final ValueListener valueListener) {
+        this.addLongValueListener((TransportMessage) object, id, valueListener);
     }
     
     @Override
-    public void setLongValue(final PropertyObject object, final int n, final long n2) {
-        this.setLongValue((TransportMessage) object, n, n2);
+    public void setLongValue(final PropertyObject object, final int id, final long value) {
+        this.setLongValue((TransportMessage) object, id, value);
     }
     
     @Override
-    protected void applyLongValue(final PropertyObject object, final int n, final long n2) {
-        this.applyLongValue((TransportMessage) object, n, n2);
+    protected void applyLongValue(final PropertyObject object, final int id, final long value) {
+        this.applyLongValue((TransportMessage) object, id, value);
     }
     
     @Override
-    public long getLongValue(final PropertyObject object, final int n) {
-        return this.getLongValue((TransportMessage) object, n);
+    public long getLongValue(final PropertyObject object, final int id) {
+        return this.getLongValue((TransportMessage) object, id);
     }
     
     @Override
-    public void removeIntValueListener(final PropertyObject object, final int n, final ValueListener valueListener) {
-        this.removeIntValueListener((TransportMessage) object, n, valueListener);
+    public void removeIntValueListener(final PropertyObject object, final int id, final ValueListener valueListener) {
+        this.removeIntValueListener((TransportMessage) object, id, valueListener);
     }
     
     @Override
-    public void addIntValueListener(final PropertyObject object, final int n, final ValueListener valueListener) {
-        this.addIntValueListener((TransportMessage) object, n, valueListener);
+    public void addIntValueListener(final PropertyObject object, final int id, final ValueListener valueListener) {
+        this.addIntValueListener((TransportMessage) object, id, valueListener);
     }
     
     @Override
-    public void setIntValue(final PropertyObject object, final int n, final int n2) {
-        this.setIntValue((TransportMessage) object, n, n2);
+    public void setIntValue(final PropertyObject object, final int id, final int value) {
+        this.setIntValue((TransportMessage) object, id, value);
     }
     
     @Override
-    public void setIntSetting(final PropertyObject object, final int n, final int n2) {
-        this.setIntSetting((TransportMessage) object, n, n2);
+    public void setIntSetting(final PropertyObject object, final int id, final int value) {
+        this.setIntSetting((TransportMessage) object, id, value);
     }
     
     @Override
-    protected void applyIntValue(final PropertyObject object, final int n, final int n2) {
-        this.applyIntValue((TransportMessage) object, n, n2);
+    protected void applyIntValue(final PropertyObject object, final int id, final int value) {
+        this.applyIntValue((TransportMessage) object, id, value);
     }
     
     @Override
-    public int getIntValue(final PropertyObject object, final int n) {
-        return this.getIntValue((TransportMessage) object, n);
+    public int getIntValue(final PropertyObject object, final int id) {
+        return this.getIntValue((TransportMessage) object, id);
     }
     
     @Override
-    public void removeBooleanValueListener(final PropertyObject object, final int n, final ValueListener valueListener) {
-        this.removeBooleanValueListener((TransportMessage) object, n, valueListener);
+    public void removeBooleanValueListener(final PropertyObject object, final int id, final ValueListener valueListener) {
+        this.removeBooleanValueListener((TransportMessage) object, id, valueListener);
     }
     
     @Override
-    public void addBooleanValueListener(final PropertyObject object, final int n, final ValueListener valueListener) {
-        this.addBooleanValueListener((TransportMessage) object, n, valueListener);
+    public void addBooleanValueListener(final PropertyObject object, final int id, final ValueListener valueListener) {
+        this.addBooleanValueListener((TransportMessage) object, id, valueListener);
     }
     
     @Override
-    public void applyBooleanValue(final PropertyObject object, final int n, final boolean b) {
-        this.applyBooleanValue((TransportMessage) object, n, b);
+    public void applyBooleanValue(final PropertyObject object, final int id, final boolean value) {
+        this.applyBooleanValue((TransportMessage) object, id, value);
     }
     
     @Override
-    public void setBooleanValue(final PropertyObject object, final int n, final boolean b) {
-        this.setBooleanValue((TransportMessage) object, n, b);
+    public void setBooleanValue(final PropertyObject object, final int id, final boolean value) {
+        this.setBooleanValue((TransportMessage) object, id, value);
     }
     
     @Override
-    protected void setBooleanSetting(final PropertyObject object, final int n, final boolean b) {
-        this.setBooleanSetting((TransportMessage) object, n, b);
+    protected void setBooleanSetting(final PropertyObject object, final int id, final boolean value) {
+        this.setBooleanSetting((TransportMessage) object, id, value);
     }
     
     @Override
-    public boolean getBooleanValue(final PropertyObject object, final int n) {
-        return this.getBooleanValue((TransportMessage) object, n);
+    public boolean getBooleanValue(final PropertyObject object, final int id) {
+        return this.getBooleanValue((TransportMessage) object, id);
     }
     
     @Override
