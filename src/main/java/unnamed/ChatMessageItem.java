@@ -74,10 +74,10 @@ public class ChatMessageItem extends ObjectType
      * Stores the string directly into the field, null included. Any other id goes to the
      * superclass.
      */
-    protected void setStringField(final ChatMessage chatMessage, final int id, final String value) {
+    protected void setStringField(final ChatMessage chatMessage, final int propertyId, final String value) {
         assert AssertionSupport.check(chatMessage != null);
-        assert AssertionSupport.check(id != 0);
-        switch (id) {
+        assert AssertionSupport.check(propertyId != 0);
+        switch (propertyId) {
             case 416: {
                 chatMessage.userName = value;
                 break;
@@ -87,16 +87,16 @@ public class ChatMessageItem extends ObjectType
                 break;
             }
             default: {
-                super.setStringField(chatMessage, id, value);
+                super.setStringField(chatMessage, propertyId, value);
                 break;
             }
         }
     }
     
-    public String getStringValue(final ChatMessage chatMessage, final int id) {
+    public String getStringValue(final ChatMessage chatMessage, final int propertyId) {
         assert AssertionSupport.check(chatMessage != null);
-        assert AssertionSupport.check(id != 0);
-        switch (id) {
+        assert AssertionSupport.check(propertyId != 0);
+        switch (propertyId) {
             case 416: {
                 return chatMessage.getUserName();
             }
@@ -104,7 +104,7 @@ public class ChatMessageItem extends ObjectType
                 return chatMessage.getMessage();
             }
             default: {
-                return super.getStringValue(chatMessage, id);
+                return super.getStringValue(chatMessage, propertyId);
             }
         }
     }
@@ -113,13 +113,13 @@ public class ChatMessageItem extends ObjectType
      * These overloads cast to ChatMessage, so any other object throws ClassCastException.
      */
     @Override
-    protected void setStringField(final CoreObject object, final int id, final String value) {
-        this.setStringField((ChatMessage)object, id, value);
+    protected void setStringField(final CoreObject object, final int propertyId, final String value) {
+        this.setStringField((ChatMessage)object, propertyId, value);
     }
     
     @Override
-    public String getStringValue(final CoreObject object, final int id) {
-        return this.getStringValue((ChatMessage)object, id);
+    public String getStringValue(final CoreObject object, final int propertyId) {
+        return this.getStringValue((ChatMessage)object, propertyId);
     }
     
     @Override

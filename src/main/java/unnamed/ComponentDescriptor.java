@@ -56,79 +56,79 @@ public abstract class ComponentDescriptor extends ModelObjectClass {
         return this.createNodeInstance();
     }
 
-    protected void applyIntValue(final ModelObject object, final int id, final int value) {
-        throw this.unknownProperty(id);
+    protected void applyIntValue(final ModelObject object, final int propertyId, final int value) {
+        throw this.unknownProperty(propertyId);
     }
 
-    protected void applyIntValue(final PropertyObject object, final int id, final int value) {
-        throw this.unknownProperty(id);
+    protected void applyIntValue(final PropertyObject object, final int propertyId, final int value) {
+        throw this.unknownProperty(propertyId);
     }
 
-    public int getIntValue(final ModelObject object, final int id) {
-        throw this.unknownProperty(id);
+    public int getIntValue(final ModelObject object, final int propertyId) {
+        throw this.unknownProperty(propertyId);
     }
 
-    public int getIntValue(final PropertyObject object, final int id) {
-        throw this.unknownProperty(id);
+    public int getIntValue(final PropertyObject object, final int propertyId) {
+        throw this.unknownProperty(propertyId);
     }
 
-    public void setIntValue(final PropertyObject object, final int id, final int value) {
-        throw this.unknownProperty(id);
+    public void setIntValue(final PropertyObject object, final int propertyId, final int value) {
+        throw this.unknownProperty(propertyId);
     }
 
-    public void setIntSetting(final PropertyObject object, final int id, final int value) {
-        throw this.unknownProperty(id);
+    public void setIntSetting(final PropertyObject object, final int propertyId, final int value) {
+        throw this.unknownProperty(propertyId);
     }
 
-    public void addIntValueListener(final PropertyObject object, final int id, final ValueListener listener) {
-        throw this.unknownProperty(id);
+    public void addIntValueListener(final PropertyObject object, final int propertyId, final ValueListener listener) {
+        throw this.unknownProperty(propertyId);
     }
 
-    public void removeIntValueListener(final PropertyObject object, final int id, final ValueListener listener) {
-        throw this.unknownProperty(id);
+    public void removeIntValueListener(final PropertyObject object, final int propertyId, final ValueListener listener) {
+        throw this.unknownProperty(propertyId);
     }
 
-    protected void setBooleanSetting(final PropertyObject object, final int id, final boolean value) {
-        throw this.unknownProperty(id);
+    protected void setBooleanSetting(final PropertyObject object, final int propertyId, final boolean value) {
+        throw this.unknownProperty(propertyId);
     }
 
-    public boolean getBooleanValue(final PropertyObject object, final int id) {
-        throw this.unknownProperty(id);
+    public boolean getBooleanValue(final PropertyObject object, final int propertyId) {
+        throw this.unknownProperty(propertyId);
     }
 
-    public void setBooleanValue(final PropertyObject object, final int id, final boolean value) {
-        throw this.unknownProperty(id);
+    public void setBooleanValue(final PropertyObject object, final int propertyId, final boolean value) {
+        throw this.unknownProperty(propertyId);
     }
 
-    public void applyBooleanValue(final PropertyObject object, final int id, final boolean value) {
-        throw this.unknownProperty(id);
+    public void applyBooleanValue(final PropertyObject object, final int propertyId, final boolean value) {
+        throw this.unknownProperty(propertyId);
     }
 
-    public void addBooleanValueListener(final PropertyObject object, final int id, final ValueListener listener) {
-        throw this.unknownProperty(id);
+    public void addBooleanValueListener(final PropertyObject object, final int propertyId, final ValueListener listener) {
+        throw this.unknownProperty(propertyId);
     }
 
-    public void removeBooleanValueListener(final PropertyObject object, final int id, final ValueListener listener) {
-        throw this.unknownProperty(id);
+    public void removeBooleanValueListener(final PropertyObject object, final int propertyId, final ValueListener listener) {
+        throw this.unknownProperty(propertyId);
     }
 
-    protected void applyLongValue(final PropertyObject object, final int id, final long value) {
-        throw this.unknownProperty(id);
+    protected void applyLongValue(final PropertyObject object, final int propertyId, final long value) {
+        throw this.unknownProperty(propertyId);
     }
 
-    public long getLongValue(final PropertyObject object, final int id) {
-        throw this.unknownProperty(id);
+    public long getLongValue(final PropertyObject object, final int propertyId) {
+        throw this.unknownProperty(propertyId);
     }
 
-    public void setLongValue(final PropertyObject object, final int id, final long value) {
-        throw this.unknownProperty(id);
+    public void setLongValue(final PropertyObject object, final int propertyId, final long value) {
+        throw this.unknownProperty(propertyId);
     }
 
-    public void addLongValueListener(final PropertyObject object, final int id, final ValueListener listener) {
-        throw this.unknownProperty(id);
+    public void addLongValueListener(final PropertyObject object, final int propertyId, final ValueListener listener) {
+        throw this.unknownProperty(propertyId);
     }
 
-    public void removeLongValueListener(final PropertyObject object, final int id, final ValueListener listener) {
-        throw this.unknownProperty(id);
+    public void removeLongValueListener(final PropertyObject object, final int propertyId, final ValueListener listener) {
+        throw this.unknownProperty(propertyId);
     }
 }

@@ -138,17 +138,17 @@ public class DetailEditorWidget extends WidgetObjectClass {
      * going through the setter or update method that writeInt and updateInt use. Index 14 and
      * layout ids 7620 to 7623 are not stored here and fall to the superclass.
      */
-    protected void applyIntValue(DetailEditorWidgetObject object, int id, int value) {
+    protected void applyIntValue(DetailEditorWidgetObject object, int propertyId, int value) {
         // These asserts run only when assertions are enabled; then a null object or field id 0
         // fails at once. The same pair opens every dispatch method below.
         assert Invariant.holds(object != null);
-        assert Invariant.holds(id != 0);
-        switch (id) {
+        assert Invariant.holds(propertyId != 0);
+        switch (propertyId) {
             case 9065:
                 object.audioLaneScrollPosition = value;
                 return;
             default:
-                super.storeInt((StateObject) object, id, value);
+                super.storeInt((StateObject) object, propertyId, value);
                 return;
         }
     }
@@ -158,10 +158,10 @@ public class DetailEditorWidget extends WidgetObjectClass {
      * as well as the own field 9065. Any other id, unknown ones included, is answered by the
      * superclass.
      */
-    public int getIntValue(DetailEditorWidgetObject object, int id) {
+    public int getIntValue(DetailEditorWidgetObject object, int propertyId) {
         assert Invariant.holds(object != null);
-        assert Invariant.holds(id != 0);
-        switch (id) {
+        assert Invariant.holds(propertyId != 0);
+        switch (propertyId) {
             case 14:
                 return object.getIndex();
             case 7620:
@@ -175,7 +175,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
             case 9065:
                 return object.getAudioLaneScrollPosition();
             default:
-                return super.readInt((StateObject) object, id);
+                return super.readInt((StateObject) object, propertyId);
         }
     }
 
@@ -183,10 +183,10 @@ public class DetailEditorWidget extends WidgetObjectClass {
      * Int writes go through the object's setters. Index 14 is readable but has no case here, so a
      * write to it is left to the superclass.
      */
-    public void applyIntSetter(DetailEditorWidgetObject object, int id, int value) {
+    public void applyIntSetter(DetailEditorWidgetObject object, int propertyId, int value) {
         assert Invariant.holds(object != null);
-        assert Invariant.holds(id != 0);
-        switch (id) {
+        assert Invariant.holds(propertyId != 0);
+        switch (propertyId) {
             case 7620:
                 object.setLayoutLeft(value);
                 return;
@@ -203,7 +203,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
                 object.setAudioLaneScrollPosition(value);
                 return;
             default:
-                super.writeInt((StateObject) object, id, value);
+                super.writeInt((StateObject) object, propertyId, value);
                 return;
         }
     }
@@ -212,15 +212,15 @@ public class DetailEditorWidget extends WidgetObjectClass {
      * Only the own field 9065 is routed to its update method. Layout ids are written here but
      * updated by the superclass.
      */
-    public void applyIntUpdate(DetailEditorWidgetObject object, int id, int value) {
+    public void applyIntUpdate(DetailEditorWidgetObject object, int propertyId, int value) {
         assert Invariant.holds(object != null);
-        assert Invariant.holds(id != 0);
-        switch (id) {
+        assert Invariant.holds(propertyId != 0);
+        switch (propertyId) {
             case 9065:
                 object.updateAudioLaneScrollPosition(value);
                 return;
             default:
-                super.updateInt((StateObject) object, id, value);
+                super.updateInt((StateObject) object, propertyId, value);
                 return;
         }
     }
@@ -229,10 +229,10 @@ public class DetailEditorWidget extends WidgetObjectClass {
      * This adds an int listener for the same ids the int setter covers, so index 14 is not
      * observed through this dispatch.
      */
-    public void addIntValueListener(DetailEditorWidgetObject object, int id, PropertyListener listener) {
+    public void addIntValueListener(DetailEditorWidgetObject object, int propertyId, PropertyListener listener) {
         assert Invariant.holds(object != null);
-        assert Invariant.holds(id != 0);
-        switch (id) {
+        assert Invariant.holds(propertyId != 0);
+        switch (propertyId) {
             case 7620:
                 object.addLayoutLeftListener(listener);
                 return;
@@ -249,7 +249,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
                 object.addAudioLaneScrollPositionListener(listener);
                 return;
             default:
-                super.addIntListener((StateObject) object, id, listener);
+                super.addIntListener((StateObject) object, propertyId, listener);
                 return;
         }
     }
@@ -258,10 +258,10 @@ public class DetailEditorWidget extends WidgetObjectClass {
      * Removal must list the same ids as addIntValueListener, so a listener added through one object
      * method is removed through the matching one.
      */
-    public void removeIntValueListener(DetailEditorWidgetObject object, int id, PropertyListener listener) {
+    public void removeIntValueListener(DetailEditorWidgetObject object, int propertyId, PropertyListener listener) {
         assert Invariant.holds(object != null);
-        assert Invariant.holds(id != 0);
-        switch (id) {
+        assert Invariant.holds(propertyId != 0);
+        switch (propertyId) {
             case 7620:
                 object.removeLayoutLeftListener(listener);
                 return;
@@ -278,7 +278,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
                 object.removeAudioLaneScrollPositionListener(listener);
                 return;
             default:
-                super.removeIntListener((StateObject) object, id, listener);
+                super.removeIntListener((StateObject) object, propertyId, listener);
                 return;
         }
     }
@@ -287,10 +287,10 @@ public class DetailEditorWidget extends WidgetObjectClass {
      * The raw boolean store covers only this type's own flags 9063 and 9066. Inherited flags such
      * as 7600 go to the superclass store even though they are read and written here.
      */
-    protected void applyBooleanValue(DetailEditorWidgetObject object, int id, boolean value) {
+    protected void applyBooleanValue(DetailEditorWidgetObject object, int propertyId, boolean value) {
         assert Invariant.holds(object != null);
-        assert Invariant.holds(id != 0);
-        switch (id) {
+        assert Invariant.holds(propertyId != 0);
+        switch (propertyId) {
             case 9063:
                 object.microPitchEditingEnabled = value;
                 return;
@@ -298,7 +298,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
                 object.selectionFocused = value;
                 return;
             default:
-                super.storeBoolean((StateObject) object, id, value);
+                super.storeBoolean((StateObject) object, propertyId, value);
                 return;
         }
     }
@@ -307,10 +307,10 @@ public class DetailEditorWidget extends WidgetObjectClass {
      * Id 7601 is readable and observable here but has no case in applyBooleanSetter, so writes to
      * it go to the superclass.
      */
-    public boolean getBooleanValue(DetailEditorWidgetObject object, int id) {
+    public boolean getBooleanValue(DetailEditorWidgetObject object, int propertyId) {
         assert Invariant.holds(object != null);
-        assert Invariant.holds(id != 0);
-        switch (id) {
+        assert Invariant.holds(propertyId != 0);
+        switch (propertyId) {
             case 7600:
                 return object.isVisible();
             case 7601:
@@ -328,17 +328,17 @@ public class DetailEditorWidget extends WidgetObjectClass {
             case 9066:
                 return object.isSelectionFocused();
             default:
-                return super.readBoolean((StateObject) object, id);
+                return super.readBoolean((StateObject) object, propertyId);
         }
     }
 
     /**
      * There is no case for 7601; a write to it is handled by the superclass.
      */
-    public void applyBooleanSetter(DetailEditorWidgetObject object, int id, boolean value) {
+    public void applyBooleanSetter(DetailEditorWidgetObject object, int propertyId, boolean value) {
         assert Invariant.holds(object != null);
-        assert Invariant.holds(id != 0);
-        switch (id) {
+        assert Invariant.holds(propertyId != 0);
+        switch (propertyId) {
             case 7600:
                 object.setVisible(value);
                 return;
@@ -361,7 +361,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
                 object.setSelectionFocused(value);
                 return;
             default:
-                super.writeBoolean((StateObject) object, id, value);
+                super.writeBoolean((StateObject) object, propertyId, value);
                 return;
         }
     }
@@ -369,10 +369,10 @@ public class DetailEditorWidget extends WidgetObjectClass {
     /**
      * Only 9063 and 9066 have update methods here; inherited flags are updated by the superclass.
      */
-    public void applyBooleanUpdate(DetailEditorWidgetObject object, int id, boolean value) {
+    public void applyBooleanUpdate(DetailEditorWidgetObject object, int propertyId, boolean value) {
         assert Invariant.holds(object != null);
-        assert Invariant.holds(id != 0);
-        switch (id) {
+        assert Invariant.holds(propertyId != 0);
+        switch (propertyId) {
             case 9063:
                 object.updateMicroPitchEditingEnabled(value);
                 return;
@@ -380,7 +380,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
                 object.updateSelectionFocused(value);
                 return;
             default:
-                super.updateBoolean((StateObject) object, id, value);
+                super.updateBoolean((StateObject) object, propertyId, value);
                 return;
         }
     }
@@ -388,10 +388,10 @@ public class DetailEditorWidget extends WidgetObjectClass {
     /**
      * This adds a boolean listener for the same ids getBooleanValue reads, 7601 included.
      */
-    public void addBooleanValueListener(DetailEditorWidgetObject object, int id, PropertyListener listener) {
+    public void addBooleanValueListener(DetailEditorWidgetObject object, int propertyId, PropertyListener listener) {
         assert Invariant.holds(object != null);
-        assert Invariant.holds(id != 0);
-        switch (id) {
+        assert Invariant.holds(propertyId != 0);
+        switch (propertyId) {
             case 7600:
                 object.addVisibleListener(listener);
                 return;
@@ -417,7 +417,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
                 object.addSelectionFocusedListener(listener);
                 return;
             default:
-                super.addBooleanListener((StateObject) object, id, listener);
+                super.addBooleanListener((StateObject) object, propertyId, listener);
                 return;
         }
     }
@@ -426,10 +426,10 @@ public class DetailEditorWidget extends WidgetObjectClass {
      * Removal mirrors addBooleanValueListener id for id, so that every listener added there can be taken
      * off here.
      */
-    public void removeBooleanValueListener(DetailEditorWidgetObject object, int id, PropertyListener listener) {
+    public void removeBooleanValueListener(DetailEditorWidgetObject object, int propertyId, PropertyListener listener) {
         assert Invariant.holds(object != null);
-        assert Invariant.holds(id != 0);
-        switch (id) {
+        assert Invariant.holds(propertyId != 0);
+        switch (propertyId) {
             case 7600:
                 object.removeVisibleListener(listener);
                 return;
@@ -455,7 +455,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
                 object.removeSelectionFocusedListener(listener);
                 return;
             default:
-                super.removeBooleanListener((StateObject) object, id, listener);
+                super.removeBooleanListener((StateObject) object, propertyId, listener);
                 return;
         }
     }
@@ -466,10 +466,10 @@ public class DetailEditorWidget extends WidgetObjectClass {
      * accepts any value. This class routes only store and read for object ids, with no write,
      * update or listener routing.
      */
-    protected void applyObjectValue(DetailEditorWidgetObject object, int id, Object value) {
+    protected void applyObjectValue(DetailEditorWidgetObject object, int propertyId, Object value) {
         assert Invariant.holds(object != null);
-        assert Invariant.holds(id != 0);
-        switch (id) {
+        assert Invariant.holds(propertyId != 0);
+        switch (propertyId) {
             case 8900:
                 object.userData = value;
                 return;
@@ -483,15 +483,15 @@ public class DetailEditorWidget extends WidgetObjectClass {
                 object.topLevelAutomationSequence = (AutomationSequence) value;
                 return;
             default:
-                super.storeObject(object, id, value);
+                super.storeObject(object, propertyId, value);
                 return;
         }
     }
 
-    public Object getObjectValue(DetailEditorWidgetObject object, int id) {
+    public Object getObjectValue(DetailEditorWidgetObject object, int propertyId) {
         assert Invariant.holds(object != null);
-        assert Invariant.holds(id != 0);
-        switch (id) {
+        assert Invariant.holds(propertyId != 0);
+        switch (propertyId) {
             case 8900:
                 return object.getUserData();
             case 8901:
@@ -501,7 +501,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
             case 9064:
                 return object.getTopLevelAutomationSequence();
             default:
-                return super.readObject(object, id);
+                return super.readObject(object, propertyId);
         }
     }
 
@@ -510,10 +510,10 @@ public class DetailEditorWidget extends WidgetObjectClass {
      * has no case in applyEntitySetter, so writeReference for it goes to the superclass. Ids 7598,
      * 7605 and 7661 are written and read here but not stored raw.
      */
-    protected void applyEntityValue(DetailEditorWidgetObject object, int id, CoreObject value) {
+    protected void applyEntityValue(DetailEditorWidgetObject object, int propertyId, CoreObject value) {
         assert Invariant.holds(object != null);
-        assert Invariant.holds(id != 0);
-        switch (id) {
+        assert Invariant.holds(propertyId != 0);
+        switch (propertyId) {
             case 8899:
                 object.attachedObject = (AttachedObject) value;
                 return;
@@ -524,15 +524,15 @@ public class DetailEditorWidget extends WidgetObjectClass {
                 object.tonalSpace = (TonalSpace) value;
                 return;
             default:
-                super.storeReference(object, id, value);
+                super.storeReference(object, propertyId, value);
                 return;
         }
     }
 
-    public CoreObject getEntityValue(DetailEditorWidgetObject object, int id) {
+    public CoreObject getEntityValue(DetailEditorWidgetObject object, int propertyId) {
         assert Invariant.holds(object != null);
-        assert Invariant.holds(id != 0);
-        switch (id) {
+        assert Invariant.holds(propertyId != 0);
+        switch (propertyId) {
             case 7598:
                 return object.getParentNode();
             case 7605:
@@ -546,7 +546,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
             case 9062:
                 return (CoreObject) object.getTonalSpace();
             default:
-                return super.readReference(object, id);
+                return super.readReference(object, propertyId);
         }
     }
 
@@ -555,10 +555,10 @@ public class DetailEditorWidget extends WidgetObjectClass {
      * both an ItemObject and a ListItem, or the cast throws ClassCastException. A null value
      * passes every cast here.
      */
-    public void applyEntitySetter(DetailEditorWidgetObject object, int id, CoreObject value) {
+    public void applyEntitySetter(DetailEditorWidgetObject object, int propertyId, CoreObject value) {
         assert Invariant.holds(object != null);
-        assert Invariant.holds(id != 0);
-        switch (id) {
+        assert Invariant.holds(propertyId != 0);
+        switch (propertyId) {
             case 7598:
                 object.setParentNode((ParentNode) (NodeObject) value);
                 return;
@@ -575,7 +575,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
                 object.setTonalSpace((TonalSpace) value);
                 return;
             default:
-                super.writeReference((LinkObject) object, id, value);
+                super.writeReference((LinkObject) object, propertyId, value);
                 return;
         }
     }
@@ -584,10 +584,10 @@ public class DetailEditorWidget extends WidgetObjectClass {
      * Only 9061 and 9062 have update methods here. Every other reference id, including 7598, 7605
      * and 7661, goes to the superclass update.
      */
-    public void applyEntityUpdate(DetailEditorWidgetObject object, int id, CoreObject value) {
+    public void applyEntityUpdate(DetailEditorWidgetObject object, int propertyId, CoreObject value) {
         assert Invariant.holds(object != null);
-        assert Invariant.holds(id != 0);
-        switch (id) {
+        assert Invariant.holds(propertyId != 0);
+        switch (propertyId) {
             case 9061:
                 object.updatePitchGridSettings((PitchGridSettings) value);
                 return;
@@ -595,7 +595,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
                 object.updateTonalSpace((TonalSpace) value);
                 return;
             default:
-                super.updateReference((LinkObject) object, id, value);
+                super.updateReference((LinkObject) object, propertyId, value);
                 return;
         }
     }
@@ -604,10 +604,10 @@ public class DetailEditorWidget extends WidgetObjectClass {
      * Reference listeners cover the same ids as applyEntitySetter, so 8899 is not observed through
      * this dispatch.
      */
-    protected void addEntityValueListener(DetailEditorWidgetObject object, int id, PropertyListener listener) {
+    protected void addEntityValueListener(DetailEditorWidgetObject object, int propertyId, PropertyListener listener) {
         assert Invariant.holds(object != null);
-        assert Invariant.holds(id != 0);
-        switch (id) {
+        assert Invariant.holds(propertyId != 0);
+        switch (propertyId) {
             case 7598:
                 object.addParentNodeListener(listener);
                 return;
@@ -624,7 +624,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
                 object.addTonalSpaceListener(listener);
                 return;
             default:
-                super.addReferenceListener((LinkObject) object, id, listener);
+                super.addReferenceListener((LinkObject) object, propertyId, listener);
                 return;
         }
     }
@@ -632,10 +632,10 @@ public class DetailEditorWidget extends WidgetObjectClass {
     /**
      * Removal mirrors addEntityValueListener id for id.
      */
-    protected void removeEntityValueListener(DetailEditorWidgetObject object, int id, PropertyListener listener) {
+    protected void removeEntityValueListener(DetailEditorWidgetObject object, int propertyId, PropertyListener listener) {
         assert Invariant.holds(object != null);
-        assert Invariant.holds(id != 0);
-        switch (id) {
+        assert Invariant.holds(propertyId != 0);
+        switch (propertyId) {
             case 7598:
                 object.removeParentNodeListener(listener);
                 return;
@@ -652,7 +652,7 @@ public class DetailEditorWidget extends WidgetObjectClass {
                 object.removeTonalSpaceListener(listener);
                 return;
             default:
-                super.removeReferenceListener((LinkObject) object, id, listener);
+                super.removeReferenceListener((LinkObject) object, propertyId, listener);
                 return;
         }
     }
@@ -664,312 +664,312 @@ public class DetailEditorWidget extends WidgetObjectClass {
      * same method, so a call behaves alike whichever overload the compiler picks.
      */
     @Override
-    public CoreObject readReference(WidgetObject object, int id) {
-        return getEntityValue((DetailEditorWidgetObject) object, id);
+    public CoreObject readReference(WidgetObject object, int propertyId) {
+        return getEntityValue((DetailEditorWidgetObject) object, propertyId);
     }
 
     @Override
-    protected void storeReference(WidgetObject object, int id, CoreObject value) {
-        applyEntityValue((DetailEditorWidgetObject) object, id, value);
+    protected void storeReference(WidgetObject object, int propertyId, CoreObject value) {
+        applyEntityValue((DetailEditorWidgetObject) object, propertyId, value);
     }
 
     @Override
-    public Object readObject(WidgetObject object, int id) {
-        return getObjectValue((DetailEditorWidgetObject) object, id);
+    public Object readObject(WidgetObject object, int propertyId) {
+        return getObjectValue((DetailEditorWidgetObject) object, propertyId);
     }
 
     @Override
-    protected void storeObject(WidgetObject object, int id, Object value) {
-        applyObjectValue((DetailEditorWidgetObject) object, id, value);
+    protected void storeObject(WidgetObject object, int propertyId, Object value) {
+        applyObjectValue((DetailEditorWidgetObject) object, propertyId, value);
     }
 
     @Override
-    public void removeBooleanListener(StateObject object, int id, PropertyListener listener) {
-        removeBooleanValueListener((DetailEditorWidgetObject) object, id, listener);
+    public void removeBooleanListener(StateObject object, int propertyId, PropertyListener listener) {
+        removeBooleanValueListener((DetailEditorWidgetObject) object, propertyId, listener);
     }
 
     @Override
-    public void addBooleanListener(StateObject object, int id, PropertyListener listener) {
-        addBooleanValueListener((DetailEditorWidgetObject) object, id, listener);
+    public void addBooleanListener(StateObject object, int propertyId, PropertyListener listener) {
+        addBooleanValueListener((DetailEditorWidgetObject) object, propertyId, listener);
     }
 
     @Override
-    public void updateBoolean(StateObject object, int id, boolean value) {
-        applyBooleanUpdate((DetailEditorWidgetObject) object, id, value);
+    public void updateBoolean(StateObject object, int propertyId, boolean value) {
+        applyBooleanUpdate((DetailEditorWidgetObject) object, propertyId, value);
     }
 
     @Override
-    public void writeBoolean(StateObject object, int id, boolean value) {
-        applyBooleanSetter((DetailEditorWidgetObject) object, id, value);
+    public void writeBoolean(StateObject object, int propertyId, boolean value) {
+        applyBooleanSetter((DetailEditorWidgetObject) object, propertyId, value);
     }
 
     @Override
-    public boolean readBoolean(StateObject object, int id) {
-        return getBooleanValue((DetailEditorWidgetObject) object, id);
+    public boolean readBoolean(StateObject object, int propertyId) {
+        return getBooleanValue((DetailEditorWidgetObject) object, propertyId);
     }
 
     @Override
-    protected void storeBoolean(StateObject object, int id, boolean value) {
-        applyBooleanValue((DetailEditorWidgetObject) object, id, value);
+    protected void storeBoolean(StateObject object, int propertyId, boolean value) {
+        applyBooleanValue((DetailEditorWidgetObject) object, propertyId, value);
     }
 
     @Override
-    public void removeIntListener(StateObject object, int id, PropertyListener listener) {
-        removeIntValueListener((DetailEditorWidgetObject) object, id, listener);
+    public void removeIntListener(StateObject object, int propertyId, PropertyListener listener) {
+        removeIntValueListener((DetailEditorWidgetObject) object, propertyId, listener);
     }
 
     @Override
-    public void addIntListener(StateObject object, int id, PropertyListener listener) {
-        addIntValueListener((DetailEditorWidgetObject) object, id, listener);
+    public void addIntListener(StateObject object, int propertyId, PropertyListener listener) {
+        addIntValueListener((DetailEditorWidgetObject) object, propertyId, listener);
     }
 
     @Override
-    public void updateInt(StateObject object, int id, int value) {
-        applyIntUpdate((DetailEditorWidgetObject) object, id, value);
+    public void updateInt(StateObject object, int propertyId, int value) {
+        applyIntUpdate((DetailEditorWidgetObject) object, propertyId, value);
     }
 
     @Override
-    public void writeInt(StateObject object, int id, int value) {
-        applyIntSetter((DetailEditorWidgetObject) object, id, value);
+    public void writeInt(StateObject object, int propertyId, int value) {
+        applyIntSetter((DetailEditorWidgetObject) object, propertyId, value);
     }
 
     @Override
-    public int readInt(StateObject object, int id) {
-        return getIntValue((DetailEditorWidgetObject) object, id);
+    public int readInt(StateObject object, int propertyId) {
+        return getIntValue((DetailEditorWidgetObject) object, propertyId);
     }
 
     @Override
-    protected void storeInt(StateObject object, int id, int value) {
-        applyIntValue((DetailEditorWidgetObject) object, id, value);
+    protected void storeInt(StateObject object, int propertyId, int value) {
+        applyIntValue((DetailEditorWidgetObject) object, propertyId, value);
     }
 
     @Override
-    public void removeBooleanListener(FlagObject object, int id, PropertyListener listener) {
-        removeBooleanValueListener((DetailEditorWidgetObject) object, id, listener);
+    public void removeBooleanListener(FlagObject object, int propertyId, PropertyListener listener) {
+        removeBooleanValueListener((DetailEditorWidgetObject) object, propertyId, listener);
     }
 
     @Override
-    public void addBooleanListener(FlagObject object, int id, PropertyListener listener) {
-        addBooleanValueListener((DetailEditorWidgetObject) object, id, listener);
+    public void addBooleanListener(FlagObject object, int propertyId, PropertyListener listener) {
+        addBooleanValueListener((DetailEditorWidgetObject) object, propertyId, listener);
     }
 
     @Override
-    public void updateBoolean(FlagObject object, int id, boolean value) {
-        applyBooleanUpdate((DetailEditorWidgetObject) object, id, value);
+    public void updateBoolean(FlagObject object, int propertyId, boolean value) {
+        applyBooleanUpdate((DetailEditorWidgetObject) object, propertyId, value);
     }
 
     @Override
-    public void writeBoolean(FlagObject object, int id, boolean value) {
-        applyBooleanSetter((DetailEditorWidgetObject) object, id, value);
+    public void writeBoolean(FlagObject object, int propertyId, boolean value) {
+        applyBooleanSetter((DetailEditorWidgetObject) object, propertyId, value);
     }
 
     @Override
-    public boolean readBoolean(FlagObject object, int id) {
-        return getBooleanValue((DetailEditorWidgetObject) object, id);
+    public boolean readBoolean(FlagObject object, int propertyId) {
+        return getBooleanValue((DetailEditorWidgetObject) object, propertyId);
     }
 
     @Override
-    protected void storeBoolean(FlagObject object, int id, boolean value) {
-        applyBooleanValue((DetailEditorWidgetObject) object, id, value);
+    protected void storeBoolean(FlagObject object, int propertyId, boolean value) {
+        applyBooleanValue((DetailEditorWidgetObject) object, propertyId, value);
     }
 
     @Override
-    protected void removeReferenceListener(LinkObject object, int id, PropertyListener listener) {
-        removeEntityValueListener((DetailEditorWidgetObject) object, id, listener);
+    protected void removeReferenceListener(LinkObject object, int propertyId, PropertyListener listener) {
+        removeEntityValueListener((DetailEditorWidgetObject) object, propertyId, listener);
     }
 
     @Override
-    protected void addReferenceListener(LinkObject object, int id, PropertyListener listener) {
-        addEntityValueListener((DetailEditorWidgetObject) object, id, listener);
+    protected void addReferenceListener(LinkObject object, int propertyId, PropertyListener listener) {
+        addEntityValueListener((DetailEditorWidgetObject) object, propertyId, listener);
     }
 
     @Override
-    public void updateReference(LinkObject object, int id, CoreObject value) {
-        applyEntityUpdate((DetailEditorWidgetObject) object, id, value);
+    public void updateReference(LinkObject object, int propertyId, CoreObject value) {
+        applyEntityUpdate((DetailEditorWidgetObject) object, propertyId, value);
     }
 
     @Override
-    public void writeReference(LinkObject object, int id, CoreObject value) {
-        applyEntitySetter((DetailEditorWidgetObject) object, id, value);
+    public void writeReference(LinkObject object, int propertyId, CoreObject value) {
+        applyEntitySetter((DetailEditorWidgetObject) object, propertyId, value);
     }
 
     @Override
-    public CoreObject readReference(LinkObject object, int id) {
-        return getEntityValue((DetailEditorWidgetObject) object, id);
+    public CoreObject readReference(LinkObject object, int propertyId) {
+        return getEntityValue((DetailEditorWidgetObject) object, propertyId);
     }
 
     @Override
-    protected void storeReference(LinkObject object, int id, CoreObject value) {
-        applyEntityValue((DetailEditorWidgetObject) object, id, value);
+    protected void storeReference(LinkObject object, int propertyId, CoreObject value) {
+        applyEntityValue((DetailEditorWidgetObject) object, propertyId, value);
     }
 
     @Override
-    protected void removeReferenceListener(NodeObject object, int id, PropertyListener listener) {
-        removeEntityValueListener((DetailEditorWidgetObject) object, id, listener);
+    protected void removeReferenceListener(NodeObject object, int propertyId, PropertyListener listener) {
+        removeEntityValueListener((DetailEditorWidgetObject) object, propertyId, listener);
     }
 
     @Override
-    protected void addReferenceListener(NodeObject object, int id, PropertyListener listener) {
-        addEntityValueListener((DetailEditorWidgetObject) object, id, listener);
+    protected void addReferenceListener(NodeObject object, int propertyId, PropertyListener listener) {
+        addEntityValueListener((DetailEditorWidgetObject) object, propertyId, listener);
     }
 
     @Override
-    public void updateReference(NodeObject object, int id, CoreObject value) {
-        applyEntityUpdate((DetailEditorWidgetObject) object, id, value);
+    public void updateReference(NodeObject object, int propertyId, CoreObject value) {
+        applyEntityUpdate((DetailEditorWidgetObject) object, propertyId, value);
     }
 
     @Override
-    public void writeReference(NodeObject object, int id, CoreObject value) {
-        applyEntitySetter((DetailEditorWidgetObject) object, id, value);
+    public void writeReference(NodeObject object, int propertyId, CoreObject value) {
+        applyEntitySetter((DetailEditorWidgetObject) object, propertyId, value);
     }
 
     @Override
-    public CoreObject readReference(NodeObject object, int id) {
-        return getEntityValue((DetailEditorWidgetObject) object, id);
+    public CoreObject readReference(NodeObject object, int propertyId) {
+        return getEntityValue((DetailEditorWidgetObject) object, propertyId);
     }
 
     @Override
-    protected void storeReference(NodeObject object, int id, CoreObject value) {
-        applyEntityValue((DetailEditorWidgetObject) object, id, value);
+    protected void storeReference(NodeObject object, int propertyId, CoreObject value) {
+        applyEntityValue((DetailEditorWidgetObject) object, propertyId, value);
     }
 
     @Override
-    public void removeBooleanListener(NodeObject object, int id, PropertyListener listener) {
-        removeBooleanValueListener((DetailEditorWidgetObject) object, id, listener);
+    public void removeBooleanListener(NodeObject object, int propertyId, PropertyListener listener) {
+        removeBooleanValueListener((DetailEditorWidgetObject) object, propertyId, listener);
     }
 
     @Override
-    public void addBooleanListener(NodeObject object, int id, PropertyListener listener) {
-        addBooleanValueListener((DetailEditorWidgetObject) object, id, listener);
+    public void addBooleanListener(NodeObject object, int propertyId, PropertyListener listener) {
+        addBooleanValueListener((DetailEditorWidgetObject) object, propertyId, listener);
     }
 
     @Override
-    public void updateBoolean(NodeObject object, int id, boolean value) {
-        applyBooleanUpdate((DetailEditorWidgetObject) object, id, value);
+    public void updateBoolean(NodeObject object, int propertyId, boolean value) {
+        applyBooleanUpdate((DetailEditorWidgetObject) object, propertyId, value);
     }
 
     @Override
-    public void writeBoolean(NodeObject object, int id, boolean value) {
-        applyBooleanSetter((DetailEditorWidgetObject) object, id, value);
+    public void writeBoolean(NodeObject object, int propertyId, boolean value) {
+        applyBooleanSetter((DetailEditorWidgetObject) object, propertyId, value);
     }
 
     @Override
-    public boolean readBoolean(NodeObject object, int id) {
-        return getBooleanValue((DetailEditorWidgetObject) object, id);
+    public boolean readBoolean(NodeObject object, int propertyId) {
+        return getBooleanValue((DetailEditorWidgetObject) object, propertyId);
     }
 
     @Override
-    protected void storeBoolean(NodeObject object, int id, boolean value) {
-        applyBooleanValue((DetailEditorWidgetObject) object, id, value);
+    protected void storeBoolean(NodeObject object, int propertyId, boolean value) {
+        applyBooleanValue((DetailEditorWidgetObject) object, propertyId, value);
     }
 
     @Override
-    protected void storeInt(CoreObject object, int id, int value) {
-        applyIntValue((DetailEditorWidgetObject) object, id, value);
+    protected void storeInt(CoreObject object, int propertyId, int value) {
+        applyIntValue((DetailEditorWidgetObject) object, propertyId, value);
     }
 
     @Override
-    public int readInt(CoreObject object, int id) {
-        return getIntValue((DetailEditorWidgetObject) object, id);
+    public int readInt(CoreObject object, int propertyId) {
+        return getIntValue((DetailEditorWidgetObject) object, propertyId);
     }
 
     @Override
-    protected void removeReferenceListener(CoreEntity object, int id, PropertyListener listener) {
-        removeEntityValueListener((DetailEditorWidgetObject) object, id, listener);
+    protected void removeReferenceListener(CoreEntity object, int propertyId, PropertyListener listener) {
+        removeEntityValueListener((DetailEditorWidgetObject) object, propertyId, listener);
     }
 
     @Override
-    protected void addReferenceListener(CoreEntity object, int id, PropertyListener listener) {
-        addEntityValueListener((DetailEditorWidgetObject) object, id, listener);
+    protected void addReferenceListener(CoreEntity object, int propertyId, PropertyListener listener) {
+        addEntityValueListener((DetailEditorWidgetObject) object, propertyId, listener);
     }
 
     @Override
-    public void updateReference(CoreEntity object, int id, CoreObject value) {
-        applyEntityUpdate((DetailEditorWidgetObject) object, id, value);
+    public void updateReference(CoreEntity object, int propertyId, CoreObject value) {
+        applyEntityUpdate((DetailEditorWidgetObject) object, propertyId, value);
     }
 
     @Override
-    public void writeReference(CoreEntity object, int id, CoreObject value) {
-        applyEntitySetter((DetailEditorWidgetObject) object, id, value);
+    public void writeReference(CoreEntity object, int propertyId, CoreObject value) {
+        applyEntitySetter((DetailEditorWidgetObject) object, propertyId, value);
     }
 
     @Override
-    protected void storeReference(CoreEntity object, int id, CoreObject value) {
-        applyEntityValue((DetailEditorWidgetObject) object, id, value);
+    protected void storeReference(CoreEntity object, int propertyId, CoreObject value) {
+        applyEntityValue((DetailEditorWidgetObject) object, propertyId, value);
     }
 
     @Override
-    public CoreObject readReference(CoreEntity object, int id) {
-        return getEntityValue((DetailEditorWidgetObject) object, id);
+    public CoreObject readReference(CoreEntity object, int propertyId) {
+        return getEntityValue((DetailEditorWidgetObject) object, propertyId);
     }
 
     @Override
-    protected void storeObject(CoreEntity object, int id, Object value) {
-        applyObjectValue((DetailEditorWidgetObject) object, id, value);
+    protected void storeObject(CoreEntity object, int propertyId, Object value) {
+        applyObjectValue((DetailEditorWidgetObject) object, propertyId, value);
     }
 
     @Override
-    public Object readObject(CoreEntity object, int id) {
-        return getObjectValue((DetailEditorWidgetObject) object, id);
+    public Object readObject(CoreEntity object, int propertyId) {
+        return getObjectValue((DetailEditorWidgetObject) object, propertyId);
     }
 
     @Override
-    public void removeIntListener(CoreEntity object, int id, PropertyListener listener) {
-        removeIntValueListener((DetailEditorWidgetObject) object, id, listener);
+    public void removeIntListener(CoreEntity object, int propertyId, PropertyListener listener) {
+        removeIntValueListener((DetailEditorWidgetObject) object, propertyId, listener);
     }
 
     @Override
-    public void addIntListener(CoreEntity object, int id, PropertyListener listener) {
-        addIntValueListener((DetailEditorWidgetObject) object, id, listener);
+    public void addIntListener(CoreEntity object, int propertyId, PropertyListener listener) {
+        addIntValueListener((DetailEditorWidgetObject) object, propertyId, listener);
     }
 
     @Override
-    public void updateInt(CoreEntity object, int id, int value) {
-        applyIntUpdate((DetailEditorWidgetObject) object, id, value);
+    public void updateInt(CoreEntity object, int propertyId, int value) {
+        applyIntUpdate((DetailEditorWidgetObject) object, propertyId, value);
     }
 
     @Override
-    public void writeInt(CoreEntity object, int id, int value) {
-        applyIntSetter((DetailEditorWidgetObject) object, id, value);
+    public void writeInt(CoreEntity object, int propertyId, int value) {
+        applyIntSetter((DetailEditorWidgetObject) object, propertyId, value);
     }
 
     @Override
-    protected void storeInt(CoreEntity object, int id, int value) {
-        applyIntValue((DetailEditorWidgetObject) object, id, value);
+    protected void storeInt(CoreEntity object, int propertyId, int value) {
+        applyIntValue((DetailEditorWidgetObject) object, propertyId, value);
     }
 
     @Override
-    public int readInt(CoreEntity object, int id) {
-        return getIntValue((DetailEditorWidgetObject) object, id);
+    public int readInt(CoreEntity object, int propertyId) {
+        return getIntValue((DetailEditorWidgetObject) object, propertyId);
     }
 
     @Override
-    public void removeBooleanListener(CoreEntity object, int id, PropertyListener listener) {
-        removeBooleanValueListener((DetailEditorWidgetObject) object, id, listener);
+    public void removeBooleanListener(CoreEntity object, int propertyId, PropertyListener listener) {
+        removeBooleanValueListener((DetailEditorWidgetObject) object, propertyId, listener);
     }
 
     @Override
-    public void addBooleanListener(CoreEntity object, int id, PropertyListener listener) {
-        addBooleanValueListener((DetailEditorWidgetObject) object, id, listener);
+    public void addBooleanListener(CoreEntity object, int propertyId, PropertyListener listener) {
+        addBooleanValueListener((DetailEditorWidgetObject) object, propertyId, listener);
     }
 
     @Override
-    public void updateBoolean(CoreEntity object, int id, boolean value) {
-        applyBooleanUpdate((DetailEditorWidgetObject) object, id, value);
+    public void updateBoolean(CoreEntity object, int propertyId, boolean value) {
+        applyBooleanUpdate((DetailEditorWidgetObject) object, propertyId, value);
     }
 
     @Override
-    public void writeBoolean(CoreEntity object, int id, boolean value) {
-        applyBooleanSetter((DetailEditorWidgetObject) object, id, value);
+    public void writeBoolean(CoreEntity object, int propertyId, boolean value) {
+        applyBooleanSetter((DetailEditorWidgetObject) object, propertyId, value);
     }
 
     @Override
-    protected void storeBoolean(CoreEntity object, int id, boolean value) {
-        applyBooleanValue((DetailEditorWidgetObject) object, id, value);
+    protected void storeBoolean(CoreEntity object, int propertyId, boolean value) {
+        applyBooleanValue((DetailEditorWidgetObject) object, propertyId, value);
     }
 
     @Override
-    public boolean readBoolean(CoreEntity object, int id) {
-        return getBooleanValue((DetailEditorWidgetObject) object, id);
+    public boolean readBoolean(CoreEntity object, int propertyId) {
+        return getBooleanValue((DetailEditorWidgetObject) object, propertyId);
     }
 }

@@ -148,11 +148,11 @@ public class KnobPanelControls extends PanelItemType {
      * setShowValuePopupAbove. Only the two popup ids are handled here. Ids 6309 and 6310 go to the
      * superclass.
      */
-    protected void setBooleanField(final KnobPanelItem item, final int id, final boolean value) {
+    protected void setBooleanField(final KnobPanelItem item, final int propertyId, final boolean value) {
         assert AssertionSupport.check(item != null);
         // Every dispatcher rejects id 0 and a null item, but only when assertions are enabled.
-        assert AssertionSupport.check(id != 0);
-        switch (id) {
+        assert AssertionSupport.check(propertyId != 0);
+        switch (propertyId) {
             case 10569:
                 item.showValuePopup = value;
                 break;
@@ -160,7 +160,7 @@ public class KnobPanelControls extends PanelItemType {
                 item.showValuePopupAbove = value;
                 break;
             default:
-                super.setBooleanField(item, id, value);
+                super.setBooleanField(item, propertyId, value);
                 break;
         }
     }
@@ -169,10 +169,10 @@ public class KnobPanelControls extends PanelItemType {
      * Ids 6309 and 6310 have no property registered in this class. They are still read, set and
      * observed here through the item's accessors.
      */
-    public boolean getBooleanValue(final KnobPanelItem item, final int id) {
+    public boolean getBooleanValue(final KnobPanelItem item, final int propertyId) {
         assert AssertionSupport.check(item != null);
-        assert AssertionSupport.check(id != 0);
-        switch (id) {
+        assert AssertionSupport.check(propertyId != 0);
+        switch (propertyId) {
             case 6309:
                 return item.isFirstOption();
             case 6310:
@@ -182,14 +182,14 @@ public class KnobPanelControls extends PanelItemType {
             case 12359:
                 return item.isShowValuePopupAbove();
             default:
-                return super.getBooleanValue(item, id);
+                return super.getBooleanValue(item, propertyId);
         }
     }
 
-    public void setBooleanValue(final KnobPanelItem item, final int id, final boolean value) {
+    public void setBooleanValue(final KnobPanelItem item, final int propertyId, final boolean value) {
         assert AssertionSupport.check(item != null);
-        assert AssertionSupport.check(id != 0);
-        switch (id) {
+        assert AssertionSupport.check(propertyId != 0);
+        switch (propertyId) {
             case 6309:
                 item.setFirstOption(value);
                 break;
@@ -203,7 +203,7 @@ public class KnobPanelControls extends PanelItemType {
                 item.setShowValuePopupAbove(value);
                 break;
             default:
-                super.setBooleanValue(item, id, value);
+                super.setBooleanValue(item, propertyId, value);
                 break;
         }
     }
@@ -212,10 +212,10 @@ public class KnobPanelControls extends PanelItemType {
      * Apply handles only the popup flags. Ids 6309 and 6310 fall through to the superclass here,
      * even though they are handled in get and set.
      */
-    public void applyBooleanValue(final KnobPanelItem item, final int id, final boolean value) {
+    public void applyBooleanValue(final KnobPanelItem item, final int propertyId, final boolean value) {
         assert AssertionSupport.check(item != null);
-        assert AssertionSupport.check(id != 0);
-        switch (id) {
+        assert AssertionSupport.check(propertyId != 0);
+        switch (propertyId) {
             case 10569:
                 item.applyShowValuePopup(value);
                 break;
@@ -223,15 +223,15 @@ public class KnobPanelControls extends PanelItemType {
                 item.applyShowValuePopupAbove(value);
                 break;
             default:
-                super.applyBooleanValue(item, id, value);
+                super.applyBooleanValue(item, propertyId, value);
                 break;
         }
     }
 
-    public void addBooleanObserver(final KnobPanelItem item, final int id, final PropertyObserver observer) {
+    public void addBooleanObserver(final KnobPanelItem item, final int propertyId, final PropertyObserver observer) {
         assert AssertionSupport.check(item != null);
-        assert AssertionSupport.check(id != 0);
-        switch (id) {
+        assert AssertionSupport.check(propertyId != 0);
+        switch (propertyId) {
             case 6309:
                 item.addFirstOptionObserver(observer);
                 break;
@@ -245,15 +245,15 @@ public class KnobPanelControls extends PanelItemType {
                 item.addShowValuePopupAboveObserver(observer);
                 break;
             default:
-                super.addBooleanObserver(item, id, observer);
+                super.addBooleanObserver(item, propertyId, observer);
                 break;
         }
     }
 
-    public void removeBooleanObserver(final KnobPanelItem item, final int id, final PropertyObserver observer) {
+    public void removeBooleanObserver(final KnobPanelItem item, final int propertyId, final PropertyObserver observer) {
         assert AssertionSupport.check(item != null);
-        assert AssertionSupport.check(id != 0);
-        switch (id) {
+        assert AssertionSupport.check(propertyId != 0);
+        switch (propertyId) {
             case 6309:
                 item.removeFirstOptionObserver(observer);
                 break;
@@ -267,7 +267,7 @@ public class KnobPanelControls extends PanelItemType {
                 item.removeShowValuePopupAboveObserver(observer);
                 break;
             default:
-                super.removeBooleanObserver(item, id, observer);
+                super.removeBooleanObserver(item, propertyId, observer);
                 break;
         }
     }
@@ -276,10 +276,10 @@ public class KnobPanelControls extends PanelItemType {
      * The value is cast to the field's type for the id. A value of another class throws
      * ClassCastException, while null is stored as is.
      */
-    protected void setObjectField(final KnobPanelItem item, final int id, final ValueObject value) {
+    protected void setObjectField(final KnobPanelItem item, final int propertyId, final ValueObject value) {
         assert AssertionSupport.check(item != null);
-        assert AssertionSupport.check(id != 0);
-        switch (id) {
+        assert AssertionSupport.check(propertyId != 0);
+        switch (propertyId) {
             case 6223:
                 item.knobSize = (KnobSize) value;
                 break;
@@ -293,7 +293,7 @@ public class KnobPanelControls extends PanelItemType {
                 item.pieColor = (PanelColor) value;
                 break;
             default:
-                super.setObjectField(item, id, value);
+                super.setObjectField(item, propertyId, value);
                 break;
         }
     }
@@ -302,10 +302,10 @@ public class KnobPanelControls extends PanelItemType {
      * Id 10546 has no registered property here. It is readable and settable, but apply and the
      * observer methods pass it to the superclass.
      */
-    public ValueObject getObjectValue(final KnobPanelItem item, final int id) {
+    public ValueObject getObjectValue(final KnobPanelItem item, final int propertyId) {
         assert AssertionSupport.check(item != null);
-        assert AssertionSupport.check(id != 0);
-        switch (id) {
+        assert AssertionSupport.check(propertyId != 0);
+        switch (propertyId) {
             case 6223:
                 return item.getKnobSize();
             case 7055:
@@ -317,14 +317,14 @@ public class KnobPanelControls extends PanelItemType {
             case 10546:
                 return item.getComputedValue();
             default:
-                return super.getObjectValue(item, id);
+                return super.getObjectValue(item, propertyId);
         }
     }
 
-    public void setObjectValue(final KnobPanelItem item, final int id, final ValueObject value) {
+    public void setObjectValue(final KnobPanelItem item, final int propertyId, final ValueObject value) {
         assert AssertionSupport.check(item != null);
-        assert AssertionSupport.check(id != 0);
-        switch (id) {
+        assert AssertionSupport.check(propertyId != 0);
+        switch (propertyId) {
             case 6223:
                 item.setKnobSize((KnobSize) value);
                 break;
@@ -342,15 +342,15 @@ public class KnobPanelControls extends PanelItemType {
                 item.setComputedValue((ComputedValue) value);
                 break;
             default:
-                super.setObjectValue(item, id, value);
+                super.setObjectValue(item, propertyId, value);
                 break;
         }
     }
 
-    public void applyObjectValue(final KnobPanelItem item, final int id, final ValueObject value) {
+    public void applyObjectValue(final KnobPanelItem item, final int propertyId, final ValueObject value) {
         assert AssertionSupport.check(item != null);
-        assert AssertionSupport.check(id != 0);
-        switch (id) {
+        assert AssertionSupport.check(propertyId != 0);
+        switch (propertyId) {
             case 6223:
                 item.applyKnobSize((KnobSize) value);
                 break;
@@ -364,15 +364,15 @@ public class KnobPanelControls extends PanelItemType {
                 item.applyPieColor((PanelColor) value);
                 break;
             default:
-                super.applyObjectValue(item, id, value);
+                super.applyObjectValue(item, propertyId, value);
                 break;
         }
     }
 
-    public void addObjectObserver(final KnobPanelItem item, final int id, final PropertyObserver observer) {
+    public void addObjectObserver(final KnobPanelItem item, final int propertyId, final PropertyObserver observer) {
         assert AssertionSupport.check(item != null);
-        assert AssertionSupport.check(id != 0);
-        switch (id) {
+        assert AssertionSupport.check(propertyId != 0);
+        switch (propertyId) {
             case 6223:
                 item.addKnobSizeObserver(observer);
                 break;
@@ -386,15 +386,15 @@ public class KnobPanelControls extends PanelItemType {
                 item.addPieColorObserver(observer);
                 break;
             default:
-                super.addObjectObserver(item, id, observer);
+                super.addObjectObserver(item, propertyId, observer);
                 break;
         }
     }
 
-    public void removeObjectObserver(final KnobPanelItem item, final int id, final PropertyObserver observer) {
+    public void removeObjectObserver(final KnobPanelItem item, final int propertyId, final PropertyObserver observer) {
         assert AssertionSupport.check(item != null);
-        assert AssertionSupport.check(id != 0);
-        switch (id) {
+        assert AssertionSupport.check(propertyId != 0);
+        switch (propertyId) {
             case 6223:
                 item.removeKnobSizeObserver(observer);
                 break;
@@ -408,7 +408,7 @@ public class KnobPanelControls extends PanelItemType {
                 item.removePieColorObserver(observer);
                 break;
             default:
-                super.removeObjectObserver(item, id, observer);
+                super.removeObjectObserver(item, propertyId, observer);
                 break;
         }
     }
@@ -418,63 +418,63 @@ public class KnobPanelControls extends PanelItemType {
      * the typed versions. Passing any other item type throws ClassCastException.
      */
     @Override
-    public void removeObjectObserver(final PanelItemObject item, final int id, final PropertyObserver observer) {
-        this.removeObjectObserver((KnobPanelItem) item, id, observer);
+    public void removeObjectObserver(final PanelItemObject item, final int propertyId, final PropertyObserver observer) {
+        this.removeObjectObserver((KnobPanelItem) item, propertyId, observer);
     }
 
     @Override
-    public void addObjectObserver(final PanelItemObject item, final int id, final PropertyObserver observer) {
-        this.addObjectObserver((KnobPanelItem) item, id, observer);
+    public void addObjectObserver(final PanelItemObject item, final int propertyId, final PropertyObserver observer) {
+        this.addObjectObserver((KnobPanelItem) item, propertyId, observer);
     }
 
     @Override
-    public void applyObjectValue(final PanelItemObject item, final int id, final ValueObject value) {
-        this.applyObjectValue((KnobPanelItem) item, id, value);
+    public void applyObjectValue(final PanelItemObject item, final int propertyId, final ValueObject value) {
+        this.applyObjectValue((KnobPanelItem) item, propertyId, value);
     }
 
     @Override
-    public void setObjectValue(final PanelItemObject item, final int id, final ValueObject value) {
-        this.setObjectValue((KnobPanelItem) item, id, value);
+    public void setObjectValue(final PanelItemObject item, final int propertyId, final ValueObject value) {
+        this.setObjectValue((KnobPanelItem) item, propertyId, value);
     }
 
     @Override
-    public ValueObject getObjectValue(final PanelItemObject item, final int id) {
-        return this.getObjectValue((KnobPanelItem) item, id);
+    public ValueObject getObjectValue(final PanelItemObject item, final int propertyId) {
+        return this.getObjectValue((KnobPanelItem) item, propertyId);
     }
 
     @Override
-    protected void setObjectField(final PanelItemObject item, final int id, final ValueObject value) {
-        this.setObjectField((KnobPanelItem) item, id, value);
+    protected void setObjectField(final PanelItemObject item, final int propertyId, final ValueObject value) {
+        this.setObjectField((KnobPanelItem) item, propertyId, value);
     }
 
     @Override
-    public void removeBooleanObserver(final PanelItemObject item, final int id, final PropertyObserver observer) {
-        this.removeBooleanObserver((KnobPanelItem) item, id, observer);
+    public void removeBooleanObserver(final PanelItemObject item, final int propertyId, final PropertyObserver observer) {
+        this.removeBooleanObserver((KnobPanelItem) item, propertyId, observer);
     }
 
     @Override
-    public void addBooleanObserver(final PanelItemObject item, final int id, final PropertyObserver observer) {
-        this.addBooleanObserver((KnobPanelItem) item, id, observer);
+    public void addBooleanObserver(final PanelItemObject item, final int propertyId, final PropertyObserver observer) {
+        this.addBooleanObserver((KnobPanelItem) item, propertyId, observer);
     }
 
     @Override
-    public void applyBooleanValue(final PanelItemObject item, final int id, final boolean value) {
-        this.applyBooleanValue((KnobPanelItem) item, id, value);
+    public void applyBooleanValue(final PanelItemObject item, final int propertyId, final boolean value) {
+        this.applyBooleanValue((KnobPanelItem) item, propertyId, value);
     }
 
     @Override
-    public void setBooleanValue(final PanelItemObject item, final int id, final boolean value) {
-        this.setBooleanValue((KnobPanelItem) item, id, value);
+    public void setBooleanValue(final PanelItemObject item, final int propertyId, final boolean value) {
+        this.setBooleanValue((KnobPanelItem) item, propertyId, value);
     }
 
     @Override
-    public boolean getBooleanValue(final PanelItemObject item, final int id) {
-        return this.getBooleanValue((KnobPanelItem) item, id);
+    public boolean getBooleanValue(final PanelItemObject item, final int propertyId) {
+        return this.getBooleanValue((KnobPanelItem) item, propertyId);
     }
 
     @Override
-    protected void setBooleanField(final PanelItemObject item, final int id, final boolean value) {
-        this.setBooleanField((KnobPanelItem) item, id, value);
+    protected void setBooleanField(final PanelItemObject item, final int propertyId, final boolean value) {
+        this.setBooleanField((KnobPanelItem) item, propertyId, value);
     }
 
     /**
@@ -486,63 +486,63 @@ public class KnobPanelControls extends PanelItemType {
     }
 
     @Override
-    public void removeObjectObserver(final CoreObject object, final int id, final PropertyObserver observer) {
-        this.removeObjectObserver((KnobPanelItem) object, id, observer);
+    public void removeObjectObserver(final CoreObject object, final int propertyId, final PropertyObserver observer) {
+        this.removeObjectObserver((KnobPanelItem) object, propertyId, observer);
     }
 
     @Override
-    public void addObjectObserver(final CoreObject object, final int id, final PropertyObserver observer) {
-        this.addObjectObserver((KnobPanelItem) object, id, observer);
+    public void addObjectObserver(final CoreObject object, final int propertyId, final PropertyObserver observer) {
+        this.addObjectObserver((KnobPanelItem) object, propertyId, observer);
     }
 
     @Override
-    public void applyObjectValue(final CoreObject object, final int id, final ValueObject value) {
-        this.applyObjectValue((KnobPanelItem) object, id, value);
+    public void applyObjectValue(final CoreObject object, final int propertyId, final ValueObject value) {
+        this.applyObjectValue((KnobPanelItem) object, propertyId, value);
     }
 
     @Override
-    public void setObjectValue(final CoreObject object, final int id, final ValueObject value) {
-        this.setObjectValue((KnobPanelItem) object, id, value);
+    public void setObjectValue(final CoreObject object, final int propertyId, final ValueObject value) {
+        this.setObjectValue((KnobPanelItem) object, propertyId, value);
     }
 
     @Override
-    protected void setObjectField(final CoreObject object, final int id, final ValueObject value) {
-        this.setObjectField((KnobPanelItem) object, id, value);
+    protected void setObjectField(final CoreObject object, final int propertyId, final ValueObject value) {
+        this.setObjectField((KnobPanelItem) object, propertyId, value);
     }
 
     @Override
-    public ValueObject getObjectValue(final CoreObject object, final int id) {
-        return this.getObjectValue((KnobPanelItem) object, id);
+    public ValueObject getObjectValue(final CoreObject object, final int propertyId) {
+        return this.getObjectValue((KnobPanelItem) object, propertyId);
     }
 
     @Override
-    public void removeBooleanObserver(final CoreObject object, final int id, final PropertyObserver observer) {
-        this.removeBooleanObserver((KnobPanelItem) object, id, observer);
+    public void removeBooleanObserver(final CoreObject object, final int propertyId, final PropertyObserver observer) {
+        this.removeBooleanObserver((KnobPanelItem) object, propertyId, observer);
     }
 
     @Override
-    public void addBooleanObserver(final CoreObject object, final int id, final PropertyObserver observer) {
-        this.addBooleanObserver((KnobPanelItem) object, id, observer);
+    public void addBooleanObserver(final CoreObject object, final int propertyId, final PropertyObserver observer) {
+        this.addBooleanObserver((KnobPanelItem) object, propertyId, observer);
     }
 
     @Override
-    public void applyBooleanValue(final CoreObject object, final int id, final boolean value) {
-        this.applyBooleanValue((KnobPanelItem) object, id, value);
+    public void applyBooleanValue(final CoreObject object, final int propertyId, final boolean value) {
+        this.applyBooleanValue((KnobPanelItem) object, propertyId, value);
     }
 
     @Override
-    public void setBooleanValue(final CoreObject object, final int id, final boolean value) {
-        this.setBooleanValue((KnobPanelItem) object, id, value);
+    public void setBooleanValue(final CoreObject object, final int propertyId, final boolean value) {
+        this.setBooleanValue((KnobPanelItem) object, propertyId, value);
     }
 
     @Override
-    protected void setBooleanField(final CoreObject object, final int id, final boolean value) {
-        this.setBooleanField((KnobPanelItem) object, id, value);
+    protected void setBooleanField(final CoreObject object, final int propertyId, final boolean value) {
+        this.setBooleanField((KnobPanelItem) object, propertyId, value);
     }
 
     @Override
-    public boolean getBooleanValue(final CoreObject object, final int id) {
-        return this.getBooleanValue((KnobPanelItem) object, id);
+    public boolean getBooleanValue(final CoreObject object, final int propertyId) {
+        return this.getBooleanValue((KnobPanelItem) object, propertyId);
     }
 
     /**

@@ -70,59 +70,59 @@ public class ObjectType extends TypeDescriptor {
         return this.createInstance();
     }
 
-    protected void setStringField(final CoreObject object, final int id, final String value) {
-        throw this.unknownProperty(id);
+    protected void setStringField(final CoreObject object, final int propertyId, final String value) {
+        throw this.unknownProperty(propertyId);
     }
 
-    public String getStringValue(final CoreObject object, final int id) {
-        throw this.unknownProperty(id);
+    public String getStringValue(final CoreObject object, final int propertyId) {
+        throw this.unknownProperty(propertyId);
     }
 
-    protected void setBooleanField(final CoreObject object, final int id, final boolean value) {
-        throw this.unknownProperty(id);
+    protected void setBooleanField(final CoreObject object, final int propertyId, final boolean value) {
+        throw this.unknownProperty(propertyId);
     }
 
-    public boolean getBooleanValue(final CoreObject object, final int id) {
-        throw this.unknownProperty(id);
+    public boolean getBooleanValue(final CoreObject object, final int propertyId) {
+        throw this.unknownProperty(propertyId);
     }
 
-    public void setBooleanValue(final CoreObject object, final int id, final boolean value) {
-        throw this.unknownProperty(id);
+    public void setBooleanValue(final CoreObject object, final int propertyId, final boolean value) {
+        throw this.unknownProperty(propertyId);
     }
 
-    public void applyBooleanValue(final CoreObject object, final int id, final boolean value) {
-        throw this.unknownProperty(id);
+    public void applyBooleanValue(final CoreObject object, final int propertyId, final boolean value) {
+        throw this.unknownProperty(propertyId);
     }
 
-    public void addBooleanObserver(final CoreObject object, final int id, final PropertyObserver observer) {
-        throw this.unknownProperty(id);
+    public void addBooleanObserver(final CoreObject object, final int propertyId, final PropertyObserver observer) {
+        throw this.unknownProperty(propertyId);
     }
 
-    public void removeBooleanObserver(final CoreObject object, final int id, final PropertyObserver observer) {
-        throw this.unknownProperty(id);
+    public void removeBooleanObserver(final CoreObject object, final int propertyId, final PropertyObserver observer) {
+        throw this.unknownProperty(propertyId);
     }
 
-    protected void setObjectField(final CoreObject object, final int id, final ValueObject value) {
-        throw this.unknownProperty(id);
+    protected void setObjectField(final CoreObject object, final int propertyId, final ValueObject value) {
+        throw this.unknownProperty(propertyId);
     }
 
-    public ValueObject getObjectValue(final CoreObject object, final int id) {
-        throw this.unknownProperty(id);
+    public ValueObject getObjectValue(final CoreObject object, final int propertyId) {
+        throw this.unknownProperty(propertyId);
     }
 
-    public void setObjectValue(final CoreObject object, final int id, final ValueObject value) {
-        throw this.unknownProperty(id);
+    public void setObjectValue(final CoreObject object, final int propertyId, final ValueObject value) {
+        throw this.unknownProperty(propertyId);
     }
 
-    public void applyObjectValue(final CoreObject object, final int id, final ValueObject value) {
-        throw this.unknownProperty(id);
+    public void applyObjectValue(final CoreObject object, final int propertyId, final ValueObject value) {
+        throw this.unknownProperty(propertyId);
     }
 
-    public void addObjectObserver(final CoreObject object, final int id, final PropertyObserver observer) {
-        throw this.unknownProperty(id);
+    public void addObjectObserver(final CoreObject object, final int propertyId, final PropertyObserver observer) {
+        throw this.unknownProperty(propertyId);
     }
 
-    public void removeObjectObserver(final CoreObject object, final int id, final PropertyObserver observer) {
-        throw this.unknownProperty(id);
+    public void removeObjectObserver(final CoreObject object, final int propertyId, final PropertyObserver observer) {
+        throw this.unknownProperty(propertyId);
     }
 }

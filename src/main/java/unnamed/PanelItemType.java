@@ -23,51 +23,51 @@ public class PanelItemType extends ObjectType {
         return null;
     }
 
-    protected void setBooleanField(final PanelItemObject item, final int id, final boolean value) {
-        super.setBooleanField(item, id, value);
+    protected void setBooleanField(final PanelItemObject item, final int propertyId, final boolean value) {
+        super.setBooleanField(item, propertyId, value);
     }
 
-    public boolean getBooleanValue(final PanelItemObject item, final int id) {
-        return super.getBooleanValue(item, id);
+    public boolean getBooleanValue(final PanelItemObject item, final int propertyId) {
+        return super.getBooleanValue(item, propertyId);
     }
 
-    public void setBooleanValue(final PanelItemObject item, final int id, final boolean value) {
-        super.setBooleanValue(item, id, value);
+    public void setBooleanValue(final PanelItemObject item, final int propertyId, final boolean value) {
+        super.setBooleanValue(item, propertyId, value);
     }
 
-    public void applyBooleanValue(final PanelItemObject item, final int id, final boolean value) {
-        super.applyBooleanValue(item, id, value);
+    public void applyBooleanValue(final PanelItemObject item, final int propertyId, final boolean value) {
+        super.applyBooleanValue(item, propertyId, value);
     }
 
-    public void addBooleanObserver(final PanelItemObject item, final int id, final PropertyObserver observer) {
-        super.addBooleanObserver(item, id, observer);
+    public void addBooleanObserver(final PanelItemObject item, final int propertyId, final PropertyObserver observer) {
+        super.addBooleanObserver(item, propertyId, observer);
     }
 
-    public void removeBooleanObserver(final PanelItemObject item, final int id, final PropertyObserver observer) {
-        super.removeBooleanObserver(item, id, observer);
+    public void removeBooleanObserver(final PanelItemObject item, final int propertyId, final PropertyObserver observer) {
+        super.removeBooleanObserver(item, propertyId, observer);
     }
 
-    protected void setObjectField(final PanelItemObject item, final int id, final ValueObject value) {
-        super.setObjectField(item, id, value);
+    protected void setObjectField(final PanelItemObject item, final int propertyId, final ValueObject value) {
+        super.setObjectField(item, propertyId, value);
     }
 
-    public ValueObject getObjectValue(final PanelItemObject item, final int id) {
-        return super.getObjectValue(item, id);
+    public ValueObject getObjectValue(final PanelItemObject item, final int propertyId) {
+        return super.getObjectValue(item, propertyId);
     }
 
-    public void setObjectValue(final PanelItemObject item, final int id, final ValueObject value) {
-        super.setObjectValue(item, id, value);
+    public void setObjectValue(final PanelItemObject item, final int propertyId, final ValueObject value) {
+        super.setObjectValue(item, propertyId, value);
     }
 
-    public void applyObjectValue(final PanelItemObject item, final int id, final ValueObject value) {
-        super.applyObjectValue(item, id, value);
+    public void applyObjectValue(final PanelItemObject item, final int propertyId, final ValueObject value) {
+        super.applyObjectValue(item, propertyId, value);
     }
 
-    public void addObjectObserver(final PanelItemObject item, final int id, final PropertyObserver observer) {
-        super.addObjectObserver(item, id, observer);
+    public void addObjectObserver(final PanelItemObject item, final int propertyId, final PropertyObserver observer) {
+        super.addObjectObserver(item, propertyId, observer);
     }
 
-    public void removeObjectObserver(final PanelItemObject item, final int id, final PropertyObserver observer) {
-        super.removeObjectObserver(item, id, observer);
+    public void removeObjectObserver(final PanelItemObject item, final int propertyId, final PropertyObserver observer) {
+        super.removeObjectObserver(item, propertyId, observer);
     }
 }

@@ -116,25 +116,25 @@ public class TransportComponent extends ComponentDescriptor
      * Writes the message field directly. setIntValue and setIntSetting go through message methods
      * instead. With assertions enabled, an id of 0 is rejected here and in every typed accessor.
      */
-    protected void applyIntValue(final TransportMessage msg, final int id, final int value) {
+    protected void applyIntValue(final TransportMessage msg, final int propertyId, final int value) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(id != 0);
-        switch (id) {
+        assert Assertions.check(propertyId != 0);
+        switch (propertyId) {
             case 6550: {
                 msg.absoluteDelay = value;
                 break;
             }
             default: {
-                super.applyIntValue((ModelObject) msg, id, value);
+                super.applyIntValue((ModelObject) msg, propertyId, value);
                 break;
             }
         }
     }
     
-    public int getIntValue(final TransportMessage msg, final int id) {
+    public int getIntValue(final TransportMessage msg, final int propertyId) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(id != 0);
-        switch (id) {
+        assert Assertions.check(propertyId != 0);
+        switch (propertyId) {
             // Id 14 is not declared by this descriptor. It is answered from the message's
             // inherited value rather than by the superclass.
             case 14: {
@@ -144,66 +144,66 @@ public class TransportComponent extends ComponentDescriptor
                 return msg.getAbsoluteDelay();
             }
             default: {
-                return super.getIntValue((ModelObject) msg, id);
+                return super.getIntValue((ModelObject) msg, propertyId);
             }
         }
     }
     
-    public void setIntSetting(final TransportMessage msg, final int id, final int value) {
+    public void setIntSetting(final TransportMessage msg, final int propertyId, final int value) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(id != 0);
-        switch (id) {
+        assert Assertions.check(propertyId != 0);
+        switch (propertyId) {
             case 6550: {
                 msg.setAbsoluteDelay(value);
                 break;
             }
             default: {
-                super.setIntSetting(msg, id, value);
+                super.setIntSetting(msg, propertyId, value);
                 break;
             }
         }
     }
     
-    public void setIntValue(final TransportMessage msg, final int id, final int value) {
+    public void setIntValue(final TransportMessage msg, final int propertyId, final int value) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(id != 0);
-        switch (id) {
+        assert Assertions.check(propertyId != 0);
+        switch (propertyId) {
             case 6550: {
                 msg.setAbsoluteDelaySetting(value);
                 break;
             }
             default: {
-                super.setIntValue(msg, id, value);
+                super.setIntValue(msg, propertyId, value);
                 break;
             }
         }
     }
     
-    public void addIntValueListener(final TransportMessage msg, final int id, final ValueListener valueListener) {
+    public void addIntValueListener(final TransportMessage msg, final int propertyId, final ValueListener valueListener) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(id != 0);
-        switch (id) {
+        assert Assertions.check(propertyId != 0);
+        switch (propertyId) {
             case 6550: {
                 msg.addAbsoluteDelayListener(valueListener);
                 break;
             }
             default: {
-                super.addIntValueListener(msg, id, valueListener);
+                super.addIntValueListener(msg, propertyId, valueListener);
                 break;
             }
         }
     }
     
-    public void removeIntValueListener(final TransportMessage msg, final int id, final ValueListener valueListener) {
+    public void removeIntValueListener(final TransportMessage msg, final int propertyId, final ValueListener valueListener) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(id != 0);
-        switch (id) {
+        assert Assertions.check(propertyId != 0);
+        switch (propertyId) {
             case 6550: {
                 msg.removeAbsoluteDelayListener(valueListener);
                 break;
             }
             default: {
-                super.removeIntValueListener(msg, id, valueListener);
+                super.removeIntValueListener(msg, propertyId, valueListener);
                 break;
             }
         }
@@ -212,89 +212,89 @@ public class TransportComponent extends ComponentDescriptor
     /**
      * Writes the message field directly, bypassing setUseDoublePrecisionBeatTime.
      */
-    protected void setBooleanSetting(final TransportMessage msg, final int id, final boolean value) {
+    protected void setBooleanSetting(final TransportMessage msg, final int propertyId, final boolean value) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(id != 0);
-        switch (id) {
+        assert Assertions.check(propertyId != 0);
+        switch (propertyId) {
             case 10070: {
                 msg.useDoublePrecisionBeatTime = value;
                 break;
             }
             default: {
-                super.setBooleanSetting(msg, id, value);
+                super.setBooleanSetting(msg, propertyId, value);
                 break;
             }
         }
     }
     
-    public boolean getBooleanValue(final TransportMessage msg, final int id) {
+    public boolean getBooleanValue(final TransportMessage msg, final int propertyId) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(id != 0);
-        switch (id) {
+        assert Assertions.check(propertyId != 0);
+        switch (propertyId) {
             case 10070: {
                 return msg.usesDoublePrecisionBeatTime();
             }
             default: {
-                return super.getBooleanValue(msg, id);
+                return super.getBooleanValue(msg, propertyId);
             }
         }
     }
     
-    public void setBooleanValue(final TransportMessage msg, final int id, final boolean value) {
+    public void setBooleanValue(final TransportMessage msg, final int propertyId, final boolean value) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(id != 0);
-        switch (id) {
+        assert Assertions.check(propertyId != 0);
+        switch (propertyId) {
             case 10070: {
                 msg.setUseDoublePrecisionBeatTime(value);
                 break;
             }
             default: {
-                super.setBooleanValue(msg, id, value);
+                super.setBooleanValue(msg, propertyId, value);
                 break;
             }
         }
     }
     
-    public void applyBooleanValue(final TransportMessage msg, final int id, final boolean value) {
+    public void applyBooleanValue(final TransportMessage msg, final int propertyId, final boolean value) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(id != 0);
-        switch (id) {
+        assert Assertions.check(propertyId != 0);
+        switch (propertyId) {
             case 10070: {
                 msg.setUseDoublePrecisionBeatTimeSetting(value);
                 break;
             }
             default: {
-                super.applyBooleanValue(msg, id, value);
+                super.applyBooleanValue(msg, propertyId, value);
                 break;
             }
         }
     }
     
-    public void addBooleanValueListener(final TransportMessage msg, final int id, final ValueListener valueListener) {
+    public void addBooleanValueListener(final TransportMessage msg, final int propertyId, final ValueListener valueListener) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(id != 0);
-        switch (id) {
+        assert Assertions.check(propertyId != 0);
+        switch (propertyId) {
             case 10070: {
                 msg.addUseDoublePrecisionBeatTimeListener(valueListener);
                 break;
             }
             default: {
-                super.addBooleanValueListener(msg, id, valueListener);
+                super.addBooleanValueListener(msg, propertyId, valueListener);
                 break;
             }
         }
     }
     
-    public void removeBooleanValueListener(final TransportMessage msg, final int id, final ValueListener valueListener) {
+    public void removeBooleanValueListener(final TransportMessage msg, final int propertyId, final ValueListener valueListener) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(id != 0);
-        switch (id) {
+        assert Assertions.check(propertyId != 0);
+        switch (propertyId) {
             case 10070: {
                 msg.removeUseDoublePrecisionBeatTimeListener(valueListener);
                 break;
             }
             default: {
-                super.removeBooleanValueListener(msg, id, valueListener);
+                super.removeBooleanValueListener(msg, propertyId, valueListener);
                 break;
             }
         }
@@ -303,74 +303,74 @@ public class TransportComponent extends ComponentDescriptor
     /**
      * Writes the message field directly, bypassing setOutputConnectionMask.
      */
-    protected void applyLongValue(final TransportMessage msg, final int id, final long value) {
+    protected void applyLongValue(final TransportMessage msg, final int propertyId, final long value) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(id != 0);
-        switch (id) {
+        assert Assertions.check(propertyId != 0);
+        switch (propertyId) {
             case 11467: {
                 msg.outputConnectionMask = value;
                 break;
             }
             default: {
-                super.applyLongValue(msg, id, value);
+                super.applyLongValue(msg, propertyId, value);
                 break;
             }
         }
     }
     
-    public long getLongValue(final TransportMessage msg, final int id) {
+    public long getLongValue(final TransportMessage msg, final int propertyId) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(id != 0);
-        switch (id) {
+        assert Assertions.check(propertyId != 0);
+        switch (propertyId) {
             case 11467: {
                 return msg.getOutputConnectionMask();
             }
             default: {
-                return super.getLongValue(msg, id);
+                return super.getLongValue(msg, propertyId);
             }
         }
     }
     
-    public void setLongValue(final TransportMessage msg, final int id, final long value) {
+    public void setLongValue(final TransportMessage msg, final int propertyId, final long value) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(id != 0);
-        switch (id) {
+        assert Assertions.check(propertyId != 0);
+        switch (propertyId) {
             case 11467: {
                 msg.setOutputConnectionMask(value);
                 break;
             }
             default: {
-                super.setLongValue(msg, id, value);
+                super.setLongValue(msg, propertyId, value);
                 break;
             }
         }
     }
     
-    public void addLongValueListener(final TransportMessage msg, final int id, final ValueListener valueListener) {
+    public void addLongValueListener(final TransportMessage msg, final int propertyId, final ValueListener valueListener) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(id != 0);
-        switch (id) {
+        assert Assertions.check(propertyId != 0);
+        switch (propertyId) {
             case 11467: {
                 msg.addOutputConnectionMaskListener(valueListener);
                 break;
             }
             default: {
-                super.addLongValueListener(msg, id, valueListener);
+                super.addLongValueListener(msg, propertyId, valueListener);
                 break;
             }
         }
     }
     
-    public void removeLongValueListener(final TransportMessage msg, final int id, final ValueListener valueListener) {
+    public void removeLongValueListener(final TransportMessage msg, final int propertyId, final ValueListener valueListener) {
         assert Assertions.check(msg != null);
-        assert Assertions.check(id != 0);
-        switch (id) {
+        assert Assertions.check(propertyId != 0);
+        switch (propertyId) {
             case 11467: {
                 msg.removeOutputConnectionMaskListener(valueListener);
                 break;
             }
             default: {
-                super.removeLongValueListener(msg, id, valueListener);
+                super.removeLongValueListener(msg, propertyId, valueListener);
                 break;
             }
         }
@@ -378,15 +378,15 @@ public class TransportComponent extends ComponentDescriptor
     
     // Generic entry points forward to the typed transport message overloads.
     @Override
-    protected void applyIntValue(final ModelObject object, final int id, final int value) {
+    protected void applyIntValue(final ModelObject object, final int propertyId, final int value) {
         // This cast throws ClassCastException for any object that is not a TransportMessage. Every
         // generic overload below depends on the same cast.
-        this.applyIntValue((TransportMessage) object, id, value);
+        this.applyIntValue((TransportMessage) object, propertyId, value);
     }
     
     @Override
-    public int getIntValue(final ModelObject object, final int id) {
-        return this.getIntValue((TransportMessage) object, id);
+    public int getIntValue(final ModelObject object, final int propertyId) {
+        return this.getIntValue((TransportMessage) object, propertyId);
     }
     
     @Override
@@ -397,88 +397,88 @@ public class TransportComponent extends ComponentDescriptor
     }
     
     @Override
-    public void removeLongValueListener(final PropertyObject object, final int id, final ValueListener valueListener) {
-        this.removeLongValueListener((TransportMessage) object, id, valueListener);
+    public void removeLongValueListener(final PropertyObject object, final int propertyId, final ValueListener valueListener) {
+        this.removeLongValueListener((TransportMessage) object, propertyId, valueListener);
     }
     
     @Override
-    public void addLongValueListener(final PropertyObject object, final int id, final ValueListener valueListener) {
-        this.addLongValueListener((TransportMessage) object, id, valueListener);
+    public void addLongValueListener(final PropertyObject object, final int propertyId, final ValueListener valueListener) {
+        this.addLongValueListener((TransportMessage) object, propertyId, valueListener);
     }
     
     @Override
-    public void setLongValue(final PropertyObject object, final int id, final long value) {
-        this.setLongValue((TransportMessage) object, id, value);
+    public void setLongValue(final PropertyObject object, final int propertyId, final long value) {
+        this.setLongValue((TransportMessage) object, propertyId, value);
     }
     
     @Override
-    protected void applyLongValue(final PropertyObject object, final int id, final long value) {
-        this.applyLongValue((TransportMessage) object, id, value);
+    protected void applyLongValue(final PropertyObject object, final int propertyId, final long value) {
+        this.applyLongValue((TransportMessage) object, propertyId, value);
     }
     
     @Override
-    public long getLongValue(final PropertyObject object, final int id) {
-        return this.getLongValue((TransportMessage) object, id);
+    public long getLongValue(final PropertyObject object, final int propertyId) {
+        return this.getLongValue((TransportMessage) object, propertyId);
     }
     
     @Override
-    public void removeIntValueListener(final PropertyObject object, final int id, final ValueListener valueListener) {
-        this.removeIntValueListener((TransportMessage) object, id, valueListener);
+    public void removeIntValueListener(final PropertyObject object, final int propertyId, final ValueListener valueListener) {
+        this.removeIntValueListener((TransportMessage) object, propertyId, valueListener);
     }
     
     @Override
-    public void addIntValueListener(final PropertyObject object, final int id, final ValueListener valueListener) {
-        this.addIntValueListener((TransportMessage) object, id, valueListener);
+    public void addIntValueListener(final PropertyObject object, final int propertyId, final ValueListener valueListener) {
+        this.addIntValueListener((TransportMessage) object, propertyId, valueListener);
     }
     
     @Override
-    public void setIntValue(final PropertyObject object, final int id, final int value) {
-        this.setIntValue((TransportMessage) object, id, value);
+    public void setIntValue(final PropertyObject object, final int propertyId, final int value) {
+        this.setIntValue((TransportMessage) object, propertyId, value);
     }
     
     @Override
-    public void setIntSetting(final PropertyObject object, final int id, final int value) {
-        this.setIntSetting((TransportMessage) object, id, value);
+    public void setIntSetting(final PropertyObject object, final int propertyId, final int value) {
+        this.setIntSetting((TransportMessage) object, propertyId, value);
     }
     
     @Override
-    protected void applyIntValue(final PropertyObject object, final int id, final int value) {
-        this.applyIntValue((TransportMessage) object, id, value);
+    protected void applyIntValue(final PropertyObject object, final int propertyId, final int value) {
+        this.applyIntValue((TransportMessage) object, propertyId, value);
     }
     
     @Override
-    public int getIntValue(final PropertyObject object, final int id) {
-        return this.getIntValue((TransportMessage) object, id);
+    public int getIntValue(final PropertyObject object, final int propertyId) {
+        return this.getIntValue((TransportMessage) object, propertyId);
     }
     
     @Override
-    public void removeBooleanValueListener(final PropertyObject object, final int id, final ValueListener valueListener) {
-        this.removeBooleanValueListener((TransportMessage) object, id, valueListener);
+    public void removeBooleanValueListener(final PropertyObject object, final int propertyId, final ValueListener valueListener) {
+        this.removeBooleanValueListener((TransportMessage) object, propertyId, valueListener);
     }
     
     @Override
-    public void addBooleanValueListener(final PropertyObject object, final int id, final ValueListener valueListener) {
-        this.addBooleanValueListener((TransportMessage) object, id, valueListener);
+    public void addBooleanValueListener(final PropertyObject object, final int propertyId, final ValueListener valueListener) {
+        this.addBooleanValueListener((TransportMessage) object, propertyId, valueListener);
     }
     
     @Override
-    public void applyBooleanValue(final PropertyObject object, final int id, final boolean value) {
-        this.applyBooleanValue((TransportMessage) object, id, value);
+    public void applyBooleanValue(final PropertyObject object, final int propertyId, final boolean value) {
+        this.applyBooleanValue((TransportMessage) object, propertyId, value);
     }
     
     @Override
-    public void setBooleanValue(final PropertyObject object, final int id, final boolean value) {
-        this.setBooleanValue((TransportMessage) object, id, value);
+    public void setBooleanValue(final PropertyObject object, final int propertyId, final boolean value) {
+        this.setBooleanValue((TransportMessage) object, propertyId, value);
     }
     
     @Override
-    protected void setBooleanSetting(final PropertyObject object, final int id, final boolean value) {
-        this.setBooleanSetting((TransportMessage) object, id, value);
+    protected void setBooleanSetting(final PropertyObject object, final int propertyId, final boolean value) {
+        this.setBooleanSetting((TransportMessage) object, propertyId, value);
     }
     
     @Override
-    public boolean getBooleanValue(final PropertyObject object, final int id) {
-        return this.getBooleanValue((TransportMessage) object, id);
+    public boolean getBooleanValue(final PropertyObject object, final int propertyId) {
+        return this.getBooleanValue((TransportMessage) object, propertyId);
     }
     
     @Override
